@@ -1,0 +1,89 @@
+package app.license;
+
+import N.c0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.data.CatalogEntry;
+import app.data.EntryType;
+import app.data.PlaybackItem;
+import app.screens.IndexedKeys;
+import app.screens.LibraryRowContent;
+
+/**
+ * Two callbacks chosen by kind: kind 0 maps a list position to a PlaybackRequest, kind 1 fills a
+ * LazyRow. owner's type depends on kind, and a mismatch fails at the cast.
+ */
+public final class LibraryRowsBuilder implements D3.c_2 {
+    public final int kind;
+    public final List items;
+    public final Object owner;
+    public final int index;
+
+    /**
+     * kind 0: owner is the view model and index becomes the PlaybackItem index.
+     */
+    public LibraryRowsBuilder(ArrayList items, PlayerViewModel owner, int index) {
+        kind = 0;
+        this.items = items;
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        PlaybackRequest request = null;
+        Object owner = this.owner;
+        List items = this.items;
+        switch (kind) {
+            case 0:
+                {
+                    int position = (Integer) arg;
+                    K3.m_2 viewModelDefaults = PlayerViewModel.defaults;
+                    // Returns null when no entry is found at position or resolveUrl gives null, so
+                    // callers must handle a missing request.
+                    CatalogEntry entry = (CatalogEntry) s3.l_2.X(position, (ArrayList) items);
+                    if (entry != null) {
+                        String url = ((PlayerViewModel) owner).resolveUrl(entry);
+                        if (url != null) {
+                            int itemIndex = index;
+                            EntryType type = entry.type;
+                            String id = entry.id;
+                            String name = entry.name;
+                            String logo = entry.logo;
+                            String category = entry.category;
+                            String group = entry.group;
+                            PlaybackItem item = new PlaybackItem(itemIndex, type, id, name, logo, category, group, null, 1920);
+                            String title = entry.name;
+                            String image = entry.logo;
+                            request = new PlaybackRequest(title, url, null, image, item);
+                        }
+                    }
+                    return request;
+                }
+            default:
+                {
+                    w.h_2 scope = (w.h_2) arg;
+                    E3.k_2.e(scope, "$this$LazyRow");
+                    int size = items.size();
+                    IndexedKeys keys = new IndexedKeys(5, items);
+                    c0_2 state = (c0_2) owner;
+                    int selected = index;
+                    LibraryRowContent rowContent = new LibraryRowContent(items, selected, state);
+                    scope.F(size, null, keys, new V.a_2(rowContent, true, -632812321));
+                    return r3.y_2.a;
+                }
+        }
+    }
+
+    /**
+     * kind 1: owner is the selection state and index is passed as the selected item of the row.
+     */
+    public LibraryRowsBuilder(List items, int index, c0_2 owner) {
+        kind = 1;
+        this.items = items;
+        this.index = index;
+        this.owner = owner;
+    }
+}

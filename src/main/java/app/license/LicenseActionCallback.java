@@ -1,0 +1,97 @@
+package app.license;
+
+/**
+ * Maps an action code to a view model call or a queued effect. Callers pick codes as plain ints,
+ * so renumbering breaks them; several codes share one outcome.
+ */
+public final class LicenseActionCallback implements D3.a_2 {
+    public final int action;
+    public final PlayerViewModel viewModel;
+
+    public LicenseActionCallback(PlayerViewModel playerViewModel, int action) {
+        this.action = action;
+        this.viewModel = playerViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.action) {
+            case 0:
+                this.viewModel.resumePlayback();
+                return r3.y_2.a;
+            case 1:
+                PlayerViewModel playerViewModel = this.viewModel;
+                // With no items, validation is requested instead of playback; when resumePlayback
+                // returns false, the main screen is shown.
+                if (playerViewModel.getItems().isEmpty()) {
+                    playerViewModel.effects.add(LaunchValidation.INSTANCE);
+                } else if (!playerViewModel.resumePlayback()) {
+                    playerViewModel.setScreen(MainScreen.INSTANCE);
+                }
+                return r3.y_2.a;
+            case 2:
+                final PlayerViewModel playerViewModel2 = this.viewModel;
+                playerViewModel2.getClass();
+                N3.x_2.s(androidx.lifecycle.K_2.i(playerViewModel2), null, null, new RefreshTask(playerViewModel2, null), 3);
+                return r3.y_2.a;
+            case 3:
+                this.viewModel.reload(true);
+                return r3.y_2.a;
+            case 4:
+                this.viewModel.effects.add(LaunchPermissionSettings.INSTANCE);
+                return r3.y_2.a;
+            case 5:
+                this.viewModel.effects.add(LaunchInstallSettings.INSTANCE);
+                return r3.y_2.a;
+            case 6:
+                this.viewModel.effects.add(LaunchDownload.INSTANCE);
+                return r3.y_2.a;
+            case 7:
+                this.viewModel.reload(true);
+                return r3.y_2.a;
+            case 8:
+                this.viewModel.effects.add(LaunchValidation.INSTANCE);
+                return r3.y_2.a;
+            case 9:
+                this.viewModel.resumePlayback();
+                return r3.y_2.a;
+            case 10:
+                this.viewModel.effects.add(StartLaunchSelect.INSTANCE);
+                return r3.y_2.a;
+            case 11:
+                this.viewModel.effects.add(LaunchDownload.INSTANCE);
+                return r3.y_2.a;
+            case 12:
+                this.viewModel.effects.add(StartLaunchSelect.INSTANCE);
+                return r3.y_2.a;
+            case 13:
+                this.viewModel.effects.add(LaunchValidation.INSTANCE);
+                return r3.y_2.a;
+            case 14:
+                this.viewModel.setScreen(MainScreen.INSTANCE);
+                return r3.y_2.a;
+            case 15:
+                this.viewModel.resumePlayback();
+                return r3.y_2.a;
+            case 16:
+                this.viewModel.resumePlayback();
+                return r3.y_2.a;
+            case 17:
+                this.viewModel.resumePlayback();
+                return r3.y_2.a;
+            case 18:
+                this.viewModel.effects.add(LaunchDownload.INSTANCE);
+                return r3.y_2.a;
+            case 19:
+                this.viewModel.effects.add(StartLaunchSelect.INSTANCE);
+                return r3.y_2.a;
+            case 20:
+                this.viewModel.resumePlayback();
+                return r3.y_2.a;
+            // Also catches negative codes and codes above 20.
+            default:
+                this.viewModel.effects.add(LaunchValidation.INSTANCE);
+                return r3.y_2.a;
+        }
+    }
+}

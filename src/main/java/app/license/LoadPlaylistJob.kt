@@ -1,0 +1,20 @@
+package app.license
+
+import com.cysavel.app.data.RemotePlaylist
+import android.util.Log
+import java.util.concurrent.CancellationException
+
+private suspend fun PlayerViewModel.loadPlaylistJob(
+    playlist: RemotePlaylist,
+    forceRefresh: Boolean
+) {
+    _contentState.value = try {
+        val app = container
+        ContentState.Success(app.playlistRepo.loadPlaylist(playlist, forceRefresh))
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Throwable) {
+        Log.e("CysaVel", "No se pudo cargar la lista", error)
+        ContentState.Error(userMessage(error))
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+import app.license.PinEntryRoute;
+import app.license.PlayerViewModel;
+import app.remote.StreamKind;
+
+/**
+ * Opens one catalog section picked by variant: 0 is live, 1 is movies, and any other value is
+ * series.
+ */
+public final class BlockCategoryAction implements D3.a_2 {
+    public final boolean pinRequired;
+    public final PlayerViewModel viewModel;
+    public final int variant;
+
+    /**
+     * variant is fixed here, so one instance always targets the same section.
+     */
+    public BlockCategoryAction(boolean pinRequired, PlayerViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.pinRequired = pinRequired;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Each call either pushes the PIN route or opens the section, never both, and always returns
+     * r3.y_2.a.
+     */
+    @Override
+    public final Object a() {
+        r3.y_2 unit = r3.y_2.a;
+        PinEntryRoute pinEntryRoute = PinEntryRoute.INSTANCE;
+        PlayerViewModel playerViewModel = this.viewModel;
+        boolean pinRequired = this.pinRequired;
+        // A locked section asks for the PIN first instead of opening directly.
+        switch (this.variant) {
+            case 0:
+                StreamKind streamKind = StreamKind.LIVE;
+                g0.K_2 scrim = CatalogScreensKt.scrimBrush;
+                if (pinRequired) {
+                    playerViewModel.navStack.add(pinEntryRoute);
+                } else {
+                    playerViewModel.openKind(streamKind);
+                }
+                return unit;
+            case 1:
+                StreamKind streamKind2 = StreamKind.MOVIE;
+                g0.K_2 scrim2 = CatalogScreensKt.scrimBrush;
+                if (pinRequired) {
+                    playerViewModel.navStack.add(pinEntryRoute);
+                } else {
+                    playerViewModel.openKind(streamKind2);
+                }
+                return unit;
+            default:
+                StreamKind streamKind3 = StreamKind.SERIES;
+                g0.K_2 scrim3 = CatalogScreensKt.scrimBrush;
+                if (pinRequired) {
+                    playerViewModel.navStack.add(pinEntryRoute);
+                } else {
+                    playerViewModel.openKind(streamKind3);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package app.ui;
+
+import android.view.KeyEvent;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class KeyEventHandler implements D3.c_2 {
+    public final boolean suppressed;
+    public final boolean horizontalOnly;
+    public final boolean nextEnabled;
+    public final D3.a_2 onNext;
+    public final boolean previousEnabled;
+    public final D3.a_2 onPrevious;
+    public final N.c0_2 searchQuery;
+    public final N.g0_2 seekCounter;
+    public final ExoPlayer player;
+    public final N.h0_2 seekState;
+    public final N.c0_2 overlayVisible;
+    public final N.c0_2 pendingState;
+
+    public KeyEventHandler(
+            boolean suppressed,
+            boolean horizontalOnly,
+            boolean nextEnabled,
+            D3.a_2 onNext,
+            boolean previousEnabled,
+            D3.a_2 onPrevious,
+            N.c0_2 searchQuery,
+            N.g0_2 seekCounter,
+            ExoPlayer player,
+            N.h0_2 seekState,
+            N.c0_2 overlayVisible,
+            N.c0_2 pendingState) {
+        this.suppressed = suppressed;
+        this.horizontalOnly = horizontalOnly;
+        this.nextEnabled = nextEnabled;
+        this.onNext = onNext;
+        this.previousEnabled = previousEnabled;
+        this.onPrevious = onPrevious;
+        this.searchQuery = searchQuery;
+        this.seekCounter = seekCounter;
+        this.player = player;
+        this.seekState = seekState;
+        this.overlayVisible = overlayVisible;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        KeyEvent ev = ((q0.b_2) obj).a;
+        E3.k_2.e(ev, "ev");
+
+        // Events that fail this check are left unhandled. So is every key while a search query is
+        // set or suppressed is true.
+        if (!e4.n_2.o(q0.c_2.k0(ev), 2)) return Boolean.FALSE;
+        if ((String) searchQuery.getValue() != null) return Boolean.FALSE;
+        if (suppressed) return Boolean.FALSE;
+
+        // The counter is bumped for every event that passes the guards above, including keys that
+        // later return false.
+        PlayerScreenKt.writeIndex(seekCounter, seekCounter.k() + 1);
+        // The key code is the upper 32 bits of the value h1.U_2.d returns.
+        int keyCode = (int) (h1.U_2.d(ev.getKeyCode()) >> 32);
+
+        // Media play/pause, play and pause keys
+        boolean isPlayPauseKey = keyCode == 85 || keyCode == 126 || keyCode == 127;
+        // Play/pause keys are always consumed, whichever branch runs.
+        if (isPlayPauseKey) {
+            C1.H engine = (C1.H) (a2.d_2) player;
+            if (engine.C() == 3 && engine.B()) {
+                engine.Y();
+                if (engine.g0.n != 0) {
+                    engine.Q(true);
+                } else {
+                    engine.Q(false);
+                }
+            } else {
+                engine.Q(true);
+            }
+            return Boolean.TRUE;
+        }
+
+        // Media next
+        if (keyCode == 87) {
+            // The next key is consumed even when nextEnabled is false, so it never reaches other
+            // handlers.
+            if (nextEnabled) {
+                onNext.a();
+            }
+            return Boolean.TRUE;
+        }
+
+        // Channel up
+        if (keyCode == 166) {
+            // Channel keys act only in horizontalOnly mode but are consumed in every mode.
+            if (horizontalOnly && nextEnabled) {
+                onNext.a();
+            }
+            return Boolean.TRUE;
+        }
+
+        // Media previous
+        if (keyCode == 88) {
+            if (previousEnabled) {
+                onPrevious.a();
+            }
+            return Boolean.TRUE;
+        }
+
+        // Channel down
+        if (keyCode == 167) {
+            if (horizontalOnly && previousEnabled) {
+                onPrevious.a();
+            }
+            return Boolean.TRUE;
+        }
+
+        // Media rewind / fast forward
+        if (keyCode == 89) {
+            // Rewind and fast forward use the same 10000 step as D-pad left/right when
+            // horizontalOnly is false.
+            PlayerScreenKt.seekRelative(horizontalOnly, player, seekState, -10000L);
+            return Boolean.TRUE;
+        }
+
+        if (keyCode == 90) {
+            PlayerScreenKt.seekRelative(horizontalOnly, player, seekState, 10000L);
+            return Boolean.TRUE;
+        }
+
+        // Confirm and D-pad keys are handled only while the overlay is hidden and nothing is
+        // pending. Otherwise they fall through to false.
+        if (!(Boolean) overlayVisible.getValue() && (String) pendingState.getValue() == null) {
+            int innerKeyCode = (int) (h1.U_2.d(ev.getKeyCode()) >> 32);
+
+            // Enter, D-pad center, numpad enter and menu
+            if (innerKeyCode == 66) {
+                overlayVisible.setValue(Boolean.TRUE);
+                return Boolean.TRUE;
+            }
+
+            if (innerKeyCode == 23) {
+                overlayVisible.setValue(Boolean.TRUE);
+                return Boolean.TRUE;
+            }
+
+            if (innerKeyCode == 160) {
+                overlayVisible.setValue(Boolean.TRUE);
+                return Boolean.TRUE;
+            }
+
+            if (innerKeyCode == 82) {
+                overlayVisible.setValue(Boolean.TRUE);
+                return Boolean.TRUE;
+            }
+
+            // D-pad up / down
+            if (innerKeyCode == 19) {
+                // In horizontalOnly mode, up and down change item when allowed. Otherwise they
+                // open the overlay.
+                if (horizontalOnly && nextEnabled) {
+                    onNext.a();
+                    return Boolean.TRUE;
+                }
+                overlayVisible.setValue(Boolean.TRUE);
+                return Boolean.TRUE;
+            }
+
+            if (innerKeyCode == 20) {
+                if (horizontalOnly && previousEnabled) {
+                    onPrevious.a();
+                    return Boolean.TRUE;
+                }
+                overlayVisible.setValue(Boolean.TRUE);
+                return Boolean.TRUE;
+            }
+
+            // D-pad left / right
+            if (innerKeyCode == 21) {
+                // In horizontalOnly mode, left and right open the overlay instead of seeking.
+                if (horizontalOnly) {
+                    overlayVisible.setValue(Boolean.TRUE);
+                    return Boolean.TRUE;
+                }
+                PlayerScreenKt.seekRelative(horizontalOnly, player, seekState, -10000L);
+                return Boolean.TRUE;
+            }
+
+            if (innerKeyCode == 22) {
+                if (horizontalOnly) {
+                    overlayVisible.setValue(Boolean.TRUE);
+                    return Boolean.TRUE;
+                }
+                PlayerScreenKt.seekRelative(horizontalOnly, player, seekState, 10000L);
+                return Boolean.TRUE;
+            }
+        }
+
+        // Keys not listed above are not consumed.
+        return Boolean.FALSE;
+    }
+}

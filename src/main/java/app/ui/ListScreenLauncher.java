@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.license.PlayerViewModel;
+import app.remote.StreamKind;
+
+/**
+ * Deferred call into KeyboardFocusHandler.ListController using the arguments captured at
+ * construction.
+ */
+public final class ListScreenLauncher implements D3.a_2 {
+    public final boolean refreshing;
+    public final androidx.lifecycle.A_2 lifecycleOwner;
+    public final int index;
+    public final StreamKind type;
+    public final PlayerViewModel container;
+    public final N.c0_2 state;
+
+    public ListScreenLauncher(boolean refreshing, androidx.lifecycle.A_2 lifecycleOwner, int index, StreamKind type, PlayerViewModel container, N.c0_2 state) {
+        this.refreshing = refreshing;
+        this.lifecycleOwner = lifecycleOwner;
+        this.index = index;
+        this.type = type;
+        this.container = container;
+        this.state = state;
+    }
+
+    @Override // D3.a_2
+    public final Object a() {
+        // The last argument is always the fixed s3.v_2.l, never a list supplied by the caller.
+        s3.v_2 emptyItems = s3.v_2.l;
+        KeyboardFocusHandler.ListController(this.refreshing, this.lifecycleOwner, this.index, this.type, this.container, this.state, emptyItems);
+        return r3.y_2.a;
+    }
+}

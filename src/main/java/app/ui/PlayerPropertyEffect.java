@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.graphics.Paint;
+
+import app.remote.PlaylistEntry;
+import app.license.PlayerViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PlayerPropertyEffect implements Function0 {
+    public final boolean enqueue;
+    public final PlayerViewModel viewModel;
+    public final List items;
+    public final PlaylistEntry entry;
+
+    public PlayerPropertyEffect(boolean enqueue, PlayerViewModel viewModel, List items, PlaylistEntry entry) {
+        this.enqueue = enqueue;
+        this.viewModel = viewModel;
+        this.items = items;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke() {
+        // When enqueue is true, the entry is played along with items. Otherwise only currentEntry
+        // is set.
+        if (this.enqueue) {
+            // Reading this static field initializes PaintHolder before playEntry runs. The value
+            // itself is not used.
+            Paint paint = PaintHolder.paint;
+            this.viewModel.playEntry(this.entry, this.items);
+        } else {
+            this.viewModel.currentEntry.setValue(this.entry);
+        }
+        return Unit.INSTANCE;
+    }
+}

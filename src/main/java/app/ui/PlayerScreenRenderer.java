@@ -1,0 +1,44 @@
+package app.ui;
+
+import com.cysavel.app.JotaApp;
+
+import app.license.PlaybackViewModel;
+
+/**
+ * Takes an integer index and hands it, with all captured screen state, to
+ * PlayerScreenKt.selectPlaylistItem.
+ */
+public final class PlayerScreenRenderer implements D3.c_2 {
+    public final C.X0_2 uiState;
+    public final PlaybackViewModel viewModel;
+    public final N.g0_2 navState;
+    public final N.c0_2 onAction;
+    public final JotaApp app;
+    public final N.h0_2 listState;
+    public final N.c0_2 onDismiss;
+
+    public PlayerScreenRenderer(C.X0_2 uiState, PlaybackViewModel viewModel, N.g0_2 navState, N.c0_2 onAction,
+                                JotaApp app, N.h0_2 listState, N.c0_2 onDismiss) {
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.navState = navState;
+        this.onAction = onAction;
+        this.app = app;
+        this.listState = listState;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        // arg must be an Integer. Any other type fails the cast, and null fails the unboxing.
+        int intValue = (Integer) arg;
+        C.X0_2 uiState = this.uiState;
+        PlaybackViewModel viewModel = this.viewModel;
+        N.g0_2 navState = this.navState;
+        N.c0_2 onAction = this.onAction;
+        JotaApp app = this.app;
+        N.h0_2 listState = this.listState;
+        PlayerScreenKt.selectPlaylistItem(intValue, uiState, onAction, this.onDismiss, navState, listState, app, viewModel);
+        return r3.y_2.a;
+    }
+}

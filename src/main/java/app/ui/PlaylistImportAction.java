@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.license.AppViewModel;
+import app.remote.PlaylistEntry;
+import java.util.List;
+
+/**
+ * Click action that hands the entry and the list, exactly as given, to playEntry.
+ */
+public final class PlaylistImportAction implements D3.a_2 {
+    public final AppViewModel viewModel;
+    public final PlaylistEntry playlist;
+    public final List items;
+
+    public PlaylistImportAction(PlaylistEntry playlistEntry, AppViewModel appViewModel, List items) {
+        this.viewModel = appViewModel;
+        this.playlist = playlistEntry;
+        this.items = items;
+    }
+
+    @Override
+    public final Object a() {
+        this.viewModel.playEntry(this.playlist, this.items);
+        return r3.y_2.a;
+    }
+}

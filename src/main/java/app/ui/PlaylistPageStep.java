@@ -1,0 +1,64 @@
+package app.ui;
+
+import com.cysavel.app.JotaApp;
+
+/**
+ * Page step action: direction 0 moves to the previous page, and any other value moves to the next
+ * page.
+ */
+public final class PlaylistPageStep implements D3.a_2 {
+    public final int direction;
+    public final N.g0_2 pageState;
+    public final C.X0_2 pageSource;
+    public final app.license.ContentFilter filter;
+    public final N.c0_2 selection;
+    public final JotaApp app;
+
+    public final N.h0_2 callbacks;
+    public final N.c0_2 state;
+
+    /**
+     * The constructor argument order differs from the field order. The third argument, callbacks2,
+     * is stored as selection.
+     */
+    public PlaylistPageStep(int direction, C.X0_2 pageSource, N.c0_2 callbacks2, N.c0_2 state, N.g0_2 pageState, N.h0_2 callbacks, JotaApp app, app.license.ContentFilter filter) {
+        this.direction = direction;
+        this.pageState = pageState;
+        this.pageSource = pageSource;
+        this.filter = filter;
+        this.selection = callbacks2;
+        this.app = app;
+        this.callbacks = callbacks;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (direction) {
+            case 0 -> {
+                N.g0_2 pageState = this.pageState;
+                // The index is passed to showPage unclamped, so stepping back from pageState.k()
+                // of 0 sends -1.
+                int index = pageState.k() - 1;
+                C.X0_2 pageSource = this.pageSource;
+                app.license.ContentFilter filter = this.filter;
+                N.c0_2 selection = this.selection;
+                JotaApp app = this.app;
+                N.h0_2 callbacks = this.callbacks;
+                PlaylistBrowser.showPage(index, pageSource, selection, state, pageState, callbacks, app, filter);
+                return r3.y_2.a;
+            }
+            default -> {
+                N.g0_2 pageState = this.pageState;
+                int index = pageState.k() + 1;
+                C.X0_2 pageSource = this.pageSource;
+                app.license.ContentFilter filter = this.filter;
+                N.c0_2 selection = this.selection;
+                JotaApp app = this.app;
+                N.h0_2 callbacks = this.callbacks;
+                PlaylistBrowser.showPage(index, pageSource, selection, state, pageState, callbacks, app, filter);
+                return r3.y_2.a;
+            }
+        }
+    }
+}

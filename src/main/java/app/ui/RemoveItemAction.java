@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Every kind removes item from the watch store. The kind value does not change what happens, only
+ * which instance is created.
+ */
+public final class RemoveItemAction implements D3.a_2 {
+    public final int kind;
+    public final app.license.PlayerViewModel viewModel;
+    public final app.remote.SavedItem item;
+
+    public RemoveItemAction(app.license.PlayerViewModel viewModel, app.remote.SavedItem item, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0 -> {
+                viewModel.app.getWatch().remove(item);
+                return r3.y_2.a;
+            }
+            case 1 -> {
+                viewModel.app.getWatch().remove(item);
+                return r3.y_2.a;
+            }
+            default -> {
+                viewModel.app.getWatch().remove(item);
+                return r3.y_2.a;
+            }
+        }
+    }
+}

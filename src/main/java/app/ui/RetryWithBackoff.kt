@@ -1,0 +1,14 @@
+package app.ui
+
+import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.delay
+
+suspend fun retryWithBackoff(
+    action: FocusRequester
+) {
+    for (attempt in 0 until 3) {
+        // Waits 150, 300, then 450 ms; all three attempts always run.
+        delay(150L * (attempt + 1))
+        runCatching { action.requestFocus() }
+    }
+}

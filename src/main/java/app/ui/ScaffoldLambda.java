@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.common.SharedUi;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * kind selects the target: 0 calls actionButton, and any other value calls infoRow. The three
+ * objects must match that target's parameter types or the casts throw.
+ */
+public final class ScaffoldLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int totalBits;
+
+    public ScaffoldLambda(Object first, Object second, Object third, int totalBits, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.totalBits = totalBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        Object value = this.first;
+        Object value2 = this.second;
+        Object value3 = this.third;
+        // Bit 0 of totalBits is forced on, so 4 becomes 5.
+        int flags = N.d_2.Z(this.totalBits | 1);
+        switch (this.kind) {
+            case 0:
+                HomeComposablesKt.actionButton((Function0) value, (Z.o_2) value2, (V.a_2) value3, composer, flags);
+                return Unit.INSTANCE;
+            default:
+                SharedUi.infoRow((String) value, (String) value2, (Float) value3, composer, flags);
+                return Unit.INSTANCE;
+        }
+    }
+}

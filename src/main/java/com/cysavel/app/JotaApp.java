@@ -1,0 +1,181 @@
+package com.cysavel.app;
+
+import D1.CrashUploader;
+
+import G2.StreamPolicy;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import M1.ListCache;
+
+import N3.F_2;
+import N3.m0_2;
+import N3.x_2;
+
+import S3.c_2;
+
+import U3.d_2;
+import U3.e_2;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.A_2;
+
+import app.util.t;
+import app.util.u_2;
+import app.util.v_2;
+
+import f1.PlaylistRepo;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.concurrent.TimeUnit;
+
+import n3.CrashHandler;
+
+import app.remote.ApiClient;
+import app.remote.SavedItem;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class JotaApp extends Application {
+    public ApiClient api;
+    public PlaylistRepo content;
+    public u_2 contentHttp;
+    public A_2 prefs;
+    public final c_2 scope;
+    public ListCache watch;
+
+    public JotaApp() {
+        m0_2 job = x_2.b();
+        e_2 defaultDispatcher = F_2.a;
+        this.scope = x_2.a(v_2.A(job, d_2.n));
+    }
+
+    public final ApiClient getApi() {
+        ApiClient apiClient = this.api;
+        if (apiClient != null) {
+            return apiClient;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("api");
+        throw null;
+    }
+
+    public final PlaylistRepo getContent() {
+        PlaylistRepo playlistRepo = this.content;
+        if (playlistRepo != null) {
+            return playlistRepo;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("content");
+        throw null;
+    }
+
+    public final A_2 getPrefs() {
+        A_2 prefs = this.prefs;
+        if (prefs != null) {
+            return prefs;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("prefs");
+        throw null;
+    }
+
+    public final ListCache getWatch() {
+        ListCache listCache = this.watch;
+        if (listCache != null) {
+            return listCache;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("watch");
+        throw null;
+    }
+
+    @Override // android.app.Application
+    public void onCreate() {
+        super.onCreate();
+        Context applicationContext = getApplicationContext();
+        // The old handler is read before the new one is installed, so it is passed to CrashHandler
+        // rather than lost.
+        Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(applicationContext, defaultUncaughtExceptionHandler));
+        File file = new File(applicationContext.getFilesDir(), "pending_crash.json");
+        if (file.exists()) {
+            // The upload runs on its own thread so onCreate does not wait for it.
+            new Thread(new CrashUploader(20, file)).start();
+        }
+        t builder = new t();
+        StreamPolicy streamPolicy = new StreamPolicy(5);
+        // Setting a different policy clears builder.A. An equal policy leaves it as it is.
+        if (!streamPolicy.equals(builder.k)) {
+            builder.A = null;
+        }
+        builder.k = streamPolicy;
+        TimeUnit unit = TimeUnit.SECONDS;
+        builder.w = f4.b_2.b(15L, unit);
+        builder.x = f4.b_2.b(60L, unit);
+        builder.v = f4.b_2.b(90L, unit);
+        builder.h = true;
+        builder.i = true;
+        u_2 httpClient = new u_2(builder);
+        // The content client is derived from the main one with its own timeouts.
+        t contentBuilder = httpClient.a();
+        contentBuilder.v = f4.b_2.b(0L, unit);
+        contentBuilder.x = f4.b_2.b(90L, unit);
+        this.contentHttp = new u_2(contentBuilder);
+        // prefs must be set before the next line, because getPrefs() throws while it is still
+        // null.
+        this.prefs = new A_2(this);
+        this.api = new ApiClient(this, getPrefs(), httpClient);
+        // contentHttp was assigned just above, so this check cannot fail here.
+        u_2 contentHttp = this.contentHttp;
+        if (contentHttp == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("contentHttp");
+            throw null;
+        }
+        this.content = new PlaylistRepo(contentHttp);
+        ListCache watchStore = new ListCache();
+        File watchFile = new File(getFilesDir(), "watch.json");
+        watchStore.file = watchFile;
+        // The maps are created before the try, so they exist even when the file is missing or
+        // cannot be parsed.
+        watchStore.progress = new LinkedHashMap<>();
+        watchStore.favorites = new LinkedHashMap<>();
+        // i is the index for the favorites loop below; the progress loop uses its own i1.
+        int i = 0;
+        watchStore.revision = N.d_2.M(0);
+        try {
+            if (watchFile.exists()) {
+                String text = B3.a_2.y0(watchFile);
+                JSONObject object = new JSONObject(text);
+                // optJSONArray yields null for a missing or non-array key, and that section is
+                // then skipped.
+                JSONArray progress = object.optJSONArray("progress");
+                if (progress != null) {
+                    int length = progress.length();
+                    for (int i1 = 0; i1 < length; i1++) {
+                        JSONObject jsonObject = progress.getJSONObject(i1);
+                        // Entries are keyed by item.getKey(). A repeated key replaces the earlier
+                        // item but keeps its first insertion position.
+                        SavedItem item = v_2.p(jsonObject);
+                        ((LinkedHashMap) watchStore.progress).put(item.getKey(), item);
+                    }
+                }
+                JSONArray favorites = object.optJSONArray("favorites");
+                if (favorites != null) {
+                    int length = favorites.length();
+                    for (; i < length; i++) {
+                        JSONObject jsonObject = favorites.getJSONObject(i);
+                        SavedItem item = v_2.p(jsonObject);
+                        ((LinkedHashMap) watchStore.favorites).put(item.getKey(), item);
+                    }
+                }
+            }
+        } catch (Throwable error) {
+            // A read or parse failure is reported here. Entries put before the failure stay in the
+            // maps.
+            r3.a_2.b(error);
+        }
+        // This is assigned outside the try, so watch is set even when loading fails.
+        this.watch = watchStore;
+    }
+}
