@@ -1,12 +1,12 @@
 package com.cysavel.app.data;
 
-import C.HashUtil;
+import C.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import a4.M_2;
 
-import json.tree.G_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -163,43 +163,43 @@ public final class DeviceStatus {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            G_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // A field is written only when v(...) returns true or the value differs from its
             // default. The defaults checked here must match the ones in the constructor, or an
             // omitted field would decode to a different value.
-            if (compositeEncoderBeginStructure.v(serialDescriptor) || !value.ok) {
-                compositeEncoderBeginStructure.o(serialDescriptor, 0, value.ok);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !value.ok) {
+                compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (compositeEncoderBeginStructure.v(serialDescriptor) || value.token != null) {
-                compositeEncoderBeginStructure.r(serialDescriptor, 1, StringSerializer.INSTANCE, value.token);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.token != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.token);
             }
-            if (compositeEncoderBeginStructure.v(serialDescriptor) || !Intrinsics.areEqual(value.deviceId, "")) {
-                compositeEncoderBeginStructure.t(serialDescriptor, 2, value.deviceId);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.deviceId, "")) {
+                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.deviceId);
             }
-            if (compositeEncoderBeginStructure.v(serialDescriptor) || !Intrinsics.areEqual(value.deviceKey, "")) {
-                compositeEncoderBeginStructure.t(serialDescriptor, 3, value.deviceKey);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.deviceKey, "")) {
+                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, value.deviceKey);
             }
             // A status of "expired" is the default, so it is omitted and restored on decoding.
-            if (compositeEncoderBeginStructure.v(serialDescriptor) || !Intrinsics.areEqual(value.status, "expired")) {
-                compositeEncoderBeginStructure.t(serialDescriptor, 4, value.status);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.status, "expired")) {
+                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, value.status);
             }
-            if (compositeEncoderBeginStructure.v(serialDescriptor) || value.plan != null) {
-                compositeEncoderBeginStructure.r(serialDescriptor, 5, StringSerializer.INSTANCE, value.plan);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.plan != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.plan);
             }
-            if (compositeEncoderBeginStructure.v(serialDescriptor) || value.expiresAt != null) {
-                compositeEncoderBeginStructure.r(serialDescriptor, 6, LongSerializer.INSTANCE, value.expiresAt);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.expiresAt != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, value.expiresAt);
             }
-            if (compositeEncoderBeginStructure.v(serialDescriptor) || !Intrinsics.areEqual(value.activateUrl, "")) {
-                compositeEncoderBeginStructure.t(serialDescriptor, 7, value.activateUrl);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.activateUrl, "")) {
+                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 7, value.activateUrl);
             }
             // canPlay defaults to false, so it is written only when true.
-            if (compositeEncoderBeginStructure.v(serialDescriptor) || value.canPlay) {
-                compositeEncoderBeginStructure.o(serialDescriptor, 8, value.canPlay);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.canPlay) {
+                compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 8, value.canPlay);
             }
-            if (compositeEncoderBeginStructure.v(serialDescriptor) || value.error != null) {
-                compositeEncoderBeginStructure.r(serialDescriptor, 9, StringSerializer.INSTANCE, value.error);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.error != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.error);
             }
-            compositeEncoderBeginStructure.u(serialDescriptor);
+            compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -281,11 +281,11 @@ public final class DeviceStatus {
         // order equals compares them.
         int hash = (this.ok ? 1231 : 1237) * 31;
         String token = this.token;
-        hash = HashUtil.combine(HashUtil.combine(HashUtil.combine((hash + (token == null ? 0 : token.hashCode())) * 31, 31, this.deviceId), 31, this.deviceKey), 31, this.status);
+        hash = b0_2.A(b0_2.A(b0_2.A((hash + (token == null ? 0 : token.hashCode())) * 31, 31, this.deviceId), 31, this.deviceKey), 31, this.status);
         String plan = this.plan;
         hash = (hash + (plan == null ? 0 : plan.hashCode())) * 31;
         Long expiresAt = this.expiresAt;
-        hash = (HashUtil.combine((hash + (expiresAt == null ? 0 : expiresAt.hashCode())) * 31, 31, this.activateUrl) + (this.canPlay ? 1231 : 1237)) * 31;
+        hash = (b0_2.A((hash + (expiresAt == null ? 0 : expiresAt.hashCode())) * 31, 31, this.activateUrl) + (this.canPlay ? 1231 : 1237)) * 31;
         String error = this.error;
         return hash + (error != null ? error.hashCode() : 0);
     }

@@ -1,12 +1,12 @@
 package com.cysavel.app.data;
 
-import C.HashUtil;
+import C.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import a4.M_2;
 
-import json.tree.G_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -145,31 +145,31 @@ public final class NewPlaylist {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            G_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // name and type have no default, so they are always written.
-            compositeEncoderBeginStructure.t(serialDescriptor, 0, value.name);
-            compositeEncoderBeginStructure.t(serialDescriptor, 1, value.type);
-            if (compositeEncoderBeginStructure.v(serialDescriptor) || value.url != null) {
-                compositeEncoderBeginStructure.r(serialDescriptor, 2, StringSerializer.INSTANCE, value.url);
+            compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.name);
+            compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.type);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.url != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.url);
             }
-            if (compositeEncoderBeginStructure.v(serialDescriptor) || value.server != null) {
-                compositeEncoderBeginStructure.r(serialDescriptor, 3, StringSerializer.INSTANCE, value.server);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.server != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.server);
             }
-            if (compositeEncoderBeginStructure.v(serialDescriptor) || value.username != null) {
-                compositeEncoderBeginStructure.r(serialDescriptor, 4, StringSerializer.INSTANCE, value.username);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.username != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.username);
             }
-            if (compositeEncoderBeginStructure.v(serialDescriptor) || value.password != null) {
-                compositeEncoderBeginStructure.r(serialDescriptor, 5, StringSerializer.INSTANCE, value.password);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.password != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.password);
             }
-            if (compositeEncoderBeginStructure.v(serialDescriptor) || value.epgUrl != null) {
-                compositeEncoderBeginStructure.r(serialDescriptor, 6, StringSerializer.INSTANCE, value.epgUrl);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.epgUrl != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.epgUrl);
             }
             // allowResellerHost defaults to true, so it is written only when false unless v(...)
             // returns true.
-            if (compositeEncoderBeginStructure.v(serialDescriptor) || !value.allowResellerHost) {
-                compositeEncoderBeginStructure.o(serialDescriptor, 7, value.allowResellerHost);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !value.allowResellerHost) {
+                compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 7, value.allowResellerHost);
             }
-            compositeEncoderBeginStructure.u(serialDescriptor);
+            compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -226,7 +226,7 @@ public final class NewPlaylist {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them; 1231 and 1237 below are
         // Boolean.hashCode for true and false.
-        int hash = HashUtil.combine(this.name.hashCode() * 31, 31, this.type);
+        int hash = b0_2.A(this.name.hashCode() * 31, 31, this.type);
         String url = this.url;
         hash = (hash + (url == null ? 0 : url.hashCode())) * 31;
         String server = this.server;

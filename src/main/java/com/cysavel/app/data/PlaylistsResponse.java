@@ -2,7 +2,7 @@ package com.cysavel.app.data;
 
 import a4.M_2;
 
-import json.tree.G_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -185,20 +185,20 @@ public final class PlaylistsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            G_2 beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // A field equal to its default is left out unless v reports true. ok is written only
             // when false, status and error only when not null, and playlists only when not empty.
             // Decoding the output therefore restores the same values.
-            if (beginStructure.v(descriptor2) || !value.ok) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !value.ok) {
                 beginStructure.encodeBooleanElement(descriptor2, 0, value.ok);
             }
-            if (beginStructure.v(descriptor2) || value.status != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.status != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.status);
             }
-            if (beginStructure.v(descriptor2) || !Intrinsics.areEqual(value.playlists, CollectionsKt.emptyList())) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.playlists, CollectionsKt.emptyList())) {
                 beginStructure.encodeSerializableElement(descriptor2, 2, PlaylistsResponse.SERIALIZERS[2], value.playlists);
             }
-            if (beginStructure.v(descriptor2) || value.error != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.error != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.error);
             }
             beginStructure.endStructure(descriptor2);

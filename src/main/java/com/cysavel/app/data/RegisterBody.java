@@ -4,7 +4,7 @@ import C.b0_2;
 
 import a4.M_2;
 
-import json.tree.G_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -153,7 +153,7 @@ public final class RegisterBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            G_2 beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // All four fields are written unconditionally because none has a default to fall back
             // on when read back.
             beginStructure.encodeStringElement(descriptor2, 0, value.fingerprint);

@@ -4,7 +4,7 @@ import C.b0_2;
 
 import a4.M_2;
 
-import json.tree.G_2;
+import kotlinx.serialization.encoding.AbstractEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -227,7 +227,7 @@ public final class RemotePlaylist {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            G_2 beginStructure = encoder.beginStructure(descriptor2);
+            AbstractEncoder beginStructure = (AbstractEncoder) encoder.beginStructure(descriptor2);
             // id is written as an element marker followed by a bare int rather than as one element
             // call. Both steps are needed, in this order.
             beginStructure.encodeElement(descriptor2, 0);
@@ -236,19 +236,19 @@ public final class RemotePlaylist {
             beginStructure.encodeStringElement(descriptor2, 2, value.type);
             // Optional strings are skipped when null unless v reports true, so a decoded copy gets
             // the same nulls back.
-            if (beginStructure.v(descriptor2) || value.url != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.url != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.url);
             }
-            if (beginStructure.v(descriptor2) || value.server != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.server != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.server);
             }
-            if (beginStructure.v(descriptor2) || value.username != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.username != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.username);
             }
-            if (beginStructure.v(descriptor2) || value.password != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || value.password != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.password);
             }
-            if (beginStructure.v(descriptor2) || value.epgUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || value.epgUrl != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.epgUrl);
             }
             beginStructure.endStructure(descriptor2);

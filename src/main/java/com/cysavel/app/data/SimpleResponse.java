@@ -2,7 +2,7 @@ package com.cysavel.app.data;
 
 import a4.M_2;
 
-import json.tree.G_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -153,16 +153,16 @@ public final class SimpleResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            G_2 beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // ok is written only when false, and id and error only when not null, unless v reports
             // true. Omitted fields decode back to the same defaults.
-            if (beginStructure.v(descriptor2) || !value.ok) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !value.ok) {
                 beginStructure.encodeBooleanElement(descriptor2, 0, value.ok);
             }
-            if (beginStructure.v(descriptor2) || value.id != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.id != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, value.id);
             }
-            if (beginStructure.v(descriptor2) || value.error != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.error != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.error);
             }
             beginStructure.endStructure(descriptor2);

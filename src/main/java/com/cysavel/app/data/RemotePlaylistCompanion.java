@@ -1,0 +1,10 @@
+package com.cysavel.app.data;
+
+import kotlinx.serialization.KSerializer;
+
+/** The companion of {@link RemotePlaylist}: hands out its generated serializer. */
+public final class RemotePlaylistCompanion {
+    public final KSerializer serializer() {
+        return RemotePlaylist.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package K3;
+
+import java.util.regex.Pattern;
+
+/** Stand-in: kotlin.text.Regex under its obfuscated name (the real one is final). */
+public final class m_2 {
+    public final Pattern nativePattern;
+
+    public m_2(String pattern) {
+        this.nativePattern = Pattern.compile(pattern);
+    }
+
+    @Override
+    public String toString() {
+        return nativePattern.toString();
+    }
+}
