@@ -34,9 +34,10 @@ class ApiClient(
     private val store: A_2,
     private val client: e4.u_2
 ) {
-    private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true; explicitNulls = false }
+    internal val json = Json { ignoreUnknownKeys = true; encodeDefaults = true; explicitNulls = false }
     private val jsonMedia: e4.s_2 = U_2.u("application/json; charset=utf-8")
-    private val baseUrl = "https://api.service.example"
+    internal val jsonType: e4.s_2 get() = jsonMedia
+    private val baseUrl = System.getProperty("jota.api.base", "https://api.service.example")
 
     fun buildRequest(path: String): G2.b_2 {
         return G2.b_2().apply {
@@ -52,7 +53,7 @@ class ApiClient(
         val call = client.b(request)
         val response = suspendCancellableCoroutine<e4.z_2> { cont ->
             call.e(A_2(21, cont))
-            cont.invokeOnCancellation(v_2(1, call))
+            cont.invokeOnCancellation(CallbackAdapter(1, call))
         }
         // The body is read in full before the status checks, so a failed response can still supply
         // its server message. The use block closes the response on every path, including throws.
@@ -66,7 +67,7 @@ class ApiClient(
             if (!body.b()) {
                 // If the error body is not a SimpleResponse, the message falls back to showing the
                 // HTTP code.
-                val msg = try { json.decodeFromString(SimpleResponse.serializer(), text).message } catch (_: Throwable) { null }
+                val msg = try { json.decodeFromString(SimpleResponse.serializer(), text).error } catch (_: Throwable) { null }
                 throw ApiException(msg ?: "Error del servidor (${body.o})")
             }
             text
@@ -164,3 +165,10 @@ class ApiClient(
         }
     }
 }
+
+/** encodeToString / decodeFromString under the names the API extensions call. */
+internal fun <T> Json.encode(serializer: kotlinx.serialization.SerializationStrategy<T>, value: T): String =
+    encodeToString(serializer, value)
+
+internal fun <T> Json.decode(text: String, deserializer: kotlinx.serialization.DeserializationStrategy<T>): T =
+    decodeFromString(deserializer, text)

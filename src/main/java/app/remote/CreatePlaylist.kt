@@ -14,3 +14,8 @@ suspend fun ApiClient.savePlaylist(playlist: NewPlaylist): Int {
         // fixed fallback message.
         return resp.id ?: throw ThrowingFunction(resp.error ?: "No se pudo guardar la lista")
     }
+
+/** The call as a block for executeAuthorized. */
+class CreatePlaylist(private val api: ApiClient, private val playlist: NewPlaylist) : suspend () -> Int {
+    override suspend fun invoke(): Int = api.savePlaylist(playlist)
+}

@@ -8,3 +8,8 @@ suspend fun ApiClient.deletePlaylist(playlistId: Int) {
         // The response body is discarded; only the request's completion matters.
         executeRequest(req) // ignore response body
     }
+
+/** The call as a block for executeAuthorized. */
+class DeletePlaylist(private val playlistId: Int, private val api: ApiClient) : suspend () -> Unit {
+    override suspend fun invoke(): Unit = api.deletePlaylist(playlistId)
+}

@@ -16,3 +16,8 @@ suspend fun ApiClient.getDeviceStatus(): DeviceStatus {
         // The body decodes straight into DeviceStatus, with no wrapper type.
         return json.decode(executeRequest(req), DeviceStatus.serializer())
     }
+
+/** The call as a block for executeAuthorized. */
+class PlaylistApiCall(private val api: ApiClient) : suspend () -> DeviceStatus {
+    override suspend fun invoke(): DeviceStatus = api.getDeviceStatus()
+}

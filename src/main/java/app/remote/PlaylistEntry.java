@@ -19,6 +19,8 @@ public final class PlaylistEntry {
     public final int added;
     /** Rating; NaN when unknown. */
     public final float rating;
+    /** The logo under the name the Xtream client reads. */
+    public final String posterUrl;
 
     public PlaylistEntry(
         StreamKind kind,
@@ -40,6 +42,7 @@ public final class PlaylistEntry {
         this.ext = ext;
         this.added = added;
         this.rating = rating;
+        this.posterUrl = logo;
     }
 
     public PlaylistEntry(

@@ -1,4 +1,4 @@
-package app.stream
+package G2
 
 import G2.B_2
 import G2.a_2
@@ -9,6 +9,9 @@ import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import android.util.Base64
 import android.util.Pair
+import app.remote.PlaylistEntry
+import app.remote.XItemListFetcher
+import app.stream.ContentMapper
 import catalog.ApiListRequest
 import catalog.ApiObjectRequest
 import catalog.CatalogItem
@@ -26,9 +29,17 @@ import java.util.TreeSet
 
 // Reúne varios ayudantes independientes que comparten los mismos cinco campos;
 // cada constructor los prepara para un solo uso.
-class ContentMapper : H0.r_2, r3.f_2<Any>, r2.d_2 {
+class b_2 : H0.r_2, r3.f_2<Any>, r2.d_2 {
 
     companion object {
+        /** asText, under the name the Java loaders call. */
+        @JvmStatic
+        fun F(element: b4.n_2?): String? = asText(element)
+
+        /** fetchNamedList, under the name its continuation re-enters. */
+        @JvmStatic
+        suspend fun e(api: ContentMapper, action: String) = fetchNamedList(api, action)
+
         /**
          * Returns null for b4.v_2 elements, for the literal text "null" and for content K3.o_2.s0
          * rejects. An array is reduced through s3.l_2.W and read again.
@@ -303,7 +314,7 @@ class ContentMapper : H0.r_2, r3.f_2<Any>, r2.d_2 {
 
     constructor(marker: Int)
 
-    fun setMethod(method: String, body: e4.x_2?) {
+    fun setMethod(method: String, body: e4.x_2?): b_2 {
         require(method.isNotEmpty()) { "method.isEmpty() == true" }
 
         // Without a body, POST, PUT, PATCH, PROPPATCH and REPORT are rejected. With a body, the
@@ -319,6 +330,7 @@ class ContentMapper : H0.r_2, r3.f_2<Any>, r2.d_2 {
         }
         values = method
         callback = body
+        return this
     }
 
     fun obtainUpdateOp(cmd: Int, positionStart: Int, itemCount: Int): a_2 {
@@ -1173,4 +1185,34 @@ class ContentMapper : H0.r_2, r3.f_2<Any>, r2.d_2 {
         val builder = this.operations as P0_2
         builder.u(name, value)
     }
+
+    /** The Xtream client's HTTP client (an e4.u_2) and its lenient Json (a b4.r_2). */
+    @JvmField
+    var m: Any? = null
+
+    @JvmField
+    var p: Any? = null
+
+    /** Maps each item of a stream list action with the mapper, on the IO dispatcher. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchItems(action: String, mapper: D3.c_2<*, *>): List<PlaylistEntry> =
+        N3.x_2.B(U3.d_2.n, XItemListFetcher(this, action, mapper, null)) as List<PlaylistEntry>
+
+    /** Request-builder members under the names the callers use. */
+    fun K(url: String) = setBaseUrl(url)
+
+    fun y(name: String, value: String) = setHeader(name, value)
+
+    fun B(method: String, body: e4.x_2?) = setMethod(method, body)
+
+    fun m(): B0.b_2 = buildRequest()
+
+    fun build(): B0.b_2 = buildRequest()
+
+    fun J(action: String, params: Map<String, String>): e4.q_2 = buildApiUrl(action, params)
+
+    /** The detail calls under the names their continuations re-enter. */
+    suspend fun G(vod: CatalogItem) = getVodInfo(vod)
+
+    suspend fun L(series: CatalogItem) = getSeriesEpisodes(series)
 }

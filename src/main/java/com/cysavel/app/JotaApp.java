@@ -22,11 +22,11 @@ import android.content.Context;
 
 import androidx.lifecycle.A_2;
 
-import app.util.t;
-import app.util.u_2;
+import e4.t;
+import e4.u_2;
 import app.util.v_2;
 
-import f1.PlaylistRepo;
+import playlist.PlaylistRepo;
 
 import java.io.File;
 import java.util.LinkedHashMap;

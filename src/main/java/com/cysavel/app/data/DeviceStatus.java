@@ -26,6 +26,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class DeviceStatus {
     public static final DeviceStatusCompanion Companion = new DeviceStatusCompanion();
+
+    /** The generated serializer, as Kotlin callers ask for it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static KSerializer<DeviceStatus> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
     public final String activateUrl;
     public final boolean canPlay;
     public final String deviceId;

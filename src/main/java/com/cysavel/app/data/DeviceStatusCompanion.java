@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** The companion of {@link DeviceStatus}: hands out its generated serializer. */
 public final class DeviceStatusCompanion {
-    public final KSerializer serializer() {
-        return DeviceStatus.$serializer.INSTANCE;
+    public final KSerializer<DeviceStatus> serializer() {
+        return DeviceStatus.serializer();
     }
 }

@@ -25,6 +25,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class NewPlaylist {
     public static final NewPlaylistCompanion Companion = new NewPlaylistCompanion();
+
+    /** The generated serializer, as Kotlin callers ask for it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static KSerializer<NewPlaylist> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
     public final String name;
     public final String type;
     public final String url;

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** The companion of {@link NewPlaylist}: hands out its generated serializer. */
 public final class NewPlaylistCompanion {
-    public final KSerializer serializer() {
-        return NewPlaylist.$serializer.INSTANCE;
+    public final KSerializer<NewPlaylist> serializer() {
+        return NewPlaylist.serializer();
     }
 }

@@ -28,6 +28,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class PlaylistsResponse {
     public static final PlaylistsResponseCompanion Companion = new PlaylistsResponseCompanion();
+
+    /** The generated serializer, as Kotlin callers ask for it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static KSerializer<PlaylistsResponse> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
     /**
      * Slots follow the descriptor's element indices. Only the list at index 2 needs a built
      * serializer; the other fields get theirs in childSerializers.

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** The companion of {@link PlaylistsResponse}: hands out its generated serializer. */
 public final class PlaylistsResponseCompanion {
-    public final KSerializer serializer() {
-        return PlaylistsResponse.$serializer.INSTANCE;
+    public final KSerializer<PlaylistsResponse> serializer() {
+        return PlaylistsResponse.serializer();
     }
 }

@@ -24,6 +24,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class RegisterBody {
     public static final RegisterBodyCompanion Companion = new RegisterBodyCompanion();
+
+    /** The generated serializer, as Kotlin callers ask for it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static KSerializer<RegisterBody> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
     public final String appVersion;
     public final String fingerprint;
     public final String model;

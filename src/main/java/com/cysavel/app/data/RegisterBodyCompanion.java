@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** The companion of {@link RegisterBody}: hands out its generated serializer. */
 public final class RegisterBodyCompanion {
-    public final KSerializer serializer() {
-        return RegisterBody.$serializer.INSTANCE;
+    public final KSerializer<RegisterBody> serializer() {
+        return RegisterBody.serializer();
     }
 }

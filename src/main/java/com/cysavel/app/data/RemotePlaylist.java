@@ -26,6 +26,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class RemotePlaylist {
     public static final RemotePlaylistCompanion Companion = new RemotePlaylistCompanion();
+
+    /** The generated serializer, as Kotlin callers ask for it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static KSerializer<RemotePlaylist> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
     public final String epgUrl;
     public final int id;
     public final String name;

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** The companion of {@link RemotePlaylist}: hands out its generated serializer. */
 public final class RemotePlaylistCompanion {
-    public final KSerializer serializer() {
-        return RemotePlaylist.$serializer.INSTANCE;
+    public final KSerializer<RemotePlaylist> serializer() {
+        return RemotePlaylist.serializer();
     }
 }

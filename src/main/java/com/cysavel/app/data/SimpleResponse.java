@@ -25,6 +25,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class SimpleResponse {
     public static final SimpleResponseCompanion Companion = new SimpleResponseCompanion();
+
+    /** The generated serializer, as Kotlin callers ask for it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static KSerializer<SimpleResponse> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
     public final String error;
     public final Integer id;
     public final boolean ok;

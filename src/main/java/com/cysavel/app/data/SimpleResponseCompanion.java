@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /** The companion of {@link SimpleResponse}: hands out its generated serializer. */
 public final class SimpleResponseCompanion {
-    public final KSerializer serializer() {
-        return SimpleResponse.$serializer.INSTANCE;
+    public final KSerializer<SimpleResponse> serializer() {
+        return SimpleResponse.serializer();
     }
 }
