@@ -18,21 +18,39 @@ import kotlinx.coroutines.CancellableContinuation;
  */
 public final class A_2 implements okhttp3.Callback {
     public final SharedPreferences m_3;
+    /** The same preferences under the other names their readers use. */
+    public final SharedPreferences preferences;
+    public final SharedPreferences store;
+    public final SharedPreferences value;
     private final CancellableContinuation continuation;
 
     public A_2(Context context) {
         this.m_3 = context.getSharedPreferences("jota", Context.MODE_PRIVATE);
+        this.preferences = m_3;
+        this.store = m_3;
+        this.value = m_3;
         this.continuation = null;
     }
 
     public A_2(int id, CancellableContinuation continuation) {
         this.m_3 = null;
+        this.preferences = null;
+        this.store = null;
+        this.value = null;
         this.continuation = continuation;
     }
 
     /** The parental PIN, or null when none is set. */
     public String r() {
         return m_3.getString("parental_pin", null);
+    }
+
+    public String pin() {
+        return r();
+    }
+
+    public SharedPreferences getPrefs() {
+        return m_3;
     }
 
     /** Sets the parental PIN; null removes it. */
@@ -47,6 +65,10 @@ public final class A_2 implements okhttp3.Callback {
     /** The category ids hidden for a playlist and kind. */
     public Set s(int playlistId, StreamKind kind) {
         return m_3.getStringSet("hide_" + playlistId + "_" + kind, Collections.emptySet());
+    }
+
+    public Set hiddenCategories(int playlistId, StreamKind kind) {
+        return s(playlistId, kind);
     }
 
     /** The category ids locked behind the PIN for a playlist and kind. */

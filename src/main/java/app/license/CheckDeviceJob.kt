@@ -21,3 +21,6 @@ private suspend fun PlayerViewModel.checkDeviceJob() {
         _loading.value = false
     }
 }
+
+/** The licence re-check ("Actualizar estado"). */
+class RefreshTask(vm: PlayerViewModel, completion: Any?) : VmJob({ vm.checkDeviceJob() })

@@ -24,3 +24,6 @@ private suspend fun PlayerViewModel.deletePlaylistJob(playlist: RemotePlaylist) 
         _loading.value = false
     }
 }
+
+class DeletePlaylistJob(vm: PlayerViewModel, playlist: RemotePlaylist, completion: Any?) :
+    VmJob({ vm.deletePlaylistJob(playlist) })

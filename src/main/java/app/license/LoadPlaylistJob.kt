@@ -18,3 +18,6 @@ private suspend fun PlayerViewModel.loadPlaylistJob(
         ContentState.Error(userMessage(error))
     }
 }
+
+class LoadPlaylistJob(vm: PlayerViewModel, playlist: RemotePlaylist, forceRefresh: Boolean, completion: Any?) :
+    VmJob({ vm.loadPlaylistJob(playlist, forceRefresh) })

@@ -25,3 +25,6 @@ private suspend fun PlayerViewModel.refreshPlaylistJob(showErrors: Boolean) {
         if (showErrors) showError(userMessage(error))
     }
 }
+
+class RefreshPlaylistJob(vm: PlayerViewModel, showErrors: Boolean, completion: Any?) :
+    VmJob({ vm.refreshPlaylistJob(showErrors) })

@@ -29,3 +29,6 @@ private suspend fun PlayerViewModel.selectPlaylistJob(
         _loading.value = false
     }
 }
+
+class SelectPlaylistJob(vm: PlayerViewModel, playlist: NewPlaylist, callback: LicenseActionCallback, completion: Any?) :
+    VmJob({ vm.selectPlaylistJob(playlist, callback) })

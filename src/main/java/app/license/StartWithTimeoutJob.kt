@@ -29,3 +29,6 @@ private suspend fun PlayerViewModel.startWithTimeoutJob() {
         _loading.value = false
     }
 }
+
+class StartWithTimeoutJob(vm: PlayerViewModel, completion: Any?) : VmJob({ vm.startWithTimeoutJob() })
+

@@ -90,6 +90,27 @@ public final class JotaApp extends Application {
         throw null;
     }
 
+    /** The watch store and the settings store under the other names their callers use. */
+    public final ListCache getSavedItemStore() {
+        return getWatch();
+    }
+
+    public final ListCache getWatchProgressStore() {
+        return getWatch();
+    }
+
+    public final A_2 settings() {
+        return getPrefs();
+    }
+
+    public final A_2 getSettings() {
+        return getPrefs();
+    }
+
+    public final PlaylistRepo getPlaylistRepo() {
+        return getContent();
+    }
+
     @Override // android.app.Application
     public void onCreate() {
         super.onCreate();
