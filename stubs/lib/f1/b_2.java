@@ -1,0 +1,21 @@
+package f1;
+
+import android.content.Context;
+
+import java.net.HttpURLConnection;
+
+/**
+ * Stand-in: androidx.media3.datasource.DefaultDataSource.Factory under its obfuscated name. Media
+ * here comes over HTTP only, so every open goes to the upstream HTTP factory.
+ */
+public final class b_2 {
+    private final p2.e_2 upstream;
+
+    public b_2(Context context, p2.e_2 upstream) {
+        this.upstream = upstream;
+    }
+
+    public HttpURLConnection open(z1.k_2 spec) throws androidx.media3.datasource.DataSourceException {
+        return upstream.open(spec);
+    }
+}
