@@ -1,7 +1,7 @@
 package N;
 
 /** Stand-in: androidx.compose.runtime.Composer.Companion under its obfuscated name; a is Composer.Empty. */
-public class l_2 {
+public class l_2 extends runtime.EmptySentinel {
     public static final W_2 a = new W_2();
 
     l_2() {

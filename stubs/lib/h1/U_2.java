@@ -1,6 +1,9 @@
 package h1;
 
-/** Stand-in: an R8-merged holder of library statics: okhttp3.MediaType.get (and Compose members). */
+/**
+ * Stand-in: an R8-merged holder of library statics: okhttp3.MediaType.get (u), and Compose's
+ * LazyVerticalGrid (f) and Key(nativeKeyCode) (d).
+ */
 public final class U_2 {
     private U_2() {
     }
@@ -8,5 +11,17 @@ public final class U_2 {
     /** MediaType.get(text). */
     public static e4.s_2 u(String text) {
         return new e4.s_2(okhttp3.MediaType.get(text));
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, ...). */
+    public static void f(x.GridCells columns, androidx.compose.ui.Modifier modifier, x.y_2 state, v.H contentPadding,
+            boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
+            boolean userScrollEnabled, D3.c_2 content, runtime.UiComposer composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyKt.lazyGrid(composer, columns, modifier, state, contentPadding, content);
+    }
+
+    /** Key(nativeKeyCode): the key code in the high 32 bits. */
+    public static long d(int nativeKeyCode) {
+        return app.common.SharedUi.keyCode(nativeKeyCode);
     }
 }

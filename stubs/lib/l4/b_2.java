@@ -1,6 +1,10 @@
 package l4;
 
-/** Stand-in: an R8-merged holder: the hash and concatenation outlines of Kotlin data classes. */
+/**
+ * Stand-in: an R8-merged holder: the hash and concatenation outlines of Kotlin data classes, and
+ * Compose outlines: z the SetCompositeKeyHash tail of Updater.set, I ColumnScope.weight, J
+ * RowScope.weight, o LazyListScope.item, p LazyListScope.items(count).
+ */
 public final class b_2 {
     private b_2() {
     }
@@ -12,5 +16,29 @@ public final class b_2 {
 
     public static String u(String prefix, int value) {
         return prefix + value;
+    }
+
+    /** updateRememberedValue(hash); apply(value, setter). */
+    public static void z(int hash, runtime.UiComposer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    public static Z.o_2 I(float weight) {
+        return new androidx.compose.ui.node.WeightElement(weight);
+    }
+
+    public static Z.o_2 J(float weight) {
+        return new androidx.compose.ui.node.WeightElement(weight);
+    }
+
+    /** item(key) { content }. */
+    public static void o(w.h_2 scope, Object key, V.a_2 content) {
+        scope.keyedItem(key, content);
+    }
+
+    /** items(count) { index -> content }. */
+    public static void p(w.h_2 scope, int count, V.a_2 content) {
+        scope.F(count, null, null, content);
     }
 }

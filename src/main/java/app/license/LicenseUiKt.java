@@ -106,6 +106,15 @@ public abstract class LicenseUiKt {
                 titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
     }
 
+    // Other names the screens use for the colours above.
+    public static final long subtitleColor = mutedTextColor;
+    public static final long mutedColor = mutedTextColor;
+    public static final long activeBadgeColor = activeColor;
+    public static final long blockedBadgeColor = blockedColor;
+    public static final long DANGER_COLOR = blockedColor;
+    public static final long expiredBadgeColor = expiredColor;
+    public static final long thumbnailBackgroundColor = warningColor;
+
     /**
      * Button that scales to 1.03 and uses a 2-wide border while focused. defaults bits: 2 is
      * modifier, 4 is shape, 8 is selected; a set bit means use Z.l_2.a, B.e_2.b(12) or false
@@ -250,6 +259,12 @@ public abstract class LicenseUiKt {
             scope.d = new FocusableButtonRestart(onClick, buttonModifier, buttonShape, selected, content, changed, defaults);
         }
     }
+
+    // Other names the screens call FocusableButton by.
+    public static void AppDialogButton(D3.a_2 a, Z.o_2 m, Q_2 s, boolean b, V.a_2 c, N.p_2 p, int i, int d) { FocusableButton(a, m, s, b, c, p, i, d); }
+    public static void SelectableButton(D3.a_2 a, Z.o_2 m, Q_2 s, boolean b, V.a_2 c, N.p_2 p, int i, int d) { FocusableButton(a, m, s, b, c, p, i, d); }
+    public static void selectableCard(D3.a_2 a, Z.o_2 m, Q_2 s, boolean b, V.a_2 c, N.p_2 p, int i, int d) { FocusableButton(a, m, s, b, c, p, i, d); }
+    public static void a(D3.a_2 a, Z.o_2 m, Q_2 s, boolean b, V.a_2 c, N.p_2 p, int i, int d) { FocusableButton(a, m, s, b, c, p, i, d); }
 
     /**
      * Wraps content in the app color scheme and typography. Only content is a parameter, so its

@@ -1,0 +1,108 @@
+// Stand-in: androidx.compose.foundation.layout under its renamed names: Rows / RowPolicy (Row's
+// measure policy, a horizontal LinearLayout), Columns / ColumnPolicy (Column, vertical), Boxes
+// (Box's policy, a FrameLayout), Spacers, Spacing / Arrangements / SpacedBy (Arrangement) and
+// ConstraintsScope (BoxWithConstraintsScope). v.* are the obfuscated twins.
+package layout
+
+import android.content.Context
+import android.graphics.drawable.GradientDrawable
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.emitView
+
+/** Arrangement: where children sit along the main axis and the space between them (dp). */
+interface Spacing : androidx.compose.foundation.layout.Arrangement.Horizontal, androidx.compose.foundation.layout.Arrangement.Vertical {
+    /** Gravity along the main axis, as a horizontal gravity (START, CENTER_HORIZONTAL, END). */
+    val mainGravity: Int
+    val spacing: Float
+}
+
+open class ArrangementOf(override val mainGravity: Int, override val spacing: Float = 0f) : v.b_2
+
+open class SpacedBy(space: Float) : ArrangementOf(Gravity.START, space)
+
+object Arrangements {
+    @JvmField
+    val start: Spacing = v.i_2.a
+
+    @JvmField
+    val top: Spacing = v.i_2.c
+}
+
+private fun vertical(horizontalGravity: Int) = when (horizontalGravity) {
+    Gravity.CENTER_HORIZONTAL -> Gravity.CENTER_VERTICAL
+    Gravity.END -> Gravity.BOTTOM
+    else -> Gravity.TOP
+}
+
+/** A LinearLayout policy: Row (horizontal) or Column. */
+abstract class LinearPolicy(private val arrangement: Spacing, private val crossGravity: Int, private val horizontal: Boolean) : w0.H {
+    override fun createView(context: Context): ViewGroup = LinearLayout(context)
+
+    override fun configure(node: LayoutNode, view: ViewGroup) {
+        val layout = view as LinearLayout
+        layout.orientation = if (horizontal) LinearLayout.HORIZONTAL else LinearLayout.VERTICAL
+        val main = if (horizontal) arrangement.mainGravity else vertical(arrangement.mainGravity)
+        layout.gravity = main or crossGravity
+        spaceChildren(layout, node.px(arrangement.spacing))
+    }
+}
+
+/** Puts [gap] px between the children of [layout]. */
+fun spaceChildren(layout: LinearLayout, gap: Int) {
+    if (gap > 0) {
+        layout.dividerDrawable = GradientDrawable().apply { setSize(gap, gap) }
+        layout.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
+    } else {
+        layout.showDividers = LinearLayout.SHOW_DIVIDER_NONE
+    }
+}
+
+open class RowPolicy(arrangement: Spacing, alignment: Alignment.Vertical) : LinearPolicy(arrangement, alignment.gravity, true)
+
+open class ColumnPolicy(arrangement: Spacing, alignment: Alignment.Horizontal) : LinearPolicy(arrangement, alignment.gravity, false)
+
+/** Box's policy: a FrameLayout whose children sit at [alignment] unless they align themselves. */
+open class BoxLayoutPolicy(private val alignment: Alignment) : w0.H {
+    override fun createView(context: Context): ViewGroup = FrameLayout(context)
+
+    override fun configure(node: LayoutNode, view: ViewGroup) {
+    }
+
+    override fun childGravity(): Int = alignment.gravity
+}
+
+object Rows {
+    @JvmStatic
+    fun rowPolicy(arrangement: Spacing, alignment: Alignment.Vertical, composer: runtime.UiComposer, changed: Int): RowPolicy =
+        v.M_2(arrangement, alignment)
+}
+
+object Columns {
+    @JvmStatic
+    fun columnPolicy(arrangement: Spacing, alignment: Alignment.Horizontal, composer: runtime.UiComposer, changed: Int): ColumnPolicy =
+        v.u_2(arrangement, alignment)
+}
+
+object Boxes {
+    @JvmStatic
+    fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): measure.BoxPolicy = BoxLayoutPolicy(alignment)
+}
+
+object Spacers {
+    @JvmStatic
+    fun spacer(composer: runtime.UiComposer, modifier: Modifier) = composer.emitView(modifier, ::View)
+}
+
+/** BoxWithConstraintsScope: the largest size the content may take, in dp. */
+interface ConstraintsScope {
+    fun maxWidth(): Float
+
+    fun maxHeight(): Float
+}
