@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * real scopes and continuations, which are wrapped into the project's types first.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements D3.e_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements D3.e_2, v3.c_2 {
     public i_2(int arity, v3.c_2 completion) {
         super(arity, completion);
     }

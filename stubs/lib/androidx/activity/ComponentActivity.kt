@@ -1,7 +1,7 @@
 // Stand-in: androidx.activity.ComponentActivity (an AAR on Google's repository only): an Activity
 // that is a LifecycleOwner and a ViewModelStoreOwner (the real ViewModel of the lifecycle JVM jar;
 // its default factory builds a view model from an (Application) or a no-argument constructor), keeps
-// the back handlers composables register, and hands key events to the composition first.
+// the back handlers composables register and tells its picture-in-picture listeners of mode changes.
 package androidx.activity
 
 import android.app.Activity
@@ -66,6 +66,21 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
         registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
         if (!isChangingConfigurations) viewModelStore.clear()
         super.onDestroy()
+    }
+
+    private val pipListeners = ArrayList<g1.a_2>()
+
+    fun addOnPictureInPictureModeChangedListener(listener: g1.a_2) {
+        pipListeners.add(listener)
+    }
+
+    fun removeOnPictureInPictureModeChangedListener(listener: g1.a_2) {
+        pipListeners.remove(listener)
+    }
+
+    override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean, newConfig: android.content.res.Configuration) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
+        ArrayList(pipListeners).forEach { it.a(a1.d_2(isInPictureInPictureMode)) }
     }
 
     @Deprecated("Deprecated in Java")
