@@ -232,8 +232,11 @@ open class UiComposer(
         return v as T
     }
 
-    fun startReusableNode() {
-        startGroup(NODE)
+    fun startReusableNode() = startNode(NODE)
+
+    /** Opens a node group; [key] tells apart nodes of different kinds at one position. */
+    fun startNode(key: Any) {
+        startGroup(key)
         top.nodes = ArrayList()
     }
 

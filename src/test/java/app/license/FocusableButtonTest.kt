@@ -11,6 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,8 +26,13 @@ class FocusableButtonTest {
     private fun views(root: View): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
+
+    @After
+    fun close() = controller.close()
+
     private fun show(content: () -> Unit): ComponentActivity {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = controller.setup().get()
         activity.setContent(null, content)
         ShadowLooper.idleMainLooper()
         return activity

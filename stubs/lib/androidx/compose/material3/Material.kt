@@ -196,9 +196,14 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 /** An EditText showing [value]; typing calls [onValueChange] with the new text. */
 fun textField(
     c: UiComposer, value: String, onValueChange: (String) -> Unit, modifier: Modifier, style: H0.J_2?,
-    hint: String?, password: Boolean, keyboardOptions: KeyboardOptions?, singleLine: Boolean,
+    hint: String?, password: Boolean, keyboardOptions: KeyboardOptions?, singleLine: Boolean, plain: Boolean = false,
 ) {
-    c.emitView(modifier, { ctx -> EditText(ctx).apply { tag = FieldWatcher().also { addTextChangedListener(it) } } }, { field ->
+    c.emitView(modifier, { ctx ->
+        EditText(ctx).apply {
+            tag = FieldWatcher().also { addTextChangedListener(it) }
+            if (plain) background = null
+        }
+    }, { field ->
         val watcher = field.tag as FieldWatcher
         watcher.onValueChange = onValueChange
         if (field.text.toString() != value) {

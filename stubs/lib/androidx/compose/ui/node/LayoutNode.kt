@@ -339,7 +339,7 @@ fun <V : View> runtime.UiComposer.emitView(
     containerOf: (View) -> ViewGroup? = { it as? ViewGroup },
     content: (() -> Unit)? = null,
 ) {
-    startReusableNode()
+    startNode(factory.javaClass)
     if (inserting) createNode({ LayoutNode(factory, containerOf) }) else useNode()
     val node = currentNode
     node.effectScope = effectScope
@@ -353,7 +353,7 @@ fun <V : View> runtime.UiComposer.emitView(
 
 /** Emits a layout node with [policy] (Row, Column, Box...) and composes [content] into it. */
 fun runtime.UiComposer.emitLayout(policy: MeasurePolicy, modifier: Modifier, content: () -> Unit) {
-    startReusableNode()
+    startNode(policy.javaClass)
     if (inserting) createNode({ LayoutNode() }) else useNode()
     val node = currentNode
     node.effectScope = effectScope
