@@ -2,7 +2,8 @@ package h1;
 
 /**
  * Stand-in: an R8-merged holder of library statics: okhttp3.MediaType.get (u), and Compose's
- * LazyVerticalGrid (f) and Key(nativeKeyCode) (d).
+ * LazyVerticalGrid (f), Key(nativeKeyCode) (d), VelocityTracker.addPointerInputChange (n) and
+ * throwIllegalArgumentException (G).
  */
 public final class U_2 {
     private U_2() {
@@ -23,5 +24,13 @@ public final class U_2 {
     /** Key(nativeKeyCode): the key code in the high 32 bits. */
     public static long d(int nativeKeyCode) {
         return app.common.SharedUi.keyCode(nativeKeyCode);
+    }
+
+    /** addPointerInputChange(tracker, change): the stand-in keeps no samples. */
+    public static void n(t0.d_2 tracker, s0.r_2 change) {
+    }
+
+    public static void G(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -2,7 +2,8 @@
 // rowMeasurePolicy), M_2 RowMeasurePolicy, s_2 ColumnKt, u_2 ColumnMeasurePolicy, n_2 BoxKt (a
 // content-less Box, e = the box policy), c_2 Spacer (b) and BoxWithConstraints (a), b_2
 // Arrangement.Horizontal/Vertical, i_2 Arrangement (a Start, c Top, d Center, e SpaceBetween), f_2
-// spacedBy, H PaddingValues, N_2 RowScopeInstance, r_2 BoxWithConstraintsScope.
+// spacedBy, H PaddingValues, N_2 RowScopeInstance, r_2 BoxWithConstraintsScope, U_2 / B_2
+// WindowInsetsHolder and its listener.
 package v
 
 import android.view.Gravity
@@ -87,4 +88,21 @@ class r_2(private val width: Float, private val height: Float) : layout.Constrai
     override fun maxWidth(): Float = width
 
     override fun maxHeight(): Float = height
+}
+
+/** WindowInsetsHolder: t counts its users, u is its insets listener. */
+class U_2(@JvmField val u: B_2) {
+    @JvmField
+    var t = 0
+}
+
+/** InsetsListener: applies window insets and follows attach state. */
+class B_2 : android.view.View.OnApplyWindowInsetsListener, android.view.View.OnAttachStateChangeListener {
+    override fun onApplyWindowInsets(v: android.view.View, insets: android.view.WindowInsets) = insets
+
+    override fun onViewAttachedToWindow(v: android.view.View) {
+    }
+
+    override fun onViewDetachedFromWindow(v: android.view.View) {
+    }
 }

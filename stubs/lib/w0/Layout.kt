@@ -20,3 +20,15 @@ object i_2 {
         override val scaleType = ImageView.ScaleType.FIT_CENTER
     }
 }
+
+/** Placeable: m_3 its main-axis size. */
+class P_2(@JvmField val m_3: Int)
+
+/** Placeable.PlacementScope: i = placeRelative$default(scope, placeable, offset). */
+class O_2 {
+    companion object {
+        @JvmStatic
+        fun i(scope: O_2, placeable: P_2, offset: Long) {
+        }
+    }
+}

@@ -61,5 +61,23 @@ class y_2 : androidx.compose.foundation.lazy.LazyState(0) {
 /** GridItemSpan, boxed: a is the span. */
 class d_2(@JvmField val a: Long)
 
+/** The grid's slots: a = the constraints of a cell from startSlot over span slots. */
+class n_2(private val slotWidth: Int) {
+    fun a(startSlot: Int, span: Int): Long = (span * slotWidth).toLong()
+}
+
+/**
+ * A measured grid item: b key, d mirrored, f placeables, g visual offset, i its animator (a =
+ * onPlaced), n main-axis layout size (Int.MIN_VALUE before position()), p offset.
+ */
+class r_2(
+    @JvmField val b: Any?, @JvmField val d: Boolean, @JvmField val f: List<w0.P_2>, @JvmField val g: Long,
+    @JvmField val i: Animator, @JvmField val n: Int, @JvmField val p: Long,
+) {
+    interface Animator {
+        fun a(index: Int, key: Any?)
+    }
+}
+
 /** Grid columns for the screen of [metrics]. */
 fun columnsFor(cells: GridCells, metrics: DisplayMetrics) = cells.columns(metrics.widthPixels / metrics.density)

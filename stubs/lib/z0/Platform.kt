@@ -1,0 +1,59 @@
+// Stand-in: androidx.compose.ui.platform internals under obfuscated names, as far as the merged
+// lambdas in app.ui.DispatchingLambda name them: j0_2 (q = LocalViewConfiguration), R0_2
+// ViewConfiguration (d = maximumFlingVelocity), Q_2 / S_2 the configuration and trim-memory
+// ComponentCallbacks, t0_2 the text-input session, V_2 its owner, Z_2 AndroidUiDispatcher. The
+// stand-in runs none of them.
+package z0
+
+import android.content.ComponentCallbacks2
+import android.content.res.Configuration
+
+object j0_2 {
+    @JvmField
+    val q: N.R0_2<R0_2> = androidx.compose.runtime.staticCompositionLocalOf<R0_2> { object : R0_2 { override fun d() = 8000f } }
+}
+
+interface R0_2 {
+    fun d(): Float
+}
+
+open class Q_2 : ComponentCallbacks2 {
+    override fun onConfigurationChanged(newConfig: Configuration) {
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onLowMemory() {
+    }
+
+    override fun onTrimMemory(level: Int) {
+    }
+}
+
+class S_2 : Q_2()
+
+class t0_2(owner: E.B_2, onDispose: r0.g_2) {
+    @JvmField
+    val c = Any()
+
+    @JvmField
+    var d = P.d_2()
+
+    @JvmField
+    var e = false
+}
+
+class V_2(@JvmField val m: Request) {
+    class Request(@JvmField val a: Job)
+
+    interface Job {
+        fun e()
+    }
+}
+
+class Z_2 {
+    @JvmField
+    val p = Any()
+
+    @JvmField
+    val r = ArrayList<Any?>()
+}
