@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.ui.text.TextStyle under its obfuscated name H0.J_2 (the real name is a
 // typealias of it). Colours and text units are the packed longs the Java code passes; 0 / the
-// Unspecified colour mean "not set".
+// Unspecified colour mean "not set". a and b are its span and paragraph styles, as the paragraph
+// code in app.stream.ContentMapper reads them.
 package H0
 
 import androidx.compose.ui.graphics.UNSPECIFIED
@@ -14,6 +15,18 @@ open class J_2(
     @JvmField val textAlign: Int = 0,
     @JvmField val lineHeight: Long = 0L,
 ) {
+    @JvmField
+    var a: Any? = null
+
+    @JvmField
+    var b: s_2 = s_2.DEFAULT
+
+    /** TextStyle(spanStyle, paragraphStyle). */
+    constructor(spanStyle: Any?, paragraphStyle: s_2) : this() {
+        a = spanStyle
+        b = paragraphStyle
+    }
+
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, $default mask). */
     constructor(color: Long, fontSize: Long, fontWeight: M0.x_2?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) :
         this(

@@ -51,3 +51,6 @@ class z_2(private val name: String) : m_2() {
     override fun typeface(context: Context, weight: x_2?): Typeface? =
         Typeface.create(name, if ((weight?.weight ?: 400) >= 600) Typeface.BOLD else Typeface.NORMAL)
 }
+
+/** Font.ResourceLoader. */
+interface l_2
