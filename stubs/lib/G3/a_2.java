@@ -33,8 +33,8 @@ public final class a_2 {
     }
 
     /** alpha(modifier, alpha). */
-    public static Z.o_2 m(androidx.compose.ui.Modifier modifier, float alpha) {
-        return (Z.o_2) modifier.then(new androidx.compose.ui.node.LayerElement(alpha, 1f, 1f, 0f));
+    public static ui.UiModifier m(androidx.compose.ui.Modifier modifier, float alpha) {
+        return (ui.UiModifier) modifier.then(new androidx.compose.ui.node.LayerElement(alpha, 1f, 1f, 0f));
     }
 
     /** Velocity(x, y): two floats packed in a long, x high. */

@@ -17,14 +17,14 @@ import androidx.compose.material3.textField
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.UNSPECIFIED
-import runtime.UiComposer
+
 
 private fun set(mask: Int, bit: Int) = mask and (1 shl bit) != 0
 
 private fun Modifier?.orEmpty(): Modifier = this ?: Modifier
 
 /** Runs a composable content lambda (a V.a_2, or a Java Function3 / Function2 object) in the given composer. */
-internal fun runContent(content: Any?, c: UiComposer, scope: Any?) {
+internal fun runContent(content: Any?, c: N.p_2, scope: Any?) {
     when (content) {
         is V.a_2 -> content.f(scope, c, 0)
         is D3.f_2 -> content.f(scope, c, 0)
@@ -38,7 +38,7 @@ object A0 {
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: M0.x_2?,
         fontFamily: M0.m_2?, letterSpacing: Long, textDecoration: Any?, textAlign: style.TextAlignment?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
-        style: H0.J_2?, composer: UiComposer, changed: Int, changed1: Int, mask: Int,
+        style: H0.J_2?, composer: N.p_2, changed: Int, changed1: Int, mask: Int,
     ) = text(
         composer, text, modifier.orEmpty(), if (set(mask, 2)) UNSPECIFIED else color, if (set(mask, 3)) 0L else fontSize,
         fontWeight, fontFamily, if (set(mask, 7)) 0L else letterSpacing, textAlign?.value ?: 0,
@@ -48,7 +48,7 @@ object A0 {
 
 object B_2 {
     @JvmStatic
-    fun a(checked: Boolean, onCheckedChange: D3.c_2<*, *>?, enabled: Boolean, colors: Any?, interactionSource: Any?, composer: UiComposer, changed: Int) =
+    fun a(checked: Boolean, onCheckedChange: D3.c_2<*, *>?, enabled: Boolean, colors: Any?, interactionSource: Any?, composer: N.p_2, changed: Int) =
         checkbox(composer, checked, onCheckedChange?.let { f -> { v: Boolean -> f.b(v); Unit } }, Modifier, true)
 }
 
@@ -97,13 +97,13 @@ object E_2 {
 object M_2 {
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, $default). */
     @JvmStatic
-    fun a(icon: vector.VectorImage?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: UiComposer, changed: Int, mask: Int) =
+    fun a(icon: m0.f_2?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: N.p_2, changed: Int, mask: Int) =
         icon(composer, icon, contentDescription, modifier.orEmpty(), if (set(mask, 3)) UNSPECIFIED else tint)
 }
 
 object O_2 {
     @JvmStatic
-    fun a(colorScheme: C_2?, shapes: Any?, typography: B0_2?, content: V.a_2, composer: UiComposer, changed: Int) =
+    fun a(colorScheme: C_2?, shapes: Any?, typography: B0_2?, content: V.a_2, composer: N.p_2, changed: Int) =
         materialTheme(composer, colorScheme, typography) { content.h(composer, 0) }
 }
 
@@ -116,7 +116,7 @@ object b0_2 {
         suffix: Any?, supportingText: Any?, isError: Boolean, visualTransformation: Any?,
         keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?, keyboardActions: Any?, singleLine: Boolean,
         maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?,
-        composer: UiComposer, changed: Int, changed1: Int, changed2: Int, mask: Int,
+        composer: N.p_2, changed: Int, changed1: Int, changed2: Int, mask: Int,
     ) = textField(
         composer, value, { onValueChange.b(it) }, modifier.orEmpty(), textStyle, null,
         visualTransformation is N0.u_2, keyboardOptions, singleLine,
@@ -126,38 +126,38 @@ object b0_2 {
 object k0_2 {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, ...). */
     @JvmStatic
-    fun a(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: UiComposer, changed: Int, mask: Int) =
+    fun a(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: N.p_2, changed: Int, mask: Int) =
         circularProgress(composer, modifier.orEmpty())
 }
 
 object m0_2 {
-    private fun show(kind: Int, onClick: functions.ClickAction, modifier: Modifier?, enabled: Boolean, mask: Int, content: Any?, c: UiComposer) =
+    private fun show(kind: Int, onClick: functions.ClickAction, modifier: Modifier?, enabled: Boolean, mask: Int, content: Any?, c: N.p_2) =
         button(c, kind, { onClick.invoke() }, modifier.orEmpty(), set(mask, 2) || enabled) { runContent(content, c, it) }
 
     @JvmStatic
     fun b(
         onClick: functions.ClickAction, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
-        border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: UiComposer, changed: Int, mask: Int,
+        border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: N.p_2, changed: Int, mask: Int,
     ) = show(0, onClick, modifier, enabled, mask, content, composer)
 
     @JvmStatic
     fun c(
         onClick: functions.ClickAction, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
-        border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: UiComposer, changed: Int, mask: Int,
+        border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: N.p_2, changed: Int, mask: Int,
     ) = show(1, onClick, modifier, enabled, mask, content, composer)
 
     /** TextButton with every optional parameter defaulted. */
     @JvmStatic
     fun d(
         onClick: functions.ClickAction, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
-        border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: UiComposer, changed: Int,
+        border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: N.p_2, changed: Int,
     ) = show(2, onClick, modifier, enabled, -1, content, composer)
 }
 
 object v0 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, content, composer, changed, $default). */
     @JvmStatic
-    fun a(modifier: Modifier?, shape: g0.Q_2?, color: Long, contentColor: Long, tonalElevation: Float, content: Any?, composer: UiComposer, changed: Int, mask: Int) =
+    fun a(modifier: Modifier?, shape: g0.Q_2?, color: Long, contentColor: Long, tonalElevation: Float, content: Any?, composer: N.p_2, changed: Int, mask: Int) =
         surface(composer, null, modifier.orEmpty(), true, shape, color, if (set(mask, 3)) UNSPECIFIED else contentColor, null) {
             runContent(content, composer, it)
         }
@@ -166,7 +166,7 @@ object v0 {
     @JvmStatic
     fun b(
         onClick: functions.ClickAction, modifier: Modifier?, enabled: Boolean, shape: g0.Q_2?, color: Long, contentColor: Long,
-        tonalElevation: Float, border: q.u_2?, interactionSource: Any?, content: Any?, composer: UiComposer, changed: Int, mask: Int,
+        tonalElevation: Float, border: q.u_2?, interactionSource: Any?, content: Any?, composer: N.p_2, changed: Int, mask: Int,
     ) = surface(
         composer, { onClick.invoke() }, modifier.orEmpty(), set(mask, 2) || enabled, shape, color,
         if (set(mask, 5)) UNSPECIFIED else contentColor, border,

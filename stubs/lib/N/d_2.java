@@ -29,7 +29,7 @@ public final class d_2 {
     }
 
     /** Updater.set(composer, value, block), as (block, composer, value). */
-    public static void W(Object block, runtime.UiComposer composer, Object value) {
+    public static void W(Object block, N.p_2 composer, Object value) {
         composer.set(block, value);
     }
 
@@ -39,12 +39,12 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key1, block), as (block, composer, key1). */
-    public static void f(D3.e_2 block, runtime.UiComposer composer, Object key1) {
+    public static void f(D3.e_2 block, N.p_2 composer, Object key1) {
         androidx.compose.runtime.RuntimeKt.launchedEffect(composer, key1, block);
     }
 
     /** DisposableEffect(key1, effect), as (key1, effect, composer): effect.b(scope) returns the N.H to dispose. */
-    public static void d(Object key1, D3.c_2 effect, runtime.UiComposer composer) {
+    public static void d(Object key1, D3.c_2 effect, N.p_2 composer) {
         androidx.compose.runtime.RuntimeKt.disposableEffect(composer, key1, effect.getClass(), scope -> (H) effect.b(scope));
     }
 }

@@ -1,7 +1,7 @@
 package N;
 
-/** Stand-in: androidx.compose.runtime.MutableIntState under its obfuscated name: k() reads, l() writes. */
-public interface g0_2 extends androidx.compose.runtime.MutableIntState {
+/** Stand-in: androidx.compose.runtime.MutableIntState under its obfuscated name (a MutableState too): k() reads, l() writes. */
+public interface g0_2 extends c0_2<Integer>, androidx.compose.runtime.MutableIntState {
     default int k() {
         return getIntValue();
     }

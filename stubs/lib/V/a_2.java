@@ -1,6 +1,6 @@
 package V;
 
-import runtime.UiComposer;
+import N.p_2;
 
 /**
  * Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name:
@@ -26,7 +26,7 @@ public final class a_2 implements D3.e_2, kotlin.jvm.functions.Function0<Object>
 
     /** Runs the block in a group of this lambda's key, in the widest form it takes up to [arity]. */
     private Object run(int arity, Object scope, Object index, Object composer, int changed) {
-        UiComposer c = (UiComposer) composer;
+        N.p_2 c = (N.p_2) composer;
         c.startRestartGroup(key);
         Object b = block;
         Object result;
@@ -78,11 +78,11 @@ public final class a_2 implements D3.e_2, kotlin.jvm.functions.Function0<Object>
 
     @Override
     public Object invoke() {
-        return run(2, null, null, UiComposer.current, 0);
+        return run(2, null, null, N.p_2.current, 0);
     }
 
     @Override
     public Object invoke(Object scope) {
-        return run(3, scope, null, UiComposer.current, 0);
+        return run(3, scope, null, N.p_2.current, 0);
     }
 }

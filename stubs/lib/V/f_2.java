@@ -5,7 +5,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static a_2 b(int key, Object block, runtime.UiComposer composer) {
+    public static a_2 b(int key, Object block, N.p_2 composer) {
         composer.startReplaceGroup(key);
         Object v = composer.rememberedValue();
         a_2 lambda;

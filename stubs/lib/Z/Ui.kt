@@ -4,7 +4,7 @@ package Z
 
 object a_2 {
     @JvmStatic
-    fun d(composer: runtime.UiComposer, modifier: androidx.compose.ui.Modifier): o_2 = modifier as o_2
+    fun d(composer: N.p_2, modifier: androidx.compose.ui.Modifier): ui.UiModifier = modifier as ui.UiModifier
 }
 
 abstract class n_2

@@ -11,12 +11,12 @@ public final class b_2 {
     public static final g_2 r = new g_2(-1, 1);
     public static final g_2 s = new g_2(0, 1);
     public static final g_2 t = new g_2(1, 1);
-    public static final f_2 u = new f_2(-1);
-    public static final f_2 v = new f_2(0);
-    public static final f_2 w = new f_2(1);
-    public static final e_2 x = new e_2(-1);
-    public static final e_2 y = new e_2(0);
-    public static final e_2 z = new e_2(1);
+    public static final ui.VerticalAlign u = new ui.VerticalAlign(-1);
+    public static final ui.VerticalAlign v = new ui.VerticalAlign(0);
+    public static final ui.VerticalAlign w = new ui.VerticalAlign(1);
+    public static final ui.HorizontalAlign x = new ui.HorizontalAlign(-1);
+    public static final ui.HorizontalAlign y = new ui.HorizontalAlign(0);
+    public static final ui.HorizontalAlign z = new ui.HorizontalAlign(1);
 
     private b_2() {
     }

@@ -1,8 +1,5 @@
 package Z;
 
-/** Stand-in: androidx.compose.ui.BiasAlignment.Horizontal under its obfuscated name. */
-public final class e_2 extends ui.HorizontalAlign {
-    public e_2(float bias) {
-        super(bias);
-    }
+/** Stand-in: androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal) under its obfuscated name. */
+public interface e_2 extends androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
 }

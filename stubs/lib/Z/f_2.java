@@ -1,8 +1,5 @@
 package Z;
 
-/** Stand-in: androidx.compose.ui.BiasAlignment.Vertical under its obfuscated name. */
-public final class f_2 extends ui.VerticalAlign {
-    public f_2(float bias) {
-        super(bias);
-    }
+/** Stand-in: androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical) under its obfuscated name. */
+public interface f_2 extends androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
 }

@@ -9,12 +9,12 @@ object a_2 {
     var b: m0.f_2? = null
 
     @JvmStatic
-    fun m(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): Z.o_2 =
-        modifier.then(androidx.compose.ui.node.InertElement()) as Z.o_2
+    fun m(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): ui.UiModifier =
+        modifier.then(androidx.compose.ui.node.InertElement()) as ui.UiModifier
 
-    @JvmStatic fun B(): m0.f_2 = Icons.named("Filled.Replay") as m0.f_2
-    @JvmStatic fun C(): m0.f_2 = Icons.named("Filled.PlaylistPlay") as m0.f_2
-    @JvmStatic fun w(): m0.f_2 = Icons.named("Filled.AccountCircle") as m0.f_2
-    @JvmStatic fun y(): m0.f_2 = Icons.named("Filled.LockOpen") as m0.f_2
-    @JvmStatic fun z(): m0.f_2 = Icons.named("Filled.Lock") as m0.f_2
+    @JvmStatic fun B(): vector.VectorImage = Icons.named("Filled.Replay")
+    @JvmStatic fun C(): vector.VectorImage = Icons.named("Filled.PlaylistPlay")
+    @JvmStatic fun w(): vector.VectorImage = Icons.named("Filled.AccountCircle")
+    @JvmStatic fun y(): vector.VectorImage = Icons.named("Filled.LockOpen")
+    @JvmStatic fun z(): vector.VectorImage = Icons.named("Filled.Lock")
 }

@@ -6,7 +6,7 @@ object Extras {
     var refreshIcon: vector.VectorImage? = null
 
     @JvmStatic
-    fun clip(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): Z.o_2 = a.a_2.m(modifier, shape)
+    fun clip(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): ui.UiModifier = a.a_2.m(modifier, shape)
 
     @JvmStatic
     fun accountIcon(): vector.VectorImage = a.a_2.w()

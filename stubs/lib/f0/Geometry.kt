@@ -10,10 +10,10 @@ object b_2 {
     var c: Any? = null
 
     @JvmStatic
-    fun p(composer: runtime.UiComposer): Any = Any()
+    fun p(composer: N.p_2): Any = Any()
 
     @JvmStatic
-    fun v(modifier: androidx.compose.ui.Modifier, insets: Any?): Z.o_2 = modifier.then(InertElement()) as Z.o_2
+    fun v(modifier: androidx.compose.ui.Modifier, insets: Any?): ui.UiModifier = modifier.then(InertElement()) as ui.UiModifier
 }
 
 object d_2 {

@@ -44,12 +44,7 @@ object L_2 {
 
 abstract class o_2 : androidx.compose.ui.graphics.Brush()
 
-open class T_2(private val color: Long) : graphics.SolidFill() {
-    override fun fill(d: android.graphics.drawable.GradientDrawable) =
-        d.setColor(androidx.compose.ui.graphics.argbOf(color))
-
-    override fun firstColor(): Int = androidx.compose.ui.graphics.argbOf(color)
-}
+class T_2(color: Long) : graphics.SolidFill(color)
 
 /** LinearGradient(colors, stops, start, end, tileMode); an end of Brush.VERTICAL_END runs top to bottom. */
 class D_2(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int) :

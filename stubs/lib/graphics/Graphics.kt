@@ -2,7 +2,11 @@
 // extends it) and Colors (Color.Companion).
 package graphics
 
-abstract class SolidFill : g0.o_2()
+open class SolidFill(private val color: Long) : g0.o_2() {
+    override fun fill(d: android.graphics.drawable.GradientDrawable) = d.setColor(androidx.compose.ui.graphics.argbOf(color))
+
+    override fun firstColor(): Int = androidx.compose.ui.graphics.argbOf(color)
+}
 
 object Colors {
     @JvmField

@@ -17,7 +17,7 @@ public final class U_2 {
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, ...). */
     public static void f(x.GridCells columns, androidx.compose.ui.Modifier modifier, x.y_2 state, v.H contentPadding,
             boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
-            boolean userScrollEnabled, D3.c_2 content, runtime.UiComposer composer, int changed, int mask) {
+            boolean userScrollEnabled, D3.c_2 content, N.p_2 composer, int changed, int mask) {
         androidx.compose.foundation.lazy.LazyKt.lazyGrid(composer, columns, modifier, state, contentPadding, content);
     }
 

@@ -19,16 +19,16 @@ public final class b_2 {
     }
 
     /** updateRememberedValue(hash); apply(value, setter). */
-    public static void z(int hash, runtime.UiComposer composer, int value, Object setter) {
+    public static void z(int hash, N.p_2 composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
 
-    public static Z.o_2 I(float weight) {
+    public static ui.UiModifier I(float weight) {
         return new androidx.compose.ui.node.WeightElement(weight);
     }
 
-    public static Z.o_2 J(float weight) {
+    public static ui.UiModifier J(float weight) {
         return new androidx.compose.ui.node.WeightElement(weight);
     }
 

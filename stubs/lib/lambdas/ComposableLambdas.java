@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static V.a_2 create(int key, Object block, runtime.UiComposer composer) {
+    public static V.a_2 create(int key, Object block, N.p_2 composer) {
         return V.f_2.b(key, block, composer);
     }
 }

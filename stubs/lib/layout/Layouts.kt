@@ -64,9 +64,9 @@ fun spaceChildren(layout: LinearLayout, gap: Int) {
     }
 }
 
-open class RowPolicy(arrangement: Spacing, alignment: Alignment.Vertical) : LinearPolicy(arrangement, alignment.gravity, true)
+open class RowPolicy(arrangement: Spacing, alignment: Alignment.Vertical) : LinearPolicy(arrangement, alignment.verticalGravity, true)
 
-open class ColumnPolicy(arrangement: Spacing, alignment: Alignment.Horizontal) : LinearPolicy(arrangement, alignment.gravity, false)
+open class ColumnPolicy(arrangement: Spacing, alignment: Alignment.Horizontal) : LinearPolicy(arrangement, alignment.horizontalGravity, false)
 
 /** Box's policy: a FrameLayout whose children sit at [alignment] unless they align themselves. */
 open class BoxLayoutPolicy(private val alignment: Alignment) : w0.H {
@@ -80,13 +80,13 @@ open class BoxLayoutPolicy(private val alignment: Alignment) : w0.H {
 
 object Rows {
     @JvmStatic
-    fun rowPolicy(arrangement: Spacing, alignment: Alignment.Vertical, composer: runtime.UiComposer, changed: Int): RowPolicy =
+    fun rowPolicy(arrangement: Spacing, alignment: Alignment.Vertical, composer: N.p_2, changed: Int): RowPolicy =
         v.M_2(arrangement, alignment)
 }
 
 object Columns {
     @JvmStatic
-    fun columnPolicy(arrangement: Spacing, alignment: Alignment.Horizontal, composer: runtime.UiComposer, changed: Int): ColumnPolicy =
+    fun columnPolicy(arrangement: Spacing, alignment: Alignment.Horizontal, composer: N.p_2, changed: Int): ColumnPolicy =
         v.u_2(arrangement, alignment)
 }
 
@@ -97,7 +97,7 @@ object Boxes {
 
 object Spacers {
     @JvmStatic
-    fun spacer(composer: runtime.UiComposer, modifier: Modifier) = composer.emitView(modifier, ::View)
+    fun spacer(composer: N.p_2, modifier: Modifier) = composer.emitView(modifier, ::View)
 }
 
 /** BoxWithConstraintsScope: the largest size the content may take, in dp. */

@@ -5,13 +5,16 @@ package m0
 
 import androidx.compose.ui.graphics.vector.PathNode
 
-class f_2(name: String) : vector.VectorImage(name)
+open class f_2(@JvmField val name: String) {
+    @JvmField
+    val paths = ArrayList<List<*>>()
+}
 
 class e_2(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) : vector.VectorImageBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
-    fun b(): f_2 = build() as f_2
+    fun b(): vector.VectorImage = build()
 
     companion object {
         @JvmStatic

@@ -4,7 +4,7 @@ import java.io.Closeable;
 
 /**
  * Stand-in: an R8-merged holder: kotlin.io.CloseableKt.closeFinally, kotlin.text.CharsKt.isWhitespace
- * and kotlin.ranges.RangesKt.coerceIn, handed on to the stdlib; and Compose material-icon getters
+ * and kotlin.ranges.RangesKt.coerceIn (float t, int u), handed on to the stdlib; and Compose material-icon getters
  * (G VisibilityOff, I List, J PlayArrow, L Outlined.FavoriteBorder) and the Star icon cache (d).
  */
 public final class m_2 {
@@ -39,5 +39,9 @@ public final class m_2 {
 
     public static m0.f_2 L() {
         return (m0.f_2) androidx.compose.material.icons.Icons.named("Outlined.FavoriteBorder");
+    }
+
+    public static int u(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,9 +1,9 @@
 package node;
 
 /** Stand-in: androidx.compose.ui.node.ModifierNodeElement under its renamed name (y0.S_2 extends it). */
-public abstract class ChainableModifier implements Z.o_2 {
+public abstract class ChainableModifier implements ui.UiModifier {
     @Override
-    public Z.o_2 then(androidx.compose.ui.Modifier other) {
-        return (Z.o_2) Z.o_2.super.then(other);
+    public ui.UiModifier then(androidx.compose.ui.Modifier other) {
+        return (ui.UiModifier) ui.UiModifier.super.then(other);
     }
 }

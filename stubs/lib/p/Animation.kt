@@ -17,7 +17,7 @@ class g_2 private constructor() {
         @JvmStatic
         fun a(
             target: Any?, converter: Any?, spec: Any?, visibilityThreshold: Any?, label: String?, finishedListener: Any?,
-            composer: runtime.UiComposer, changed: Int, mask: Int,
+            composer: N.p_2, changed: Int, mask: Int,
         ): N.Q0_2<Any?> = androidx.compose.animation.core.TargetState(target)
     }
 }

@@ -26,12 +26,12 @@ object c_2 {
     fun h0(value: Double): Long = androidx.compose.ui.unit.TextUnit.sp(value.toFloat())
 
     @JvmStatic
-    fun C(enabled: Boolean, onBack: functions.ClickAction, composer: runtime.UiComposer, changed: Int) =
+    fun C(enabled: Boolean, onBack: functions.ClickAction, composer: N.p_2, changed: Int) =
         androidx.activity.compose.BackHandler(true) { onBack.invoke() }
 
     @JvmStatic
-    fun d0(): m0.f_2 = Icons.named("AutoMirrored.Filled.ArrowBack") as m0.f_2
+    fun d0(): vector.VectorImage = Icons.named("AutoMirrored.Filled.ArrowBack")
 
     @JvmStatic
-    fun j0(): m0.f_2 = Icons.named("Filled.Favorite") as m0.f_2
+    fun j0(): vector.VectorImage = Icons.named("Filled.Favorite")
 }

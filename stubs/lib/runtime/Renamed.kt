@@ -4,10 +4,10 @@ package runtime
 
 object NodeUpdates {
     @JvmStatic
-    fun set(setter: Any, composer: UiComposer, value: Any?) = composer.set(setter, value)
+    fun set(setter: Any, composer: N.p_2, value: Any?) = composer.set(setter, value)
 
     @JvmStatic
-    fun currentKeyHash(composer: UiComposer): Int = composer.compoundKeyHash
+    fun currentKeyHash(composer: N.p_2): Int = composer.P
 }
 
 object Sentinels {

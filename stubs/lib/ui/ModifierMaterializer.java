@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Z.o_2 materialize(runtime.UiComposer composer, androidx.compose.ui.Modifier modifier) {
+    public static ui.UiModifier materialize(N.p_2 composer, androidx.compose.ui.Modifier modifier) {
         return Z.a_2.d(composer, modifier);
     }
 }

@@ -9,15 +9,15 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void updateKeyHash(int hash, runtime.UiComposer composer, int value, node.NodeSetter setter) {
+    public static void updateKeyHash(int hash, N.p_2 composer, int value, node.NodeSetter setter) {
         l4.b_2.z(hash, composer, value, setter);
     }
 
-    public static Z.o_2 weightModifier(float weight) {
+    public static ui.UiModifier weightModifier(float weight) {
         return l4.b_2.J(weight);
     }
 
-    public static Z.o_2 fractionModifier(float weight) {
+    public static ui.UiModifier fractionModifier(float weight) {
         return l4.b_2.I(weight);
     }
 }

@@ -31,20 +31,20 @@ class u_2(arrangement: layout.Spacing, alignment: Alignment.Horizontal) : layout
 
 object L_2 {
     @JvmStatic
-    fun a(arrangement: layout.Spacing, alignment: Alignment.Vertical, composer: runtime.UiComposer, changed: Int): M_2 =
+    fun a(arrangement: layout.Spacing, alignment: Alignment.Vertical, composer: N.p_2, changed: Int): M_2 =
         M_2(arrangement, alignment)
 }
 
 object s_2 {
     @JvmStatic
-    fun a(arrangement: layout.Spacing, alignment: Alignment.Horizontal, composer: runtime.UiComposer, changed: Int): u_2 =
+    fun a(arrangement: layout.Spacing, alignment: Alignment.Horizontal, composer: N.p_2, changed: Int): u_2 =
         u_2(arrangement, alignment)
 }
 
 object n_2 {
     /** Box(modifier) with no content. */
     @JvmStatic
-    fun a(modifier: Modifier, composer: runtime.UiComposer, changed: Int) = composer.emitView(modifier, ::FrameLayout)
+    fun a(modifier: Modifier, composer: N.p_2, changed: Int) = composer.emitView(modifier, ::FrameLayout)
 
     @JvmStatic
     fun e(alignment: Alignment, propagateMinConstraints: Boolean): w0.H = layout.BoxLayoutPolicy(alignment)
@@ -55,7 +55,7 @@ object c_2 {
     @JvmStatic
     fun a(
         modifier: Modifier?, alignment: Alignment?, propagateMinConstraints: Boolean, content: Function3<Any?, Any?, Any?, Any?>,
-        composer: runtime.UiComposer, changed: Int, mask: Int,
+        composer: N.p_2, changed: Int, mask: Int,
     ) {
         val metrics = composer.context.resources.displayMetrics
         val scope = r_2(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density)
@@ -66,7 +66,7 @@ object c_2 {
 
     /** Spacer(modifier). */
     @JvmStatic
-    fun b(composer: runtime.UiComposer, modifier: Modifier) = layout.Spacers.spacer(composer, modifier)
+    fun b(composer: N.p_2, modifier: Modifier) = layout.Spacers.spacer(composer, modifier)
 }
 
 /** PaddingValues(start, top, end, bottom), in dp. */

@@ -1,12 +1,10 @@
-// Stand-in: androidx.compose.ui.graphics.vector under its renamed names: VectorImage (ImageVector;
-// m0.f_2 extends it), VectorImageBuilder (ImageVector.Builder; m0.e_2 extends it) and
-// VectorDefaults (DefaultFillType). Icons are shown as placeholders, so a vector keeps its name and paths only.
+// Stand-in: androidx.compose.ui.graphics.vector under its renamed names: VectorImage (ImageVector; it
+// extends the obfuscated m0.f_2, and every vector is one), VectorImageBuilder (ImageVector.Builder;
+// m0.e_2 extends it) and VectorDefaults (DefaultFillType). Icons are shown as placeholders, so a
+// vector keeps its name and paths only.
 package vector
 
-open class VectorImage(@JvmField val name: String) {
-    @JvmField
-    val paths = ArrayList<List<*>>()
-}
+class VectorImage(name: String) : m0.f_2(name)
 
 open class VectorImageBuilder(
     private val name: String,
@@ -21,7 +19,7 @@ open class VectorImageBuilder(
 ) {
     private val paths = ArrayList<List<*>>()
 
-    fun build(): VectorImage = m0.f_2(name).also { it.paths.addAll(paths) }
+    fun build(): VectorImage = VectorImage(name).also { it.paths.addAll(paths) }
 
     companion object {
         /** addPath$default(builder, pathData, fill). */

@@ -7,7 +7,7 @@ package w
 import androidx.compose.foundation.lazy.LazyInterval
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import runtime.UiComposer
+
 
 class c_2 private constructor() : LazyItemScope {
     companion object {
@@ -17,7 +17,7 @@ class c_2 private constructor() : LazyItemScope {
 }
 
 /** The item content as the lazy layout calls it: (scope, index, composer). */
-fun itemContent(content: Any): (Any?, Int, UiComposer) -> Unit = { scope, index, c ->
+fun itemContent(content: Any): (Any?, Int, N.p_2) -> Unit = { scope, index, c ->
     when (content) {
         is V.a_2 -> content.e(scope, index, c, 0)
         is D3.g_2 -> content.e(scope, index, c, 0)
@@ -58,7 +58,7 @@ class y_2(initialIndex: Int) : androidx.compose.foundation.lazy.LazyState(initia
 object B_2 {
     /** rememberLazyListState$default(initialFirstVisibleItemIndex, composer, mask). */
     @JvmStatic
-    fun a(initialIndex: Int, composer: UiComposer, mask: Int): y_2 {
+    fun a(initialIndex: Int, composer: N.p_2, mask: Int): y_2 {
         composer.startGroup(y_2::class.java)
         val state = composer.cache(false) { y_2(if (mask and 1 != 0) 0 else initialIndex) }
         composer.endGroup()

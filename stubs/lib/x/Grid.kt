@@ -33,14 +33,14 @@ class j_2 {
 class i_2 private constructor() {
     companion object {
         @JvmField
-        val n = Any()
+        val n = i_2()
     }
 }
 
 class p_2 private constructor() {
     companion object {
         @JvmField
-        val o = Any()
+        val o = p_2()
     }
 }
 

@@ -8,11 +8,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void updateCompositeKeyHash(int hash, runtime.UiComposer composer, int value, node.NodeSetter setter) {
+    public static void updateCompositeKeyHash(int hash, N.p_2 composer, int value, node.NodeSetter setter) {
         l4.b_2.z(hash, composer, value, setter);
     }
 
-    public static Z.o_2 fractionModifier(float weight) {
+    public static ui.UiModifier fractionModifier(float weight) {
         return l4.b_2.J(weight);
     }
 }

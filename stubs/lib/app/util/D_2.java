@@ -19,7 +19,7 @@ public final class D_2 {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, ...). */
     public static void d(androidx.compose.ui.Modifier modifier, w.y_2 state, v.H contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            D3.c_2 content, runtime.UiComposer composer, int changed, int mask) {
+            D3.c_2 content, N.p_2 composer, int changed, int mask) {
         androidx.compose.foundation.lazy.LazyKt.lazyList(composer, modifier, state, contentPadding, verticalArrangement, content);
     }
 }

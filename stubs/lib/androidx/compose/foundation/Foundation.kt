@@ -47,22 +47,22 @@ fun Modifier.verticalScroll(state: ScrollState): Modifier = then(InertElement())
 object a_2 {
     /** background$default(modifier, brush, shape, mask 6): background(brush). */
     @JvmStatic
-    fun a(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Z.o_2 =
-        modifier.then(BackgroundElement(0L, brush, if (mask and 4 != 0) g0.L_2.a else shape)) as Z.o_2
+    fun a(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): ui.UiModifier =
+        modifier.then(BackgroundElement(0L, brush, if (mask and 4 != 0) g0.L_2.a else shape)) as ui.UiModifier
 
     @JvmStatic
-    fun b(modifier: Modifier, color: Long, shape: Shape): Z.o_2 = modifier.then(BackgroundElement(color, null, shape)) as Z.o_2
+    fun b(modifier: Modifier, color: Long, shape: Shape): ui.UiModifier = modifier.then(BackgroundElement(color, null, shape)) as ui.UiModifier
 
     @JvmStatic
-    fun c(modifier: Modifier, color: Long): Z.o_2 = modifier.then(BackgroundElement(color, null, g0.L_2.a)) as Z.o_2
+    fun c(modifier: Modifier, color: Long): ui.UiModifier = modifier.then(BackgroundElement(color, null, g0.L_2.a)) as ui.UiModifier
 
     /** clickable$default(modifier, interactionSource, indication, enabled, onClick, mask 28). */
     @JvmStatic
-    fun d(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClick: functions.ClickAction, mask: Int): Z.o_2 =
-        modifier.then(ClickableElement(mask and 4 != 0 || enabled) { onClick.invoke() }) as Z.o_2
+    fun d(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClick: functions.ClickAction, mask: Int): ui.UiModifier =
+        modifier.then(ClickableElement(mask and 4 != 0 || enabled) { onClick.invoke() }) as ui.UiModifier
 
     /** clickable$default(modifier, enabled, onClickLabel, onClick, mask 6): clickable(enabled, onClick). */
     @JvmStatic
-    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: functions.ClickAction, mask: Int): Z.o_2 =
-        modifier.then(ClickableElement(mask and 1 != 0 || enabled) { onClick.invoke() }) as Z.o_2
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: functions.ClickAction, mask: Int): ui.UiModifier =
+        modifier.then(ClickableElement(mask and 1 != 0 || enabled) { onClick.invoke() }) as ui.UiModifier
 }

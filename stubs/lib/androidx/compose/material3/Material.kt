@@ -40,7 +40,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.TextUnit
-import runtime.UiComposer
+
 
 val LocalContentColor: ProvidableCompositionLocal<Color> = staticCompositionLocalOf { Color.Black }
 
@@ -59,19 +59,19 @@ object MaterialTheme {
 }
 
 /** MaterialTheme(colorScheme, typography, content): provides them and bodyLarge as the text style. */
-fun materialTheme(c: UiComposer, colorScheme: K.C_2?, typography: K.B0_2?, content: () -> Unit) {
+fun materialTheme(c: N.p_2, colorScheme: K.C_2?, typography: K.B0_2?, content: () -> Unit) {
     val scheme = colorScheme ?: c.consume(K.E_2.a) as K.C_2
     val type = typography ?: c.consume(K.C0_2.a) as K.B0_2
     c.provide(arrayOf(K.E_2.a provides scheme, K.C0_2.a provides type, LocalTextStyle provides type.j), content)
 }
 
-private fun contentColor(c: UiComposer): Long = c.consume(LocalContentColor).value
+private fun contentColor(c: N.p_2): Long = c.consume(LocalContentColor).value
 
-private fun UiComposer.scheme(): K.C_2 = consume(K.E_2.a) as K.C_2
+private fun N.p_2.scheme(): K.C_2 = consume(K.E_2.a) as K.C_2
 
 /** Text(text, ...) with the style's values under the given ones; colour falls back to LocalContentColor. */
 fun text(
-    c: UiComposer, text: String, modifier: Modifier, color: Long, fontSize: Long, fontWeight: M0.x_2?,
+    c: N.p_2, text: String, modifier: Modifier, color: Long, fontSize: Long, fontWeight: M0.x_2?,
     fontFamily: M0.m_2?, letterSpacing: Long, textAlign: Int, lineHeight: Long, maxLines: Int, style: H0.J_2?,
 ) {
     val s = c.consume(LocalTextStyle).merge(style)
@@ -124,7 +124,7 @@ fun Text(
 
 /** A clickable, focusable row that shows its content (Button and the surfaces with onClick). */
 fun clickableContainer(
-    c: UiComposer, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, background: Modifier,
+    c: N.p_2, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, background: Modifier,
     contentColor: Long, horizontal: Boolean, content: (Any?) -> Unit,
 ) {
     val mod = modifier.then(background).then(ClickableElement(enabled, onClick))
@@ -143,7 +143,7 @@ fun clickableContainer(
 }
 
 /** Button kinds: 0 Button (filled), 1 OutlinedButton, 2 TextButton. */
-fun button(c: UiComposer, kind: Int, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: (Any?) -> Unit) {
+fun button(c: N.p_2, kind: Int, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: (Any?) -> Unit) {
     val scheme = c.scheme()
     val shape = B.e_2.a()
     val background = when (kind) {
@@ -165,7 +165,7 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 
 /** Surface(modifier, shape, color, contentColor, border, content), clickable when [onClick] is given. */
 fun surface(
-    c: UiComposer, onClick: (() -> Unit)?, modifier: Modifier, enabled: Boolean, shape: g0.Q_2?, color: Long,
+    c: N.p_2, onClick: (() -> Unit)?, modifier: Modifier, enabled: Boolean, shape: g0.Q_2?, color: Long,
     contentColor: Long, border: q.u_2?, content: (Any?) -> Unit,
 ) {
     var background: Modifier = BackgroundElement(color, null, shape)
@@ -181,7 +181,7 @@ fun surface(
 }
 
 /** Icon(imageVector, contentDescription, modifier, tint): an ImageView placeholder of 24 dp. */
-fun icon(c: UiComposer, icon: vector.VectorImage?, contentDescription: String?, modifier: Modifier, tint: Long) {
+fun icon(c: N.p_2, icon: m0.f_2?, contentDescription: String?, modifier: Modifier, tint: Long) {
     val argb = argbOf(if (tint == UNSPECIFIED) contentColor(c) else tint)
     c.emitView(SizeElement(24f, 24f).then(modifier), ::ImageView, { view ->
         view.contentDescription = contentDescription
@@ -195,7 +195,7 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 
 /** An EditText showing [value]; typing calls [onValueChange] with the new text. */
 fun textField(
-    c: UiComposer, value: String, onValueChange: (String) -> Unit, modifier: Modifier, style: H0.J_2?,
+    c: N.p_2, value: String, onValueChange: (String) -> Unit, modifier: Modifier, style: H0.J_2?,
     hint: String?, password: Boolean, keyboardOptions: KeyboardOptions?, singleLine: Boolean, plain: Boolean = false,
 ) {
     c.emitView(modifier, { ctx ->
@@ -261,7 +261,7 @@ fun TextField(
 }
 
 /** Checkbox(checked, onCheckedChange): a CheckBox; with no callback it only shows the state. */
-fun checkbox(c: UiComposer, checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier, enabled: Boolean) {
+fun checkbox(c: N.p_2, checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier, enabled: Boolean) {
     val mod = if (onCheckedChange != null) modifier.then(ClickableElement(enabled) { onCheckedChange(!checked) }) else modifier
     c.emitView(mod, ::CheckBox, { box ->
         box.isChecked = checked
@@ -272,7 +272,7 @@ fun checkbox(c: UiComposer, checked: Boolean, onCheckedChange: ((Boolean) -> Uni
 fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
     checkbox(currentComposer, checked, onCheckedChange, modifier, enabled)
 
-fun circularProgress(c: UiComposer, modifier: Modifier) =
+fun circularProgress(c: N.p_2, modifier: Modifier) =
     c.emitView(modifier, { ctx -> ProgressBar(ctx).apply { isIndeterminate = true } })
 
 /** AlertDialog: its title, text and buttons, as a column in the tree where it is called. */

@@ -1,5 +1,5 @@
 // Stand-in: the Compose runtime API the Kotlin files call (remember, key, effects, composition
-// locals, @Composable), on the stand-in composer runtime.UiComposer. Without the compiler plugin
+// locals, @Composable), on the stand-in composer N.p_2. Without the compiler plugin
 // a Kotlin composable reaches the current composer itself; remember and the effects key their slot
 // group by the class of the lambda they are given, which is one class per call site.
 package androidx.compose.runtime
@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import runtime.UiComposer
+
 
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
@@ -18,8 +18,8 @@ annotation class Composable
 @Retention(AnnotationRetention.BINARY)
 annotation class ReadOnlyComposable
 
-val currentComposer: UiComposer
-    get() = UiComposer.current ?: throw IllegalStateException("not composing")
+val currentComposer: N.p_2
+    get() = N.p_2.current ?: throw IllegalStateException("not composing")
 
 interface RememberObserver {
     fun onRemembered()
@@ -41,7 +41,7 @@ fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
     keyed(calculation.javaClass) { c -> c.cache(keys.map { c.changed(it) }.any { it }, calculation) }
 
-private fun <T> keyed(key: Any, body: (UiComposer) -> T): T {
+private fun <T> keyed(key: Any, body: (N.p_2) -> T): T {
     val c = currentComposer
     c.startGroup(key)
     try {
@@ -98,13 +98,13 @@ internal class DisposableEffectImpl(private val effect: (N.I) -> N.H) : Remember
 }
 
 /** LaunchedEffect(key1, block) for Kotlin and for N.d_2.f (block is a SuspendLambda there). */
-fun launchedEffect(c: UiComposer, key1: Any?, block: Any) {
+fun launchedEffect(c: N.p_2, key1: Any?, block: Any) {
     c.startGroup(block.javaClass)
     c.cache(c.changed(key1)) { LaunchedEffectImpl(c.effectScope, block) }
     c.endGroup()
 }
 
-fun disposableEffect(c: UiComposer, key1: Any?, groupKey: Any, effect: (N.I) -> N.H) {
+fun disposableEffect(c: N.p_2, key1: Any?, groupKey: Any, effect: (N.I) -> N.H) {
     c.startGroup(groupKey)
     c.cache(c.changed(key1)) { DisposableEffectImpl(effect) }
     c.endGroup()

@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.ui.Modifier and Alignment. A modifier is a chain of elements
-// (Z.o_2 instances) that the stand-in applies to a node's view; Alignment values are the Z.b_2
-// constants (BiasAlignment, Z.e_2/Z.f_2/Z.g_2).
+// (ui.UiModifier, so Z.o_2, instances) that the stand-in applies to a node's view; Alignment values are the Z.b_2
+// constants (BiasAlignment Z.g_2; the one-axis ones, ui.HorizontalAlign / ui.VerticalAlign, serve
+// both axes, as the code uses Z.e_2 and Z.f_2 interchangeably).
 package androidx.compose.ui
 
 import android.view.Gravity
@@ -15,7 +16,7 @@ interface Modifier {
     companion object : Z.l_2()
 }
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Z.o_2 {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : ui.UiModifier {
     override fun elements(): List<Modifier> = outer.elements() + inner.elements()
 }
 
@@ -24,11 +25,11 @@ interface Alignment {
     val gravity: Int
 
     interface Horizontal {
-        val gravity: Int
+        val horizontalGravity: Int
     }
 
     interface Vertical {
-        val gravity: Int
+        val verticalGravity: Int
     }
 
     companion object {

@@ -26,7 +26,7 @@ class FillElement(@JvmField val direction: Int, @JvmField val fraction: Float) :
 }
 
 /** `this then element`, typed for the Java callers. */
-internal fun Modifier.with(element: Modifier): Z.o_2 = then(element) as Z.o_2
+internal fun Modifier.with(element: Modifier): ui.UiModifier = then(element) as ui.UiModifier
 
 object Arrangement {
     interface Horizontal
@@ -50,19 +50,19 @@ object BoxScopeInstance : BoxScope
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = with(WeightElement(weight))
 
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier = with(AlignElement(alignment.gravity))
+    fun Modifier.align(alignment: Alignment.Vertical): Modifier = with(AlignElement(alignment.verticalGravity))
 }
 
 interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = with(WeightElement(weight))
 
-    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = with(AlignElement(alignment.gravity))
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = with(AlignElement(alignment.horizontalGravity))
 }
 
 object ColumnScopeInstance : ColumnScope
 
 /** A Box node: its children sit at [alignment] in a FrameLayout. */
-fun boxLayout(composer: runtime.UiComposer, modifier: Modifier, alignment: Alignment, content: () -> Unit) =
+fun boxLayout(composer: N.p_2, modifier: Modifier, alignment: Alignment, content: () -> Unit) =
     composer.emitLayout(layout.BoxLayoutPolicy(alignment), modifier, content)
 
 fun Box(
@@ -124,18 +124,18 @@ object a_2 {
     fun a(horizontal: Float, mask: Int): v.H = v.H(horizontal, 0f, horizontal, 0f)
 
     @JvmStatic
-    fun d(modifier: Modifier, ratio: Float): Z.o_2 = modifier.with(InertElement())
+    fun d(modifier: Modifier, ratio: Float): ui.UiModifier = modifier.with(InertElement())
 
     @JvmStatic
-    fun h(modifier: Modifier, all: Float): Z.o_2 = modifier.with(PaddingElement(all, all, all, all))
+    fun h(modifier: Modifier, all: Float): ui.UiModifier = modifier.with(PaddingElement(all, all, all, all))
 
     @JvmStatic
-    fun i(modifier: Modifier, horizontal: Float, vertical: Float): Z.o_2 =
+    fun i(modifier: Modifier, horizontal: Float, vertical: Float): ui.UiModifier =
         modifier.with(PaddingElement(horizontal, vertical, horizontal, vertical))
 
     /** padding$default(horizontal, vertical, mask): a set bit 0/1 leaves that padding 0. */
     @JvmStatic
-    fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Z.o_2 {
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ui.UiModifier {
         val h = if (mask and 1 != 0) 0f else horizontal
         val v = if (mask and 2 != 0) 0f else vertical
         return modifier.with(PaddingElement(h, v, h, v))
@@ -143,7 +143,7 @@ object a_2 {
 
     /** padding$default(start, top, end, bottom, mask). */
     @JvmStatic
-    fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Z.o_2 = modifier.with(
+    fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ui.UiModifier = modifier.with(
         PaddingElement(
             if (mask and 1 != 0) 0f else start,
             if (mask and 2 != 0) 0f else top,
@@ -155,7 +155,7 @@ object a_2 {
 
 /** BoxScopeInstance under its obfuscated name: a is the instance, a(modifier, alignment) is align. */
 class b_2 private constructor() : BoxScope {
-    fun a(modifier: Modifier, alignment: Alignment): Z.o_2 = modifier.with(AlignElement(alignment.gravity))
+    fun a(modifier: Modifier, alignment: Alignment): ui.UiModifier = modifier.with(AlignElement(alignment.gravity))
 
     companion object {
         @JvmField
@@ -172,32 +172,32 @@ object c_2 {
     val c = FillElement(FillElement.BOTH, 1f)
 
     @JvmStatic
-    fun b(modifier: Modifier): Z.o_2 = modifier.with(FillElement(FillElement.BOTH, 1f))
+    fun b(modifier: Modifier): ui.UiModifier = modifier.with(FillElement(FillElement.BOTH, 1f))
 
     @JvmStatic
-    fun c(modifier: Modifier, fraction: Float): Z.o_2 = modifier.with(FillElement(FillElement.HORIZONTAL, fraction))
+    fun c(modifier: Modifier, fraction: Float): ui.UiModifier = modifier.with(FillElement(FillElement.HORIZONTAL, fraction))
 
     @JvmStatic
-    fun d(modifier: Modifier, height: Float): Z.o_2 = modifier.with(SizeElement(height = height))
+    fun d(modifier: Modifier, height: Float): ui.UiModifier = modifier.with(SizeElement(height = height))
 
     /** heightIn$default(min, max, mask 2): min only. */
     @JvmStatic
-    fun f(modifier: Modifier, min: Float, max: Float, mask: Int): Z.o_2 = modifier.with(SizeElement(minHeight = min))
+    fun f(modifier: Modifier, min: Float, max: Float, mask: Int): ui.UiModifier = modifier.with(SizeElement(minHeight = min))
 
     @JvmStatic
-    fun i(modifier: Modifier, size: Float): Z.o_2 = modifier.with(SizeElement(size, size))
+    fun i(modifier: Modifier, size: Float): ui.UiModifier = modifier.with(SizeElement(size, size))
 
     @JvmStatic
-    fun j(modifier: Modifier, width: Float, height: Float): Z.o_2 = modifier.with(SizeElement(width, height))
+    fun j(modifier: Modifier, width: Float, height: Float): ui.UiModifier = modifier.with(SizeElement(width, height))
 
     @JvmStatic
-    fun l(modifier: Modifier, width: Float): Z.o_2 = modifier.with(SizeElement(width = width))
+    fun l(modifier: Modifier, width: Float): ui.UiModifier = modifier.with(SizeElement(width = width))
 
     @JvmStatic
-    fun m(modifier: Modifier, min: Float, max: Float): Z.o_2 = modifier.with(SizeElement(minWidth = min, maxWidth = max))
+    fun m(modifier: Modifier, min: Float, max: Float): ui.UiModifier = modifier.with(SizeElement(minWidth = min, maxWidth = max))
 
     /** widthIn$default(min, max, mask 1): max only. */
     @JvmStatic
-    fun n(modifier: Modifier, min: Float, max: Float, mask: Int): Z.o_2 =
+    fun n(modifier: Modifier, min: Float, max: Float, mask: Int): ui.UiModifier =
         modifier.with(SizeElement(minWidth = if (mask and 1 != 0) Float.NaN else min, maxWidth = max))
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.PaddingElement
 import androidx.compose.ui.node.emitView
-import runtime.UiComposer
+
 
 interface LazyItemScope
 
@@ -28,7 +28,7 @@ fun <T> LazyListScope.items(items: List<T>, itemContent: LazyItemScope.(T) -> Un
     items(items.size) { index -> itemContent(items[index]) }
 
 /** A run of items: how many, their keys, and the content of one (scope, index, composer, changed). */
-class LazyInterval(val count: Int, val key: ((Int) -> Any?)?, val content: (Any?, Int, UiComposer) -> Unit, val fullLine: Boolean = false)
+class LazyInterval(val count: Int, val key: ((Int) -> Any?)?, val content: (Any?, Int, N.p_2) -> Unit, val fullLine: Boolean = false)
 
 /** Where a lazy layout keeps its scroll view, for scrolling to an item. */
 open class LazyState(initialIndex: Int) {
@@ -67,7 +67,7 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): LazyListState 
 
 /** Composes every item of [intervals] into a scrolling LinearLayout (vertical or not) or a grid of [columns]. */
 fun lazyLayout(
-    c: UiComposer, modifier: Modifier, state: LazyState?, padding: v.H?, spacing: Float, vertical: Boolean,
+    c: N.p_2, modifier: Modifier, state: LazyState?, padding: v.H?, spacing: Float, vertical: Boolean,
     columns: Int, intervals: List<LazyInterval>,
 ) {
     val mod = if (padding != null) modifier.then(PaddingElement(padding.start, padding.top, padding.end, padding.bottom)) else modifier
@@ -122,14 +122,14 @@ fun LazyColumn(
 private const val ITEM = 0x1a2
 
 /** LazyColumn from the Java facade: runs the DSL [content] on a w.h_2 and lays its items out. */
-fun lazyList(c: UiComposer, modifier: Modifier?, state: LazyState?, padding: v.H?, arrangement: Any?, content: D3.c_2<*, *>) {
+fun lazyList(c: N.p_2, modifier: Modifier?, state: LazyState?, padding: v.H?, arrangement: Any?, content: D3.c_2<*, *>) {
     val scope = w.h_2()
     content.b(scope)
     lazyLayout(c, modifier ?: Modifier, state, padding, (arrangement as? layout.Spacing)?.spacing ?: 0f, true, 0, scope.intervals)
 }
 
 /** LazyVerticalGrid from the Java facade; with custom spans, an item that names a span fills its line. */
-fun lazyGrid(c: UiComposer, cells: x.GridCells, modifier: Modifier?, state: LazyState?, padding: v.H?, content: D3.c_2<*, *>) {
+fun lazyGrid(c: N.p_2, cells: x.GridCells, modifier: Modifier?, state: LazyState?, padding: v.H?, content: D3.c_2<*, *>) {
     val scope = x.j_2()
     content.b(scope)
     val intervals = scope.b.intervals.map { (size, interval) ->

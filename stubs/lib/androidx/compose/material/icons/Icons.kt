@@ -11,9 +11,9 @@ object Icons {
         object Filled
     }
 
-    private val cache = HashMap<String, ImageVector>()
+    private val cache = HashMap<String, vector.VectorImage>()
 
     /** The icon named [name] ("Filled.Check"), made once. */
     @JvmStatic
-    fun named(name: String): ImageVector = synchronized(cache) { cache.getOrPut(name) { m0.f_2(name) } }
+    fun named(name: String): vector.VectorImage = synchronized(cache) { cache.getOrPut(name) { vector.VectorImage(name) } }
 }

@@ -16,5 +16,5 @@ fun Modifier.clip(shape: Shape): Modifier = then(InertElement())
 
 object a_2 {
     @JvmStatic
-    fun c(modifier: Modifier, onDraw: Any?): Z.o_2 = modifier.then(InertElement()) as Z.o_2
+    fun c(modifier: Modifier, onDraw: Any?): ui.UiModifier = modifier.then(InertElement()) as ui.UiModifier
 }

@@ -35,9 +35,9 @@ fun Modifier.focusable(): Modifier = then(FocusableElement())
 
 object a_2 {
     @JvmStatic
-    fun a(modifier: Modifier, requester: focus.Callback): Z.o_2 = modifier.focusRequester(requester) as Z.o_2
+    fun a(modifier: Modifier, requester: focus.Callback): ui.UiModifier = modifier.focusRequester(requester) as ui.UiModifier
 
     @JvmStatic
-    fun b(modifier: Modifier, onFocusChanged: D3.c_2<*, *>): Z.o_2 =
-        modifier.onFocusChanged { onFocusChanged.b(it) } as Z.o_2
+    fun b(modifier: Modifier, onFocusChanged: D3.c_2<*, *>): ui.UiModifier =
+        modifier.onFocusChanged { onFocusChanged.b(it) } as ui.UiModifier
 }

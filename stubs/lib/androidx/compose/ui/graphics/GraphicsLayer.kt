@@ -7,5 +7,5 @@ object a_2 {
     fun b(
         modifier: androidx.compose.ui.Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float,
         shape: Any?, clip: Boolean, compositingStrategy: Int, mask: Int,
-    ): Z.o_2 = modifier.then(androidx.compose.ui.node.LayerElement(scaleX = scaleX, scaleY = scaleY)) as Z.o_2
+    ): ui.UiModifier = modifier.then(androidx.compose.ui.node.LayerElement(scaleX = scaleX, scaleY = scaleY)) as ui.UiModifier
 }

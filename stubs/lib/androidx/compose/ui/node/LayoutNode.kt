@@ -331,7 +331,7 @@ class PointerInputElement(
 class InertElement : y0.S_2()
 
 /** Emits a node showing [factory]'s view; [update] runs on every composition; [content] composes its children. */
-fun <V : View> runtime.UiComposer.emitView(
+fun <V : View> N.p_2.emitView(
     modifier: Modifier,
     factory: (Context) -> V,
     update: (V) -> Unit = {},
@@ -340,7 +340,7 @@ fun <V : View> runtime.UiComposer.emitView(
     content: (() -> Unit)? = null,
 ) {
     startNode(factory.javaClass)
-    if (inserting) createNode({ LayoutNode(factory, containerOf) }) else useNode()
+    if (O_3) createNode({ LayoutNode(factory, containerOf) }) else useNode()
     val node = currentNode
     node.effectScope = effectScope
     policy?.let { node.setPolicy(it) }
@@ -352,9 +352,9 @@ fun <V : View> runtime.UiComposer.emitView(
 }
 
 /** Emits a layout node with [policy] (Row, Column, Box...) and composes [content] into it. */
-fun runtime.UiComposer.emitLayout(policy: MeasurePolicy, modifier: Modifier, content: () -> Unit) {
+fun N.p_2.emitLayout(policy: MeasurePolicy, modifier: Modifier, content: () -> Unit) {
     startNode(policy.javaClass)
-    if (inserting) createNode({ LayoutNode() }) else useNode()
+    if (O_3) createNode({ LayoutNode() }) else useNode()
     val node = currentNode
     node.effectScope = effectScope
     node.setPolicy(policy)

@@ -14,6 +14,6 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
 object a_2 {
     /** AndroidView(factory, modifier, update, composer, changed, $default mask 4: no update). */
     @JvmStatic
-    fun b(factory: D3.c_2<*, *>, modifier: Modifier, update: D3.c_2<*, *>?, composer: runtime.UiComposer, changed: Int, mask: Int) =
+    fun b(factory: D3.c_2<*, *>, modifier: Modifier, update: D3.c_2<*, *>?, composer: N.p_2, changed: Int, mask: Int) =
         composer.emitView(modifier, { ctx -> factory.b(ctx) as View }, { v -> update?.b(v) }, containerOf = { null })
 }
