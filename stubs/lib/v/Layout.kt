@@ -2,7 +2,8 @@
 // rowMeasurePolicy), M_2 RowMeasurePolicy, s_2 ColumnKt, u_2 ColumnMeasurePolicy, n_2 BoxKt (a
 // content-less Box, e = the box policy), c_2 Spacer (b) and BoxWithConstraints (a), b_2
 // Arrangement.Horizontal/Vertical, i_2 Arrangement (a Start, c Top, d Center, e SpaceBetween), f_2
-// spacedBy, H PaddingValues, N_2 RowScopeInstance, r_2 BoxWithConstraintsScope.
+// spacedBy, H PaddingValues, N_2 RowScopeInstance, r_2 BoxWithConstraintsScope, U_2 / B_2
+// WindowInsetsHolder and its listener.
 package v
 
 import android.view.Gravity
@@ -30,20 +31,20 @@ class u_2(arrangement: layout.Spacing, alignment: Alignment.Horizontal) : layout
 
 object L_2 {
     @JvmStatic
-    fun a(arrangement: layout.Spacing, alignment: Alignment.Vertical, composer: runtime.UiComposer, changed: Int): M_2 =
+    fun a(arrangement: layout.Spacing, alignment: Alignment.Vertical, composer: N.p_2, changed: Int): M_2 =
         M_2(arrangement, alignment)
 }
 
 object s_2 {
     @JvmStatic
-    fun a(arrangement: layout.Spacing, alignment: Alignment.Horizontal, composer: runtime.UiComposer, changed: Int): u_2 =
+    fun a(arrangement: layout.Spacing, alignment: Alignment.Horizontal, composer: N.p_2, changed: Int): u_2 =
         u_2(arrangement, alignment)
 }
 
 object n_2 {
     /** Box(modifier) with no content. */
     @JvmStatic
-    fun a(modifier: Modifier, composer: runtime.UiComposer, changed: Int) = composer.emitView(modifier, ::FrameLayout)
+    fun a(modifier: Modifier, composer: N.p_2, changed: Int) = composer.emitView(modifier, ::FrameLayout)
 
     @JvmStatic
     fun e(alignment: Alignment, propagateMinConstraints: Boolean): w0.H = layout.BoxLayoutPolicy(alignment)
@@ -54,7 +55,7 @@ object c_2 {
     @JvmStatic
     fun a(
         modifier: Modifier?, alignment: Alignment?, propagateMinConstraints: Boolean, content: Function3<Any?, Any?, Any?, Any?>,
-        composer: runtime.UiComposer, changed: Int, mask: Int,
+        composer: N.p_2, changed: Int, mask: Int,
     ) {
         val metrics = composer.context.resources.displayMetrics
         val scope = r_2(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density)
@@ -65,7 +66,7 @@ object c_2 {
 
     /** Spacer(modifier). */
     @JvmStatic
-    fun b(composer: runtime.UiComposer, modifier: Modifier) = layout.Spacers.spacer(composer, modifier)
+    fun b(composer: N.p_2, modifier: Modifier) = layout.Spacers.spacer(composer, modifier)
 }
 
 /** PaddingValues(start, top, end, bottom), in dp. */
@@ -87,4 +88,21 @@ class r_2(private val width: Float, private val height: Float) : layout.Constrai
     override fun maxWidth(): Float = width
 
     override fun maxHeight(): Float = height
+}
+
+/** WindowInsetsHolder: t counts its users, u is its insets listener. */
+class U_2(@JvmField val u: B_2) {
+    @JvmField
+    var t = 0
+}
+
+/** InsetsListener: applies window insets and follows attach state. */
+class B_2 : android.view.View.OnApplyWindowInsetsListener, android.view.View.OnAttachStateChangeListener {
+    override fun onApplyWindowInsets(v: android.view.View, insets: android.view.WindowInsets) = insets
+
+    override fun onViewAttachedToWindow(v: android.view.View) {
+    }
+
+    override fun onViewDetachedFromWindow(v: android.view.View) {
+    }
 }
