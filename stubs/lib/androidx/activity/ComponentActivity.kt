@@ -18,9 +18,12 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
-open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+open class ComponentActivity : Activity(), LifecycleOwner, androidx.lifecycle.t, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private val registry = LifecycleRegistry.createUnsafe(this)
     override val lifecycle: Lifecycle get() = registry
+    private val obfuscatedLifecycle = androidx.lifecycle.K_2(registry)
+
+    override fun c(): androidx.lifecycle.K_2 = obfuscatedLifecycle
     override val viewModelStore = ViewModelStore()
 
     /** Back handlers registered by BackHandler, newest last. */

@@ -22,8 +22,17 @@ public final class B_2 {
         return new r4.j_2(real.source());
     }
 
-    /** string(). */
-    public String f() throws IOException {
-        return real.string();
+    /** string(); like the real Kotlin method it declares no checked exception. */
+    public String f() {
+        try {
+            return real.string();
+        } catch (IOException e) {
+            throw B_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -2,7 +2,7 @@ package app.license
 
 import com.cysavel.app.data.DeviceStatus
 
-private suspend fun PlayerViewModel.fetchStatusJob(): DeviceStatus {
+internal suspend fun PlayerViewModel.fetchStatusJob(): DeviceStatus {
     val app = container
     // startWithTimeoutJob bounds this registration call to 30 seconds.
     return app.api.registerDevice()

@@ -13,6 +13,11 @@ public final class LicenseActionCallback implements D3.a_2 {
         this.viewModel = playerViewModel;
     }
 
+    /** a(), under the name the save job calls when it is done. */
+    public final void onComplete() {
+        a();
+    }
+
     @Override
     public final Object a() {
         switch (this.action) {

@@ -10,12 +10,12 @@ private suspend fun PlayerViewModel.loadPlaylistJob(
 ) {
     _contentState.value = try {
         val app = container
-        ContentState.Success(app.playlistRepo.loadPlaylist(playlist, forceRefresh))
+        ReadyState(app.playlistRepo.loadPlaylist(playlist, forceRefresh))
     } catch (error: CancellationException) {
         throw error
     } catch (error: Throwable) {
         Log.e("CysaVel", "No se pudo cargar la lista", error)
-        ContentState.Error(userMessage(error))
+        FailedState(userMessage(error))
     }
 }
 

@@ -1,13 +1,15 @@
 package app.license;
 
-import app.data.MediaLibrary;
+import app.remote.Playlist;
 
 public final class ReadyState implements LicenseState {
-    public final MediaLibrary library;
+    public final Playlist library;
+    public final Playlist playlist;
 
-    public ReadyState(MediaLibrary library) {
+    public ReadyState(Playlist library) {
         E3.k_2.e(library, "library");
         this.library = library;
+        this.playlist = library;
     }
 
     /**

@@ -17,7 +17,7 @@ private suspend fun PlayerViewModel.refreshPlaylistJob(showErrors: Boolean) {
         // A forced reload happens only when restoring kept the same playlist; a changed selection
         // is not reloaded here.
         if (showErrors && currentPlaylist != null && currentPlaylist?.id == previousId) {
-            selectPlaylist(currentPlaylist!!, forceRefresh = true)
+            selectPlaylist(currentPlaylist!!, true)
         }
     } catch (error: CancellationException) {
         throw error

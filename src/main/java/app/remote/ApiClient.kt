@@ -53,7 +53,7 @@ class ApiClient(
         val call = client.b(request)
         val response = suspendCancellableCoroutine<e4.z_2> { cont ->
             call.e(A_2(21, cont))
-            cont.invokeOnCancellation(CallbackAdapter(1, call))
+            cont.invokeOnCancellation { CallbackAdapter(1, call).b(it) }
         }
         // The body is read in full before the status checks, so a failed response can still supply
         // its server message. The use block closes the response on every path, including throws.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.async
  * coroutine and all share one index.
  */
 internal suspend fun CoroutineScope.loadCategoriesAndStreams(api: ContentMapper): Playlist {
-    val index = HashMap<String, List<ChannelModel>>()
+    val index = HashMap<String, String>()
     val live = async { ContentMapper.fetchNamedList(api, "get_live_categories") }
     val vod = async { ContentMapper.fetchNamedList(api, "get_vod_categories") }
     val series = async { ContentMapper.fetchNamedList(api, "get_series_categories") }
@@ -22,9 +22,9 @@ internal suspend fun CoroutineScope.loadCategoriesAndStreams(api: ContentMapper)
     val (vodMap, vodList) = vod.await()
     val (seriesMap, seriesList) = series.await()
     return Playlist(
-        channels = StreamProbe.groupCategories(channels, liveMap, liveList),
-        movies = StreamProbe.groupCategories(movies, vodMap, vodList),
-        shows = StreamProbe.groupCategories(shows, seriesMap, seriesList),
-        urlCheckFailed = ApiAction(5, api)
+        StreamProbe.groupCategories(channels, liveMap as Map<String, String>, liveList),
+        StreamProbe.groupCategories(movies, vodMap as Map<String, String>, vodList),
+        StreamProbe.groupCategories(shows, seriesMap as Map<String, String>, seriesList),
+        ApiAction(5, api)
     )
 }

@@ -36,7 +36,7 @@ public final class PlaylistTextFetcher extends x3.i_2 implements D3.e_2 {
             requestBuilder.K(this.fetchUrl);
             requestBuilder.y("User-Agent", "CysaVel/1.7.0 (Android)");
             final e4.z_2 response = client.b(requestBuilder.m()).f();
-            ParsedPlaylist playlist;
+            Playlist playlist;
             try {
                 if (response.b()) {
                     final app.util.B_2 body = response.r;

@@ -112,7 +112,7 @@ object StreamProbe {
             val groupName = names[id] ?: if (id.isBlank()) "Sin categoría" else id
             Category(id, groupName)
         }
-        return GroupedEntries(cats, entries)
+        return GroupedEntries(ArrayList(cats), entries)
     }
 
     @JvmStatic

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.license.AppViewModel;
+import app.license.PlayerViewModel;
 import app.license.LicenseActionCallback;
 import app.license.SelectPlaylistJob;
 import com.cysavel.app.data.NewPlaylist;
@@ -10,7 +10,7 @@ import com.cysavel.app.data.NewPlaylist;
  * errorState. It starts the save job only when there is no error.
  */
 public final class AddPlaylistSaveAction extends E3.i_2 implements D3.a_2 {
-    public final AppViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public final N.c0_2 nameState;
     public final N.c0_2 typeState;
     public final N.c0_2 m3uUrlState;
@@ -21,7 +21,7 @@ public final class AddPlaylistSaveAction extends E3.i_2 implements D3.a_2 {
     public final N.c0_2 errorState;
     public final N.c0_2 autoUpdateState;
 
-    public AddPlaylistSaveAction(AppViewModel viewModel, N.c0_2 nameState, N.c0_2 typeState, N.c0_2 m3uUrlState, N.c0_2 serverState, N.c0_2 usernameState, N.c0_2 passwordState, N.c0_2 epgUrlState, N.c0_2 errorState, N.c0_2 autoUpdateState) {
+    public AddPlaylistSaveAction(PlayerViewModel viewModel, N.c0_2 nameState, N.c0_2 typeState, N.c0_2 m3uUrlState, N.c0_2 serverState, N.c0_2 usernameState, N.c0_2 passwordState, N.c0_2 epgUrlState, N.c0_2 errorState, N.c0_2 autoUpdateState) {
         super(0, E3.j_2.class, "save", "AddPlaylistScreen$save(Lcom/cysavel/app/ui/AppViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.viewModel = viewModel;
         this.nameState = nameState;
@@ -79,7 +79,7 @@ public final class AddPlaylistSaveAction extends E3.i_2 implements D3.a_2 {
             String epgUrl = K3.o_2.s0(trimmedEpgUrl) ? null : trimmedEpgUrl;
             boolean autoUpdate = (Boolean) autoUpdateState.getValue();
             NewPlaylist playlist = new NewPlaylist(name, type, m3uUrl, server, username, password, epgUrl, autoUpdate);
-            AppViewModel viewModel = this.viewModel;
+            PlayerViewModel viewModel = this.viewModel;
             LicenseActionCallback callback = new LicenseActionCallback(viewModel, 14);
             // The job runs in the view model's scope, so it is not cancelled when this screen
             // leaves composition.

@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpers")
+
 package app.util
 
 import android.content.Context
@@ -75,6 +77,8 @@ import app.ui.ErrorColor
 import app.ui.FocusableButton
 import app.ui.MutedTextColor
 import app.license.PlayerViewModel
+import app.license.addPlaylist
+import app.license.loadPlaylists
 import com.cysavel.app.data.RemotePlaylist
 import kotlinx.coroutines.CoroutineDispatcher
 import okhttp3.Headers
@@ -835,7 +839,7 @@ fun headersOf(vararg namesAndValues: String): Headers {
         checkHeaderName(name)
         checkHeaderValue(value, name)
     }
-    return Headers(values)
+    return Headers.headersOf(*values)
 }
 
 /**
@@ -849,12 +853,15 @@ fun MeasuredLazyItem.mainAxisSize(value: Orientation): Int {
     }
 }
 
+/** The crash host, read once: a setting for runs against a stand-in, else the app's own. */
+private val crashBase = System.getProperty("jota.crash.base", "https://api.example")
+
 fun sendCrashReport(jsonBody: String): Boolean {
     // Any exception, including a 3 s connect or read timeout, yields false; only a 2xx response
     // returns true.
     return runCatching {
         val httpURLConnection =
-            URL("https://api.example/api/device/crash").openConnection() as HttpURLConnection
+            URL("$crashBase/api/device/crash").openConnection() as HttpURLConnection
         httpURLConnection.requestMethod = "POST"
         httpURLConnection.connectTimeout = 3000
         httpURLConnection.readTimeout = 3000

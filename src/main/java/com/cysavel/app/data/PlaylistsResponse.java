@@ -41,7 +41,7 @@ public final class PlaylistsResponse {
     public static final KSerializer[] SERIALIZERS = {null, null, new ArrayListSerializer(RemotePlaylist.$serializer.INSTANCE), null};
     public final String error;
     public final boolean ok;
-    public final List playlists;
+    public final List<RemotePlaylist> playlists;
     public final String status;
 
     /**
