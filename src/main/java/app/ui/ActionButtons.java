@@ -92,7 +92,7 @@ public final class ActionButtons implements D3.f_2 {
                         AppResources.fullscreenIcon = fullscreenIcon;
                     }
                     // true shows "Ver", false "Pantalla completa".
-                    HomeComposablesKt.f(fullscreenIcon, z ? "Ver" : "Pantalla completa", AppResources.sp(13), 0L, composer, 384, 8);
+                    HomeComposablesKt.iconLabel(fullscreenIcon, z ? "Ver" : "Pantalla completa", AppResources.sp(13));
                     break;
                 } else {
                     composer.Q();
@@ -106,7 +106,7 @@ public final class ActionButtons implements D3.f_2 {
                 if ((changedFlags2 & 17) != 16 || !composer2.C()) {
                     // Kind 1 always labels "Favorito"; only icon and tint follow the flag, with
                     // g0.t.c when off.
-                    HomeComposablesKt.f(z ? AppResources.favoriteIcon() : OutlineIcons.favoriteBorder(), "Favorito", AppResources.sp(13), z ? LicenseUiKt.activeBadgeColor : g0.t.c, composer2, 432, 0);
+                    HomeComposablesKt.iconLabel(z ? AppResources.favoriteIcon() : OutlineIcons.favoriteBorder(), "Favorito", AppResources.sp(13), z ? LicenseUiKt.activeBadgeColor : g0.t.c);
                     break;
                 } else {
                     composer2.Q();
@@ -119,7 +119,7 @@ public final class ActionButtons implements D3.f_2 {
                 E3.k_2.e(rowScope3, "$this$OutlinedButton");
                 if ((changedFlags3 & 17) != 16 || !composer3.C()) {
                     // Kind 2 also swaps the label to "En favoritos" and uses g0.t.g when off.
-                    HomeComposablesKt.f(z ? AppResources.favoriteIcon() : OutlineIcons.favoriteBorder(), z ? "En favoritos" : "Favorito", 0L, z ? LicenseUiKt.activeBadgeColor : g0.t.g, composer3, 0, 4);
+                    HomeComposablesKt.iconLabel(z ? AppResources.favoriteIcon() : OutlineIcons.favoriteBorder(), z ? "En favoritos" : "Favorito", q0.c_2.i0(14), z ? LicenseUiKt.activeBadgeColor : g0.t.g);
                     break;
                 } else {
                     composer3.Q();

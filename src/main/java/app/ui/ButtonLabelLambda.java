@@ -29,7 +29,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        LabeledIconUi.LabeledIcon(m4.m_2.J(), "Continuar desde ".concat(s3.y_2.j(((SavedItem) this.data).positionMs)), 0L, 0L, composer, 0, 12);
+                        HomeComposablesKt.iconLabel(m4.m_2.J(), "Continuar desde ".concat(s3.y_2.j(((SavedItem) this.data).positionMs)));
                     }
                     return r3.y_2.a;
                 }

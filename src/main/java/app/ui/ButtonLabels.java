@@ -46,7 +46,7 @@ public final class ButtonLabels implements D3.f_2 {
                 } else {
                     // Cases 1 and 2 draw an icon with a label through iconLabel; every other case
                     // draws plain text.
-                    HomeComposablesKt.iconLabel(a.a_2.B(), "Desde el inicio", 0L, 0L, composer, 48, 12);
+                    HomeComposablesKt.iconLabel(a.a_2.B(), "Desde el inicio");
                 }
                 return r3.y_2.a;
             }
@@ -56,7 +56,7 @@ public final class ButtonLabels implements D3.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    HomeComposablesKt.iconLabel(m4.m_2.J(), "Reproducir", 0L, 0L, composer, 48, 12);
+                    HomeComposablesKt.iconLabel(m4.m_2.J(), "Reproducir");
                 }
                 return r3.y_2.a;
             }

@@ -485,7 +485,7 @@ public abstract class CatalogScreensKt {
             if (rating != null) {
                 float ratingValue = rating.floatValue();
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(baseModifier, 10));
-                RatingKt.RatingLabel(ratingValue, q0.c_2.i0(13), null, composer, 48, 4);
+                HomeComposablesKt.ratingLabel(ratingValue, q0.c_2.i0(13));
             }
             composer.p(false);
             composer.p(true);

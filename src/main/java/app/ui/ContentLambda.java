@@ -20,7 +20,7 @@ public final class ContentLambda implements Function2 {
         N.p_2 composer = (N.p_2) obj;
         // Bit 0 of totalBits is set before N.d_2.Z. extraBitsNeeded reaches selectedBadge
         // unchanged.
-        HomeComposablesKt.selectedBadge(this.extraBitsNeeded, composer, N.d_2.Z(this.totalBits | 1));
+        HomeComposablesKt.selectedBadge(this.extraBitsNeeded);
         return Unit.INSTANCE;
     }
 }

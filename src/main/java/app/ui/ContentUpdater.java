@@ -30,7 +30,7 @@ public final class ContentUpdater implements D3.e_2 {
                 changed.intValue();
                 // Bit 0 is forced on before N.d_2.Z, e.g. changedBits 4 becomes 5 and 5 stays 5.
                 int updChanged = N.d_2.Z(changedBits | 1);
-                HomeComposablesKt.categorySection(viewModel, item, flag, composer, updChanged);
+                HomeComposablesKt.categorySection(viewModel, item, flag);
                 return r3.y_2.a;
             }
 

@@ -38,7 +38,7 @@ public final class ControlsLambda implements Function2 {
             case 0: {
                 // third supplies the flag bits, with bit 0 forced on in both branches.
                 int flags = N.d_2.Z(this.third | 1);
-                HomeComposablesKt.searchField(this.text, (Function1) this.payload, (Z.o_2) this.target, this.second, composer, flags);
+                HomeComposablesKt.searchField(this.text, (Function1) this.payload, (Z.o_2) this.target, this.second);
                 return Unit.INSTANCE;
             }
             default: {

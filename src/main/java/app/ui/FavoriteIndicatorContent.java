@@ -67,7 +67,7 @@ public final class FavoriteIndicatorContent implements D3.e_2 {
                     boolean favorite2 = this.favorite;
                     // One flag picks the icon, the label ("En favoritos" or "Favorito") and the
                     // color together, so they never disagree.
-                    HomeComposablesKt.iconLabel(favorite2 ? q0.c_2.j0() : m4.m_2.L(), favorite2 ? "En favoritos" : "Favorito", 0L, favorite2 ? LicenseUiKt.expiredBadgeColor : g0.t.g, row2, 0, 4);
+                    HomeComposablesKt.iconLabel(favorite2 ? q0.c_2.j0() : m4.m_2.L(), favorite2 ? "En favoritos" : "Favorito", q0.c_2.i0(14), favorite2 ? LicenseUiKt.expiredBadgeColor : g0.t.g);
                     row2.p(true);
                 }
                 return r3.y_2.a;

@@ -21,7 +21,7 @@ public final class HeaderLambda implements Function2 {
         V.a_2 content = this.content;
         // radius and content go to gradientCard unchanged. totalBits gets bit 0 set first, so 2
         // becomes 3.
-        HomeComposablesKt.gradientCard(radius, content, composer, N.d_2.Z(this.totalBits | 1));
+        HomeComposablesKt.gradientCard(radius, (kotlin.jvm.functions.Function0) content);
         return Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ import kotlin.math.ceil
 import kotlinx.coroutines.delay
 
 /** Gradiente del indicador de la barra de desplazamiento. */
-private val progressBrush = Brush.linearGradient(listOf(primaryColor, Color(0xFF60A5FA)))
+@JvmField val progressBrush = Brush.linearGradient(listOf(primaryColor, Color(0xFF60A5FA))) as g0.D_2
 
 /** Gradiente de marca: gris claro → azul claro → azul. */
 private val gradientBrush = Brush.linearGradient(
@@ -99,6 +99,7 @@ private val categoryOptions = listOf(
 
 /** Lienzo que ocupa todo el espacio disponible. */
 @Composable
+@JvmOverloads
 fun fillBox(modifier: Modifier = Modifier) {
   Canvas(Modifier.fillMaxSize()) {
     drawRect(gradientBrush)
@@ -183,11 +184,17 @@ fun gradientIcon(
   }
 }
 
+/** [gradientIcon] as the Java screens call it: the size in dp and the tint as its g0.t box; null takes the default. */
+@JvmName("gradientIcon")
+fun gradientIconOf(shape: IconShape, size: Float, modifier: Modifier?, tint: g0.t?, brush: Brush?) =
+  gradientIcon(shape, size.dp, modifier ?: Modifier, tint?.let { Color(it.a) }, brush ?: gradientBrush)
+
 /**
  * Círculo con fondo de gradiente radial y borde de gradiente lineal que
  * centra su contenido.
  */
 @Composable
+@JvmName("gradientCard")
 fun gradientCard(
   radius: Dp,
   content: @Composable () -> Unit,
@@ -212,6 +219,7 @@ fun gradientCard(
 }
 
 @Composable
+@JvmOverloads @JvmName("iconLabel")
 fun iconLabel(
   icon: ImageVector,
   text: String,
@@ -250,6 +258,7 @@ fun actionButton(
  * [width] es el tamaño del texto; la estrella mide ese valor más 2 dp.
  */
 @Composable
+@JvmOverloads @JvmName("ratingLabel")
 fun ratingLabel(
   rating: Float,
   width: TextUnit,
@@ -390,6 +399,7 @@ fun categorySection(
  * recargarla y, fuera del modo compacto, el día actual.
  */
 @Composable
+@JvmOverloads
 fun licenseCard(
   vm: TvLiveViewModel,
   compact: Boolean,
@@ -417,7 +427,7 @@ fun licenseCard(
     }
     separator()
     FocusableButton(
-      { vm.refresh(showIconOnRefresh = true) },
+      { vm.refresh(true) },
       Modifier.widthIn(max = if (compact) 150.dp else 240.dp), shape = RoundedCornerShape(50),
     ) {
       val isRefreshing = vm.refreshIcon.value
@@ -484,6 +494,7 @@ fun DrawScope.drawProgress(total: Int, progress: Int, position: Int) {
 }
 
 /** Pinta [brush] sobre el contenido, en una capa fuera de pantalla. */
+@JvmOverloads
 fun Modifier.withGradientBackground(brush: Brush = gradientBrush): Modifier = this
   .graphicsLayer(compositingStrategy = CompositingStrategy.Offscreen)
   .drawWithContent {

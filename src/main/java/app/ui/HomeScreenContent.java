@@ -166,13 +166,13 @@ public final class HomeScreenContent implements ThreeArgFunction {
             // and the clock, whatever their widths.
             Spacers.spacer(composer2, ComposeHelpers.weightModifier(1.0f));
             Descriptor cardDescriptor = PlayerViewModel.DESCRIPTOR;
-            HomeWidgetsKt.licenseCard(viewModel, compact, null, composer2, 8);
+            HomeComposablesKt.licenseCard(viewModel, compact);
             Spacers.spacer(composer2, ComposeHelpers.weightModifier(1.0f));
             // The 24-hour setting is read on every recomposition. When the key is absent it
             // defaults to false.
             boolean clock24 = ((SharedPreferences) viewModel.app.settings().value).getBoolean("clock24", false);
             viewModel.getRetryCount();
-            HomeWidgetsKt.clockDisplay(compact, clock24, composer2, 0);
+            HomeComposablesKt.clockDisplay(compact, clock24);
             // Closes the header row. The spacer after it belongs to the outer column.
             composer2.end(true);
             Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.d(MODIFIER, spacing));

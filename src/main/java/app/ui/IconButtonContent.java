@@ -32,7 +32,7 @@ public final class IconButtonContent implements D3.e_2 {
         long j = this.tint;
         long j2 = this.labelColor;
         int i = this.mask;
-        HomeComposablesKt.f(imageVector, str, j, j2, composer, updatedFlags, i);
+        HomeComposablesKt.iconLabel(imageVector, str, j, j2);
         return r3.y_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class LabelContent implements D3.e_2 {
             }
             N.d_2.W(y0.i_2.c, c, modifier);
             // Only the row whose index equals selected gets its badge marked.
-            HomeComposablesKt.selectedBadge(index == selected, c, 0);
+            HomeComposablesKt.selectedBadge(index == selected);
             v.c_2.b(c, androidx.compose.foundation.layout.c_2.l(companion, 10));
             K.A0.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                     131070);

@@ -59,7 +59,7 @@ public final class LiveSectionContent implements D3.e_2 {
             }
             y0.h_2 setModifier = y0.i_2.c;
             N.d_2.W(setModifier, composer, boxModifier);
-            CatalogIconsKt.Backdrop(null, composer, 0);
+            HomeComposablesKt.fillBox();
             // 14 is both the column padding and the badge's horizontal padding, so changing it
             // moves both.
             float padding = 14;
@@ -80,11 +80,11 @@ public final class LiveSectionContent implements D3.e_2 {
                 l4.b_2.z(columnKey, composer, columnKey, setKeyHash);
             }
             N.d_2.W(setModifier, composer, columnMaterialized);
-            IconKind iconKind = IconKind.TV;
+            MediaKind iconKind = MediaKind.TV;
             boolean compact = this.compact;
             // Sizes by compact: the icon is 70 or 130, the gap below it 8 or 18, and the title 26
             // or 42.
-            CatalogIconsKt.SectionIcon(iconKind, compact ? 70 : 130, null, null, null, composer, 6);
+            HomeComposablesKt.gradientIcon(iconKind, compact ? 70 : 130, null, null, null);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, compact ? 8 : 18));
             M0.x_2 titleWeight = M0.x_2.t;
             K.A0.b("En vivo", null, 0L, q0.c_2.i0(compact ? 26 : 42), null, titleWeight, null, q0.c_2.h0(-0.5), null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130902);

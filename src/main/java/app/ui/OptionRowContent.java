@@ -30,7 +30,7 @@ public final class OptionRowContent implements D3.e_2 {
         MediaKind mediaKind = this.icon;
         g0.t color = this.color;
         g0.o_2 shape = this.shape;
-        HomeComposablesKt.d(mediaKind, this.size, this.modifier, color, shape, composer, updatedFlags);
+        HomeComposablesKt.gradientIcon(mediaKind, this.size, this.modifier, color, shape);
         return r3.y_2.a;
     }
 }

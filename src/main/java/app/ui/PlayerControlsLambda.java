@@ -58,7 +58,7 @@ public final class PlayerControlsLambda implements D3.e_2 {
                 int flags = this.changed | 1;
                 boolean enabled = this.enabled;
                 Z.o_2 modifier = (Z.o_2) this.target;
-                HomeComposablesKt.licenseCard(this.playerState, enabled, modifier, composer, N.d_2.Z(flags));
+                HomeComposablesKt.licenseCard(this.playerState, enabled, modifier);
                 return r3.y_2.a;
             }
         }

@@ -46,7 +46,7 @@ public final class PlayerSectionContent implements D3.e_2 {
                 } else {
                     // The surface size is 24 in compact mode and 38 otherwise.
                     float size = this.compact ? 24 : 38;
-                    HomeComposablesKt.brushedSurface((MediaKind) this.payload, size, null, null, null, composer, 0);
+                    HomeComposablesKt.gradientIcon((MediaKind) this.payload, size, null, null, null);
                 }
                 return r3.y_2.a;
             }

@@ -116,7 +116,7 @@ public final class PlaylistSectionRenderer implements D3.f_2 {
                     y0.h_2 setModifier = y0.i_2.c;
                     N.d_2.W(setModifier, composer, modifier);
                     StreamKind kind = (StreamKind) payload;
-                    HomeComposablesKt.categorySection(viewModel, kind, compact, composer, 0);
+                    HomeComposablesKt.categorySection(viewModel, kind, compact);
                     v.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, compact ? (float) 6 : 12));
                     Z.o_2 weightModifier = androidx.compose.foundation.layout.c_2.c(l4.b_2.I(1.0F), 1.0F);
                     w0.H rowPolicy = v.n_2.e(Z.b_2.l, false);

@@ -26,7 +26,7 @@ public final class ProgressLambda implements Function2 {
         int trackOffset = this.trackOffset;
         // trackOffset goes last, after flags, so keep that argument order. Only totalBits gets bit
         // 0 forced on.
-        HomeComposablesKt.ratingLabel(this.rating, this.color, modifier, composer, flags, trackOffset);
+        HomeComposablesKt.ratingLabel(this.rating, this.color, modifier);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ScaffoldLambda implements Function2 {
         int flags = N.d_2.Z(this.totalBits | 1);
         switch (this.kind) {
             case 0:
-                HomeComposablesKt.actionButton((Function0) value, (Z.o_2) value2, (V.a_2) value3, composer, flags);
+                HomeComposablesKt.actionButton((Function0) value, (Z.o_2) value2, (Function0) value3);
                 return Unit.INSTANCE;
             default:
                 SharedUi.infoRow((String) value, (String) value2, (Float) value3, composer, flags);

@@ -23,7 +23,7 @@ public final class SettingsContentLambda implements Function2 {
         N.p_2 composer = (N.p_2) obj;
         // Bit 0 is forced on before N.d_2.Z, so a totalBits of 6 becomes 7.
         int flags = N.d_2.Z(this.totalBits | 1);
-        HomeComposablesKt.clockDisplay(this.bitCount, this.extraBitsNeeded, composer, flags);
+        HomeComposablesKt.clockDisplay(this.bitCount, this.extraBitsNeeded);
         return Unit.INSTANCE;
     }
 }
