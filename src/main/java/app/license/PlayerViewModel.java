@@ -303,4 +303,52 @@ public final class PlayerViewModel extends ViewModel {
         }
         return url;
     }
+
+    // Members added for the home and browse screens (issue 7).
+
+    /** Opens a movie's or a series' details: the entry is the route. */
+    public final void openDetails(PlaylistEntry entry) {
+        navStack.add(entry);
+    }
+
+    /** Plays an entry of a list: a live channel in the player, zapping through the list; a movie or a series opens its details. */
+    public final void play(PlaylistEntry entry, List entries) {
+        if (entry.kind != StreamKind.LIVE) {
+            openDetails(entry);
+            return;
+        }
+        D3.c_2 item = index -> liveRequest((PlaylistEntry) entries.get((Integer) index));
+        pushPlayer(liveRequest(entry), true, 0L, new C.X0_2(item, entries.size(), Math.max(entries.indexOf(entry), 0), 5));
+    }
+
+    public final void playEntry(PlaylistEntry entry, List entries) {
+        play(entry, entries);
+    }
+
+    /** What the player plays for a live channel, with the watch item it is kept under. */
+    private ListUiState liveRequest(PlaylistEntry entry) {
+        RemotePlaylist playlist = getSelectedPlaylist();
+        SavedItem item = new SavedItem(playlist == null ? -1 : playlist.id, entry.kind, entry.id, entry.name, entry.logo, entry.ext, entry.url, null, 0x80);
+        return new ListUiState(entry.name, resolveUrl(entry), null, entry.logo, item);
+    }
+
+    /** Opens the player on a request: live or not, from a position, with the queue to move through. */
+    public final void pushPlayer(ListUiState request, boolean live, long startMs, C.X0_2 queue) {
+        navStack.add(new PlayerRoute(request, live, startMs, queue));
+    }
+
+    /** The player's route. */
+    public static final class PlayerRoute {
+        public final ListUiState request;
+        public final boolean live;
+        public final long startMs;
+        public final C.X0_2 queue;
+
+        PlayerRoute(ListUiState request, boolean live, long startMs, C.X0_2 queue) {
+            this.request = request;
+            this.live = live;
+            this.startMs = startMs;
+            this.queue = queue;
+        }
+    }
 }

@@ -58,7 +58,7 @@ public final class SelectableListItem extends E3.l_2 implements D3.g_2 {
                     // N.l_2.a.
                     Object action = composer.L();
                     if (invalid || action == N.l_2.a) {
-                        action = new EntryClickAction(entry, viewModel, list);
+                        action = new PlaylistAction(entry, viewModel, list);
                         composer.f0(action);
                     }
                     composer.p(false);
@@ -101,11 +101,11 @@ public final class SelectableListItem extends E3.l_2 implements D3.g_2 {
                     boolean invalid = onClickChanged | composer.f(onSelect) | ((dirty & 0x70 ^ 0x30) > 32 && composer.d(index) || (dirty & 0x30) == 32);
                     Object action = composer.L();
                     if (invalid || action == N.l_2.a) {
-                        action = new IndexedClickAction(onClick, onSelect, index);
+                        action = new SequenceAction(onClick, onSelect, index);
                         composer.f0(action);
                     }
                     composer.p(false);
-                    LicenseUiKt.FocusableButton((D3.a_2) action, itemModifier, shape, isSelected, V.f_2.b(1620532685, new IndexedTextContent(index, selected, text), composer), composer, 24576, 0);
+                    LicenseUiKt.FocusableButton((D3.a_2) action, itemModifier, shape, isSelected, V.f_2.b(1620532685, new LabelContent(index, selected, text), composer), composer, 24576, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
