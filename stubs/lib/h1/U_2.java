@@ -33,4 +33,9 @@ public final class U_2 {
     public static void G(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The licence screen (the app's own composable, app.player.PlayerScreenKt.licenseScreen). */
+    public static void l(app.license.PlayerViewModel vm, N.p_2 composer, int changed) {
+        app.player.PlayerScreenKt.licenseScreen(vm, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@ import app.remote.PlaylistEntry;
 
 /**
  * R8-merged app lambdas, told apart by id: 8 the stream URL of an M3U entry, 16 an event with no
- * extra fields, 17 the check that a text is a complete http(s) URL; built with the Xtream client,
+ * extra fields, 17 the check that a text is a complete http(s) URL, 18 the key of a playlist row; built with the Xtream client,
  * the reader of one category of a category list as (id, name).
  */
 public final class n_2 implements D3.c_2 {
@@ -35,6 +35,8 @@ public final class n_2 implements D3.c_2 {
             }
             case 8:
                 return ((PlaylistEntry) value).url;
+            case 18:
+                return ((com.cysavel.app.data.RemotePlaylist) value).id;
             case 17: {
                 okhttp3.HttpUrl url = okhttp3.HttpUrl.parse((String) value);
                 return url != null;

@@ -12,4 +12,9 @@ public abstract class Blocks {
             scope.d = new app.ui.ComposeFloatIntAction(width, changed, defaults);
         }
     }
+
+    /** The add-playlist screen (its one body is the Kotlin AddPlaylistScreen). */
+    public static final void content(app.license.PlayerViewModel vm, N.p_2 composer, int changed) {
+        app.util.AppHelpers.AddPlaylistScreen(vm);
+    }
 }

@@ -12,3 +12,6 @@ suspend fun clearStateAfterDelay(
         state.value = null
     }
 }
+
+/** The clearing as the effect block the settings screen launches for its message. */
+class PlaylistNameEffect(state: MutableState<String?>, completion: Any?) : app.license.VmJob({ clearStateAfterDelay(state) })

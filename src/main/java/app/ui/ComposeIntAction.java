@@ -5,11 +5,11 @@ package app.ui;
  * every kind from 5 up shows the settings screen.
  */
 public final class ComposeIntAction implements D3.e_2 {
-    public final viewmodel.AppViewModel composer;
+    public final app.license.PlayerViewModel composer;
     public final int flags;
     public final int kind;
 
-    public ComposeIntAction(viewmodel.AppViewModel composer, int flags, int kind) {
+    public ComposeIntAction(app.license.PlayerViewModel composer, int flags, int kind) {
         this.kind = kind;
         this.composer = composer;
         this.flags = flags;
@@ -40,7 +40,7 @@ public final class ComposeIntAction implements D3.e_2 {
                 h1.U_2.l(this.composer, currentComposer, updatedFlags);
                 break;
             default:
-                SettingsContent.settingsScreen(this.composer, currentComposer, updatedFlags);
+                ParentalControlUi.ParentalSettingsScreen(this.composer, currentComposer, updatedFlags);
                 break;
         }
         return r3.y_2.a;

@@ -37,13 +37,13 @@ public final class ComposeStringPairAction implements D3.e_2 {
                 integer.getClass();
                 // For kind 1 the roles are swapped: flags carries the composer flags and flags2 is
                 // passed last.
-                SettingsContent.settingsRow((viewmodel.AppViewModel) this.owner, (String) this.label, (String) this.value, currentComposer, N.d_2.Z(this.flags | 1), this.flags2);
+                ParentalControlUi.TitleWithSubtitle((app.license.PlayerViewModel) this.owner, (String) this.label, (String) this.value, currentComposer, N.d_2.Z(this.flags | 1), this.flags2);
                 break;
         }
         return r3.y_2.a;
     }
 
-    public ComposeStringPairAction(viewmodel.AppViewModel owner, String label, String value, int flags, int flags2) {
+    public ComposeStringPairAction(app.license.PlayerViewModel owner, String label, String value, int flags, int flags2) {
         this.kind = 1;
         this.owner = owner;
         this.label = label;

@@ -1,8 +1,6 @@
 package app.ui;
 
-import app.events.EventPayload;
 import app.license.PlayerViewModel;
-import app.shared.IndexedItemLambda;
 
 import java.util.List;
 
@@ -12,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * kind 0 fills listScope with playlists. Any other kind checks an entered pin.
  */
-public final class LazyColumnSetup implements Function1 {
+public final class LazyColumnSetup implements Function1, D3.c_2 {
     public final int kind;
 
     public final PlayerViewModel viewModel;
@@ -25,6 +23,12 @@ public final class LazyColumnSetup implements Function1 {
         this.pinAttempts = pinAttempts;
     }
 
+    /** invoke, under the name the PIN dialog calls it by. */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
@@ -33,9 +37,9 @@ public final class LazyColumnSetup implements Function1 {
                 PlayerViewModel viewModel = this.viewModel;
                 // playlists is read once, so size, keys and item content all see the same list.
                 List playlists = viewModel.getPlaylists();
-                EventPayload keyFn = new EventPayload(18);
+                J3.n_2 keyFn = new J3.n_2(18);
                 int size = playlists.size();
-                IndexedItemLambda itemKeys = new IndexedItemLambda(keyFn, 28, playlists);
+                C.W_2 itemKeys = new C.W_2(keyFn, 28, playlists);
                 LazyItemsBlock itemContent = new LazyItemsBlock(3, playlists);
                 PlaylistListContent content = new PlaylistListContent(this.pinAttempts, playlists, viewModel);
                 listScope.F(size, itemKeys, itemContent, new V.a_2(content, true, -632812321));

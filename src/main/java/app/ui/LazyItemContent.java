@@ -3,13 +3,13 @@ package app.ui;
 import java.util.List;
 import java.util.Set;
 
-import model.OptionItem;
+import app.remote.Category;
 import app.remote.StreamKind;
 import app.license.LicenseUiKt;
 import app.license.PlayerViewModel;
 
 /**
- * Item body for one OptionItem in a lazy list. The 4 passed to super matches the four arguments of
+ * Item body for one Category in a lazy list. The 4 passed to super matches the four arguments of
  * e.
  */
 public final class LazyItemContent extends E3.l_2 implements D3.g_2 {
@@ -53,7 +53,7 @@ public final class LazyItemContent extends E3.l_2 implements D3.g_2 {
         // true takes the Q() branch.
         if ((flags & 147) != 146 || !composer.C()) {
             // The index must be below items.size(), or get throws.
-            OptionItem optionItem = (OptionItem) this.items.get(intValue);
+            Category optionItem = (Category) this.items.get(intValue);
             composer.V(-829896786);
             Set selectedIds = (Set) this.selection.getValue();
             // Selection is checked by id, so two items that share an id show the same selected

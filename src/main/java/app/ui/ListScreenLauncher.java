@@ -4,7 +4,7 @@ import app.license.PlayerViewModel;
 import app.remote.StreamKind;
 
 /**
- * Deferred call into KeyboardFocusHandler.ListController using the arguments captured at
+ * Deferred call into ParentalControlUi.saveCategorySet using the arguments captured at
  * construction.
  */
 public final class ListScreenLauncher implements D3.a_2 {
@@ -28,7 +28,7 @@ public final class ListScreenLauncher implements D3.a_2 {
     public final Object a() {
         // The last argument is always the fixed s3.v_2.l, never a list supplied by the caller.
         s3.v_2 emptyItems = s3.v_2.l;
-        KeyboardFocusHandler.ListController(this.refreshing, this.lifecycleOwner, this.index, this.type, this.container, this.state, emptyItems);
+        ParentalControlUi.saveCategorySet(this.refreshing, this.lifecycleOwner, this.index, this.type, this.container, this.state, emptyItems);
         return r3.y_2.a;
     }
 }

@@ -87,9 +87,9 @@ public final class ParentalControlContent implements D3.e_2 {
                     }
                     D3.c_2 valueHandler = (D3.c_2) cached;
                     composer.p(false);
-                    K.b0_2.a(str, valueHandler, fieldModifier, false, false, textStyle, null, DialogLambdas.placeholderContent, null, null, null, null, null, false, keyboardOptions, keyboardSettings, null, true, 0, 0, null, null, null, composer, 12582912, 12779520, 0, 8208216);
+                    K.b0_2.a(str, valueHandler, fieldModifier, false, false, textStyle, null, DialogLambdaCache.MASKED_PIN_LAMBDA, null, null, null, null, null, false, keyboardOptions, keyboardSettings, null, true, 0, 0, null, null, null, composer, 12582912, 12779520, 0, 8208216);
                     v.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-                    V.a_2 buttonContent = DialogLambdas.buttonContent;
+                    V.a_2 buttonContent = DialogLambdaCache.CANCEL_FALLBACK_LAMBDA;
                     K.m0_2.c(this.onClose, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 }
                 return r3.y_2.a;

@@ -161,7 +161,7 @@ public abstract class ParentalControlUi {
             composer.V(-1821010958);
             Object effectValue = composer.L();
             if (effectValue == empty) {
-                effectValue = new CallbackEffect(focusRequester, null);
+                effectValue = new SuspendInvoker(focusRequester, null);
                 composer.f0(effectValue);
             }
             D3.e_2 effect = (D3.e_2) effectValue;
@@ -243,7 +243,7 @@ public abstract class ParentalControlUi {
             boolean invalidAll = invalid | kindDirty == 32 | (vmDirty == 4 || (dirtyAll & 8) != 0 && composer.h(vm));
             Object buttonValue = composer.L();
             if (invalidAll || buttonValue == empty) {
-                CategoryButtonAction buttonAction = new CategoryButtonAction(lockMode, prefs, playlistId, kind, vm, selected);
+                ListScreenLauncher buttonAction = new ListScreenLauncher(lockMode, prefs, playlistId, kind, vm, selected);
                 composer.f0(buttonAction);
                 buttonValue = buttonAction;
             }
@@ -280,7 +280,7 @@ public abstract class ParentalControlUi {
             }
             composer.p(false);
             w.y_2 listState = w.B_2.a(0, composer, 3);
-            Z.o_2 listModifier = UiHelpers.withStateOverlay(fillMaxSize, listState);
+            Z.o_2 listModifier = (Z.o_2) HomeComposablesKt.withStateOverlay(fillMaxSize, listState);
             v.f_2 arrangement = new v.f_2(6);
             float horizontalPadding = 2;
             // verticalPadding (12) is the same value used for the screen padding above, so
@@ -388,7 +388,7 @@ public abstract class ParentalControlUi {
             composer.V(749337666);
             Object effectValue = composer.L();
             if (effectValue == empty) {
-                effectValue = new PickerEffect(focusRequester, null);
+                effectValue = new RetryWithBackoff(focusRequester, null);
                 composer.f0(effectValue);
             }
             D3.e_2 effect = (D3.e_2) effectValue;
@@ -397,13 +397,13 @@ public abstract class ParentalControlUi {
             // dirtyAll >> 9 & 0xE moves onDismiss from slot 0xC00 into DialogContainer's first
             // slot (0xC00 >> 9 = 0x6). The added 0x30 fills the content slot, so DialogContainer
             // never compares content.
-            DialogContainer(onDismiss, V.f_2.b(1044671627, new PickerContent(title, subtitleValue, options, selectedIndex, onDismiss, onPick, focusRequester), composer), composer, dirtyAll >> 9 & 0xe | 0x30);
+            DialogContainer(onDismiss, V.f_2.b(1044671627, new SectionContent(title, subtitleValue, options, selectedIndex, onDismiss, onPick, focusRequester), composer), composer, dirtyAll >> 9 & 0xe | 0x30);
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
             // The updater receives the already-resolved subtitleValue together with the original
             // defaults.
-            scope.d = new SettingsBoxLambdaFactory(title, options, selectedIndex, onDismiss, subtitleValue, onPick, changed, defaults);
+            scope.d = new SettingsContentLambda2(title, options, selectedIndex, onDismiss, subtitleValue, onPick, changed, defaults);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class ParentalControlUi {
             composer.V(-1008534507);
             Object effectValue = composer.L();
             if (effectValue == empty) {
-                effectValue = new DialogEffect(focusRequester, null);
+                effectValue = new RetryWithBackoff(focusRequester, null);
                 composer.f0(effectValue);
             }
             D3.e_2 effect = (D3.e_2) effectValue;
@@ -630,7 +630,7 @@ public abstract class ParentalControlUi {
             }
             D3.a_2 onBack = (D3.a_2) backValue;
             composer.p(false);
-            LicenseUiKt.FocusableButton(onBack, null, B.e_2.a, false, TitleButtonContent.content, composer, 24576, 10);
+            LicenseUiKt.FocusableButton(onBack, null, B.e_2.a, false, PlayerLambdaCache.BACK_BUTTON_LAMBDA, composer, 24576, 10);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 14));
             v.u_2 columnPolicy = v.s_2.a(v.i_2.c, Z.b_2.x, composer, 0);
             int columnHash = composer.P;
@@ -713,14 +713,14 @@ public abstract class ParentalControlUi {
             composer.V(1087192586);
             Object effectValue = composer.L();
             if (effectValue == empty) {
-                effectValue = new StateEffect(focusRequester, null);
+                effectValue = new RetryWithBackoff(focusRequester, null);
                 composer.f0(effectValue);
             }
             D3.e_2 effect = (D3.e_2) effectValue;
             composer.p(false);
             N.d_2.f(effect, composer, unit);
             // dirty >> 6 & 0xE hands onDismiss (slot 0x180) to DialogContainer's first slot.
-            DialogContainer(onDismiss, V.f_2.b(1218834660, new PinDialogContent(title, message, focusRequester, onPin, onDismiss, pinState), composer), composer, dirty >> 6 & 0xe | 0x30);
+            DialogContainer(onDismiss, V.f_2.b(1218834660, new ParentalControlContent(title, message, focusRequester, onPin, onDismiss, pinState), composer), composer, dirty >> 6 & 0xe | 0x30);
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
@@ -765,7 +765,7 @@ public abstract class ParentalControlUi {
                 composer.p(false);
                 N.r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PinGateLambda(vm, onDismiss, content, changed, 0);
+                    scope.d = new SectionLambda(vm, onDismiss, content, changed, 0);
                 }
                 return;
             }
@@ -791,7 +791,7 @@ public abstract class ParentalControlUi {
         N.r0_2 scope = composer.t();
         if (scope != null) {
             // Tag 1 marks the dialog path. Tag 0 above marks the bypass.
-            scope.d = new PinGateLambda(vm, onDismiss, content, changed, 1);
+            scope.d = new SectionLambda(vm, onDismiss, content, changed, 1);
         }
     }
 
@@ -1222,7 +1222,7 @@ public abstract class ParentalControlUi {
             composer.p(false);
             OptionItem clockItem = new OptionItem(calendarIcon, "Formato de hora", clockLabel, onClock);
             m0.f_2 accountIcon = a.a_2.w();
-            String statusLabel = (String) UiHelpers.statusLabel((DeviceStatus) vm.deviceStatus.getValue()).l;
+            String statusLabel = (String) HomeComposablesKt.statusLabel((DeviceStatus) vm.deviceStatus.getValue()).getFirst();
             composer.V(1438852727);
             int accountInvalid;
             if (vmDirty != 4 && ((dirty & 8) == 0 || !composer.h(vm))) {
@@ -1241,7 +1241,7 @@ public abstract class ParentalControlUi {
             List list = s3.m_2.K(new OptionItem[]{addItem, switchItem, parentalItem, liveItem, movieItem, seriesItem, progressItem, favsItem,
                     sortItem, formatItem, subtitleItem, aspectItem, clockItem, new OptionItem(accountIcon, "Cuenta y licencia", statusLabel, onAccount)});
             v.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
-                    V.f_2.b(-711470459, new SettingsListContent(subScreen, list, vm), composer), composer, 3078, 6);
+                    V.f_2.b(-711470459, new SettingsBoxLambda(subScreen, list, vm), composer), composer, 3078, 6);
             composer.V(1438948454);
             Object dismissValue = composer.L();
             if (dismissValue == empty) {
@@ -1467,7 +1467,7 @@ public abstract class ParentalControlUi {
                             composer.V(1439003178);
                             // The parental options are drawn only through PinGate, so they appear
                             // after the PIN check or when PinGate's bypass applies.
-                            V.a_2 parentalContent = V.f_2.b(326372796, new PinDialogContent(dismissDialog, playlistId, vm, prefs, subScreen, dialog), composer);
+                            V.a_2 parentalContent = V.f_2.b(326372796, new ParentalControlContent(dismissDialog, playlistId, vm, prefs, subScreen, dialog), composer);
                             // 0x1B8 fills PinGate's content (0x180) and onDismiss (0x30) slots and
                             // sets bit 0x8, so vm is compared with composer.h.
                             PinGate(vm, dismissDialog, parentalContent, composer, 0x1b8 | vmDirty);
@@ -1486,7 +1486,7 @@ public abstract class ParentalControlUi {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new ActionCallbackLambda(vm, changed, 5));
+            scope.f(new ComposeIntAction(vm, changed, 5));
         }
     }
 
@@ -1496,5 +1496,40 @@ public abstract class ParentalControlUi {
      */
     public static final String hiddenCountLabel(int count) {
         return count == 0 ? "Ninguna" : count + " ocultas";
+    }
+
+    /** The options of the parental menu, under the name its action reads for the class to be ready. */
+    public static final List defaultOptions = s3.m_2.K(new String[]{"Bloquear categorías en vivo", "Bloquear categorías de películas",
+            "Bloquear categorías de series", "Cambiar PIN", "Desactivar control parental"});
+
+    /** The composables above under the other names their callers use. */
+    public static final void SettingsHeader(PlayerViewModel vm, String title, String subtitle, N.p_2 composer, int changed, int defaults) {
+        TitleWithSubtitle(vm, title, subtitle, composer, changed, defaults);
+    }
+
+    public static final void SettingsPanel(D3.a_2 onDismiss, V.a_2 content, N.p_2 composer, int changed) {
+        DialogContainer(onDismiss, content, composer, changed);
+    }
+
+    public static final void SettingsSection(PlayerViewModel vm, D3.a_2 onDismiss, V.a_2 content, N.p_2 composer, int changed) {
+        PinGate(vm, onDismiss, content, composer, changed);
+    }
+
+    public static final void ChoiceSetting(String title, List options, int selectedIndex, D3.a_2 onDismiss, String subtitle, D3.c_2 onPick,
+            N.p_2 composer, int changed, int defaults) {
+        OptionPickerDialog(title, options, selectedIndex, onDismiss, subtitle, onPick, composer, changed, defaults);
+    }
+
+    public static final void inputRow(String title, String message, D3.a_2 onDismiss, D3.c_2 onPin, N.p_2 composer, int changed) {
+        PinEntryDialog(title, message, onDismiss, onPin, composer, changed);
+    }
+
+    public static final void actionRow(String title, String message, D3.a_2 onDismiss, D3.a_2 onConfirm, N.p_2 composer, int changed) {
+        ConfirmDialog(title, message, onDismiss, onConfirm, composer, changed);
+    }
+
+    public static final void saveSelection(boolean lockMode, androidx.lifecycle.A_2 prefs, int playlistId, StreamKind streamKind,
+            PlayerViewModel vm, N.c0_2 selectedState, Set set) {
+        saveCategorySet(lockMode, prefs, playlistId, streamKind, vm, selectedState, set);
     }
 }

@@ -37,7 +37,7 @@ public final class PlaylistListContent2 implements D3.c_2 {
         // the list changes later.
         int size = items.size();
         DispatchingLambda keyLambda = new DispatchingLambda(keyHolder, 1, items);
-        TypeLambda typeLambda = new TypeLambda(6, items);
+        LazyItemsBlock typeLambda = new LazyItemsBlock(6, items);
         androidx.lifecycle.A_2 lifecycleOwner = this.lifecycleOwner;
         app.remote.StreamKind callbacks = this.callbacks;
         app.license.PlayerViewModel viewModel = this.viewModel;

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.license.AppViewModel;
+import app.license.PlayerViewModel;
 
 /**
  * Coroutine body that calls refresh(false) on the view model exactly once per run.
  */
 public final class PlaylistLoadingStopCoroutine extends x3.i_2 implements D3.e_2 {
-    public final AppViewModel viewModel;
+    public final PlayerViewModel viewModel;
 
-    public PlaylistLoadingStopCoroutine(AppViewModel viewModel, v3.c_2 continuation) {
+    public PlaylistLoadingStopCoroutine(PlayerViewModel viewModel, v3.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -31,7 +31,7 @@ public final class PlaylistLoadingStopCoroutine extends x3.i_2 implements D3.e_2
     @Override
     public final Object l(Object obj) {
         r3.a_2.e(obj);
-        K3.m_2 pattern = AppViewModel.adultPattern;
+        K3.m_2 pattern = PlayerViewModel.adultPattern;
         this.viewModel.refresh(false);
         return r3.y_2.a;
     }

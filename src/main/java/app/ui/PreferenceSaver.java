@@ -7,10 +7,10 @@ import android.content.SharedPreferences;
  */
 public final class PreferenceSaver implements D3.c_2 {
     public final androidx.lifecycle.A_2 prefs;
-    public final viewmodel.AppViewModel player;
+    public final app.license.PlayerViewModel player;
     public final int kind;
 
-    public PreferenceSaver(androidx.lifecycle.A_2 prefs, viewmodel.AppViewModel player, int kind) {
+    public PreferenceSaver(androidx.lifecycle.A_2 prefs, app.license.PlayerViewModel player, int kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.player = player;

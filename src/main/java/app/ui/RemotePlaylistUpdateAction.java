@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.license.AppViewModel;
+import app.license.PlayerViewModel;
 import com.cysavel.app.data.RemotePlaylist;
 
 public final class RemotePlaylistUpdateAction implements D3.a_2 {
     public final int mode;
-    public final AppViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public final RemotePlaylist playlist;
 
-    public RemotePlaylistUpdateAction(AppViewModel appViewModel, RemotePlaylist remotePlaylist, int mode) {
+    public RemotePlaylistUpdateAction(PlayerViewModel appViewModel, RemotePlaylist remotePlaylist, int mode) {
         this.mode = mode;
         this.viewModel = appViewModel;
         this.playlist = remotePlaylist;
@@ -20,7 +20,7 @@ public final class RemotePlaylistUpdateAction implements D3.a_2 {
         // only after the selection.
         switch (mode) {
             case 0:
-                K3.m_2 pattern = AppViewModel.adultPattern;
+                K3.m_2 pattern = PlayerViewModel.adultPattern;
                 this.viewModel.selectPlaylist(this.playlist, false);
                 this.viewModel.goBack();
                 return r3.y_2.a;

@@ -62,7 +62,7 @@ public final class SettingsBoxLambda implements D3.f_2 {
                         // Both blocks are built before the branch, so each layout emits the same
                         // two pieces in the same order.
                         V.a_2 content = V.f_2.b(288106887, new DeviceLicenseLambda(wide, deviceStatus, viewModel, focusRequester, 0), composer);
-                        V.a_2 content2 = V.f_2.b(1133531130, new StatusLambda(0, deviceStatus), composer);
+                        V.a_2 content2 = V.f_2.b(1133531130, new ActivationPanel(0, deviceStatus), composer);
                         if (wide) {
                             // Side by side in a row
                             composer.V(1156900608);
@@ -164,7 +164,7 @@ public final class SettingsBoxLambda implements D3.f_2 {
                         // The effect is also created once and keeps the focusRequester stored
                         // above. A new requester would not be the one the grid items receive.
                         if (effect == empty) {
-                            effect = new FocusRequestEffect(focusRequester, null);
+                            effect = new SuspendInvoker(focusRequester, null);
                             composer.f0(effect);
                         }
                         D3.e_2 effectBlock = (D3.e_2) effect;
@@ -213,7 +213,7 @@ public final class SettingsBoxLambda implements D3.f_2 {
                         boolean invalid = composer.f(items) | composer.g(compact) | composer.h(viewModel);
                         Object gridContent = composer.L();
                         if (invalid || gridContent == empty) {
-                            gridContent = new SettingsGridContent(items, compact, focusRequester, viewModel);
+                            gridContent = new PlaybackOrGridContent(items, compact, focusRequester, viewModel);
                             composer.f0(gridContent);
                         }
                         D3.c_2 gridContentBlock = (D3.c_2) gridContent;

@@ -34,7 +34,7 @@ public final class TextLineContent implements D3.e_2 {
         String str = this.text;
         D3.c_2 function = this.onChange;
         int i = this.mask;
-        AppHelpers.LabeledTextField(str, this.label, this.size, this.enabled, function, composer, updatedFlags, i);
+        AppHelpers.LabeledTextField(str, this.label, new androidx.compose.ui.text.input.KeyboardType(this.size), this.enabled, function);
         return r3.y_2.a;
     }
 }

@@ -42,6 +42,8 @@ public final class DeviceStatus {
     public final String status;
     public final String token;
     public final boolean ok;
+    /** canPlay, under the name the licence screen reads. */
+    public final boolean valid;
 
     @r3.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -262,6 +264,7 @@ public final class DeviceStatus {
         } else {
             this.canPlay = canPlay;
         }
+        this.valid = this.canPlay;
         if ((i & 512) == 0) {
             this.error = null;
         } else {

@@ -15,7 +15,7 @@ class ImeAction private constructor(val editorAction: Int) {
 }
 
 /** Compose's keyboard type codes (1 Text, 5 Uri, 7 Password, 8 NumberPassword...) as input types. */
-class KeyboardType private constructor(val code: Int) {
+class KeyboardType(val code: Int) {
     companion object {
         val Text = KeyboardType(1)
         val Number = KeyboardType(3)

@@ -1,0 +1,23 @@
+package json.tree;
+
+/**
+ * R8-merged app lambdas; id 8 is the "Control parental" row: with no PIN it opens the new-PIN
+ * dialog, otherwise the parental menu.
+ */
+public final class TreeAction implements D3.a_2 {
+    public final androidx.lifecycle.A_2 prefs;
+    public final int id;
+    public final N.c0_2 dialog;
+
+    public TreeAction(androidx.lifecycle.A_2 prefs, int id, N.c0_2 dialog) {
+        this.prefs = prefs;
+        this.id = id;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object a() {
+        dialog.setValue(prefs.r() == null ? "pin_new" : "parental");
+        return r3.y_2.a;
+    }
+}
