@@ -3,7 +3,7 @@ package K3;
 import java.util.regex.Pattern;
 
 /** Stand-in: kotlin.text.Regex under its obfuscated name (the real one is final). */
-public final class m_2 {
+public class m_2 {
     public final Pattern nativePattern;
 
     public m_2(String pattern) {

@@ -5,7 +5,7 @@ package N;
  * recomposes the whole root, so endRestartGroup returns none and these stay unused.
  */
 public final class r0_2 {
-    public D3.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 
     public void f(D3.e_2 block) {
         d = block;

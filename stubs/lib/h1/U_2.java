@@ -2,8 +2,10 @@ package h1;
 
 /**
  * Stand-in: an R8-merged holder of library statics: okhttp3.MediaType.get (u), and Compose's
- * LazyVerticalGrid (f), Key(nativeKeyCode) (d), VelocityTracker.addPointerInputChange (n) and
- * throwIllegalArgumentException (G).
+ * LazyVerticalGrid (f), AnimatedContent (c: the content of the target state at once),
+ * Key(nativeKeyCode) (d), VelocityTracker.addPointerInputChange (n) and
+ * throwIllegalArgumentException (G); the app's saved-item cards merged in (h live, i with
+ * progress) hand on to app.home.ItemRowKt.
  */
 public final class U_2 {
     private U_2() {
@@ -19,6 +21,22 @@ public final class U_2 {
             boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
             boolean userScrollEnabled, D3.c_2 content, N.p_2 composer, int changed, int mask) {
         androidx.compose.foundation.lazy.LazyKt.lazyGrid(composer, columns, modifier, state, contentPadding, content);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, label, content, ...): the content of the target state. */
+    public static void c(Object targetState, Object modifier, Object transitionSpec, String label, V.a_2 content, N.p_2 composer,
+            int changed) {
+        content.f(targetState, composer, 0);
+    }
+
+    /** The card of a saved live channel. */
+    public static void h(String title, String logo, N.p_2 composer, int changed) {
+        app.home.ItemRowKt.liveCard(title, logo, composer, changed);
+    }
+
+    /** The card of a saved movie or episode, with its progress when given. */
+    public static void i(String title, String image, Float progress, N.p_2 composer, int changed) {
+        app.home.ItemRowKt.itemCard(title, image, progress, composer, changed);
     }
 
     /** Key(nativeKeyCode): the key code in the high 32 bits. */

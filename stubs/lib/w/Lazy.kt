@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.lazy under its obfuscated names: h_2 LazyListScope (its
 // intervals; F = items(count, key, contentType, itemContent)), c_2 LazyItemScope, y_2
-// LazyListState (i = requestScrollToItem), B_2 (a = rememberLazyListState), g_2 the lambda that
+// LazyListState (i = requestScrollToItem, d = scrollPosition), B_2 (a = rememberLazyListState), g_2 the lambda that
 // wraps a grid item { } content as an items content.
 package w
 
@@ -49,6 +49,10 @@ open class h_2 : LazyListScope {
 }
 
 class y_2(initialIndex: Int) : androidx.compose.foundation.lazy.LazyState(initialIndex) {
+    /** scrollPosition. */
+    @JvmField
+    val d = androidx.compose.foundation.lazy.ScrollPosition(this)
+
     companion object {
         @JvmStatic
         fun i(state: y_2, index: Int) = state.requestScrollToItem(index)

@@ -52,6 +52,10 @@ class l_2 private constructor() {
 }
 
 class y_2 : androidx.compose.foundation.lazy.LazyState(0) {
+    /** scrollPosition. */
+    @JvmField
+    val b = androidx.compose.foundation.lazy.ScrollPosition(this)
+
     companion object {
         @JvmStatic
         fun i(state: y_2, index: Int) = state.requestScrollToItem(index)

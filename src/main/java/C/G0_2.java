@@ -1,7 +1,8 @@
 package C;
 
 /**
- * onDispose results (N.H) of the DisposableEffects, told apart by id: 8 releases a window-insets
+ * onDispose results (N.H) of the DisposableEffects, told apart by id: 3 takes a player's listener
+ * off it, 4 and 7 a lifecycle's observer off it, 8 releases a window-insets
  * holder's user and its listener, 9 puts an entry back in its registry, 10 and 11 unregister
  * component callbacks from the application context.
  */
@@ -19,6 +20,13 @@ public final class G0_2 implements N.H {
     @Override
     public final void a() {
         switch (id) {
+            case 3:
+                ((C1.H) target).removeListener((u1.I) argument);
+                break;
+            case 4:
+            case 7:
+                ((androidx.lifecycle.Lifecycle) target).removeObserver((androidx.lifecycle.LifecycleObserver) argument);
+                break;
             case 8: {
                 v.U_2 holder = (v.U_2) target;
                 android.view.View view = (android.view.View) argument;

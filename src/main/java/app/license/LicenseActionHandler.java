@@ -1,7 +1,7 @@
 package app.license;
 
 import app.player.PlayerScreenKt;
-import app.screens.LibraryScreenKt;
+import app.ui.CatalogScreensKt;
 
 /**
  * Calls PlayerScreen again for kind 0, LibraryScreen for any other kind, with the saved arguments.
@@ -31,7 +31,7 @@ public final class LicenseActionHandler implements D3.e_2 {
                 return r3.y_2.a;
             default:
                 int updatedLibrary = N.d_2.Z(this.changed | 1);
-                LibraryScreenKt.LibraryScreen(this.viewModel, this.callback, composer, updatedLibrary);
+                CatalogScreensKt.showScreen(this.viewModel, this.callback, composer, updatedLibrary);
                 return r3.y_2.a;
         }
     }

@@ -306,6 +306,14 @@ public final class PlayerViewModel extends ViewModel {
 
     // Members added for the home and browse screens (issue 7).
 
+    /** adultPattern under the name Home reads. */
+    public static final meta.Descriptor DESCRIPTOR = new meta.Descriptor(adultPattern.nativePattern.pattern());
+
+    /** The content state under the name Home reads. */
+    public final LicenseState getUiState() {
+        return getContentState();
+    }
+
     /** Opens a movie's or a series' details: the entry is the route. */
     public final void openDetails(PlaylistEntry entry) {
         navStack.add(entry);
@@ -323,6 +331,22 @@ public final class PlayerViewModel extends ViewModel {
 
     public final void playEntry(PlaylistEntry entry, List entries) {
         play(entry, entries);
+    }
+
+    /** Opens a saved item of "Mi lista" in the loaded playlist: a live channel plays, a movie its details, an episode its series'. */
+    public final void openSaved(SavedItem item) {
+        LicenseState state = getContentState();
+        if (!(state instanceof ReadyState)) {
+            return;
+        }
+        String id = item.seriesId != null ? item.seriesId : item.id;
+        StreamKind kind = item.seriesId != null ? StreamKind.SERIES : item.kind;
+        for (Object entry : ((ReadyState) state).library.listFor(kind).entries) {
+            if (((PlaylistEntry) entry).id.equals(id)) {
+                play((PlaylistEntry) entry, Collections.singletonList(entry));
+                return;
+            }
+        }
     }
 
     /** What the player plays for a live channel, with the watch item it is kept under. */

@@ -15,6 +15,9 @@ public final class Detail {
     public final float rating;
     public final String cast;
     public final String director;
+    /** The genre and the plot under the names the featured card reads. */
+    public final String genres;
+    public final String overview;
 
     public Detail(String title, String poster, String backdrop, String plot, String genre, String year, String duration, float rating, String cast, String director) {
         E3.k_2.e(title, "title");
@@ -28,6 +31,8 @@ public final class Detail {
         this.rating = rating;
         this.cast = cast;
         this.director = director;
+        this.genres = genre;
+        this.overview = plot;
     }
 
     @Override

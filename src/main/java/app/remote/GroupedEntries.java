@@ -5,11 +5,16 @@ public final class GroupedEntries {
     public final java.util.ArrayList filtered;
     public final java.util.List entries;
     public final java.util.LinkedHashMap groups;
+    /** The categories and the entries under the names the browse screen reads. */
+    public final java.util.ArrayList categories;
+    public final java.util.List channels;
 
     public GroupedEntries(java.util.ArrayList filtered, java.util.List entries) {
         E3.k_2.e(entries, "entries");
         this.filtered = filtered;
         this.entries = entries;
+        this.categories = filtered;
+        this.channels = entries;
         // LinkedHashMap keeps the groups in the order each category first appears in entries.
         // Within a group, entries keep their original order.
         final java.util.LinkedHashMap acc = new java.util.LinkedHashMap();

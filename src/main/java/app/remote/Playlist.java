@@ -17,6 +17,9 @@ public final class Playlist {
     public final D3.c_2 urlFor;
     public final r3.n_2 recentMovies$delegate;
     public final r3.n_2 recentSeries$delegate;
+    /** The recent shelves under the names Home reads. */
+    public final r3.n_2 movieHighlights;
+    public final r3.n_2 seriesHighlights;
 
     public Playlist(GroupedEntries live, GroupedEntries movies, GroupedEntries series, D3.c_2 urlFor) {
         this.live = live;
@@ -26,6 +29,8 @@ public final class Playlist {
         // Shelves are built only from movies and series. Live entries get none.
         this.recentMovies$delegate = r3.a_2.d(new CategoryProvider(this, 0));
         this.recentSeries$delegate = r3.a_2.d(new CategoryProvider(this, 1));
+        this.movieHighlights = recentMovies$delegate;
+        this.seriesHighlights = recentSeries$delegate;
     }
 
     /** The 40 most recently added entries that carry an "added" value. */
@@ -39,6 +44,10 @@ public final class Playlist {
             }
         }
         return s3.l_2.g0(s3.l_2.f0(withAdded, new EntryComparator(0)), 40);
+    }
+
+    public final GroupedEntries groupFor(StreamKind streamKind) {
+        return listFor(streamKind);
     }
 
     public final GroupedEntries listFor(StreamKind streamKind) {

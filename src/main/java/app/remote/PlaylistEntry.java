@@ -21,6 +21,11 @@ public final class PlaylistEntry {
     public final float rating;
     /** The logo under the name the Xtream client reads. */
     public final String posterUrl;
+    /** The names the screens read: id, logo, category id and added. */
+    public final String streamId;
+    public final String imageUrl;
+    public final String contentKey;
+    public final int recentRank;
 
     public PlaylistEntry(
         StreamKind kind,
@@ -43,6 +48,10 @@ public final class PlaylistEntry {
         this.added = added;
         this.rating = rating;
         this.posterUrl = logo;
+        this.streamId = id;
+        this.imageUrl = logo;
+        this.contentKey = categoryId;
+        this.recentRank = added;
     }
 
     public PlaylistEntry(

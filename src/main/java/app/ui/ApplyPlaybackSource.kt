@@ -2,6 +2,7 @@ package app.ui
 
 import app.remote.StreamKind
 import app.license.PlayerViewModel
+import app.license.VmJob
 
 suspend fun applyPlaybackSource(
     vm: PlayerViewModel,
@@ -18,3 +19,7 @@ suspend fun applyPlaybackSource(
         }
     }
 }
+
+/** applyPlaybackSource as the effect the browse screen launches for each kind|category|query key. */
+class ApplyPlaybackSource(vm: PlayerViewModel, key: String, kind: StreamKind, completion: Any?) :
+    VmJob({ applyPlaybackSource(vm, key, kind) })

@@ -14,7 +14,7 @@ import app.license.LicenseUiKt;
 import app.license.LoadingState;
 import app.license.PlayerViewModel;
 import app.license.ReadyState;
-import app.license.UiState;
+import app.license.LicenseState;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -94,7 +94,7 @@ public abstract class CatalogScreensKt {
             if (actionLabel != null) {
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 18));
                 K.m0_2.b(onAction, androidx.compose.foundation.layout.c_2.j(baseModifier, 220, 48), false, null, null, null, null, null,
-                        null, V.f_2.b(2039317996, new h0_2(1, actionLabel), composer), composer, dirtyAll >> 9 & 0xe | 0x30000030, 508);
+                        null, V.f_2.b(2039317996, new ButtonLabelLambda(1, actionLabel), composer), composer, dirtyAll >> 9 & 0xe | 0x30000030, 508);
             }
             composer.p(false);
             composer.p(true);
@@ -102,7 +102,7 @@ public abstract class CatalogScreensKt {
         N.r0_2 restartScope = composer.t();
         if (restartScope != null) {
             // The restart object gets the original flags, not dirty.
-            restartScope.d = new k0_2(title, subtitle, actionLabel, onAction, flags, 0);
+            restartScope.d = new ScreenContentFunction(title, subtitle, actionLabel, onAction, flags, 0);
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class CatalogScreensKt {
                 composer.p(false);
                 N.r0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new m0_2(vm, playlist, compact, flags, 0);
+                    restartScope.d = new PlayerControlsLambda(vm, playlist, compact, flags, 0);
                 }
                 return;
             }
@@ -289,11 +289,11 @@ public abstract class CatalogScreensKt {
             }
             D3.a_2 onClick = (D3.a_2) cachedClick;
             composer.p(false);
-            LicenseUiKt.FocusableButton(onClick, fillMaxSize, shape, false, V.f_2.b(-1707066696, new e_2(current, details, compact, featured), composer), composer, 24624, 8);
+            LicenseUiKt.FocusableButton(onClick, fillMaxSize, shape, false, V.f_2.b(-1707066696, new DeviceLicenseLambda(current, details, compact, featured), composer), composer, 24624, 8);
         }
         N.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new m0_2(vm, playlist, compact, flags, 1);
+            restartScope.d = new PlayerControlsLambda(vm, playlist, compact, flags, 1);
         }
     }
 
@@ -539,7 +539,7 @@ public abstract class CatalogScreensKt {
         }
         N.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new o0_2(entry, detail, compact, pageCount, currentPage, flags);
+            restartScope.d = new ControlsLambda2(entry, detail, compact, pageCount, currentPage, flags);
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class CatalogScreensKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            UiState state = vm.getUiState();
+            LicenseState state = vm.getUiState();
             ReadyState ready;
             if (state instanceof ReadyState) {
                 ready = (ReadyState) state;
@@ -569,7 +569,7 @@ public abstract class CatalogScreensKt {
             // getUiState is read three times. Each type check stands on its own, so at most one of
             // ready, loading and failed is set from one state.
             boolean loading = vm.getUiState() instanceof LoadingState;
-            UiState currentState = vm.getUiState();
+            LicenseState currentState = vm.getUiState();
             FailedState failed = currentState instanceof FailedState ? (FailedState) currentState : null;
             boolean noPlaylists = vm.getPlaylists().isEmpty();
             composer.V(-968998866);
@@ -603,22 +603,22 @@ public abstract class CatalogScreensKt {
             // Created once and passed with a fixed key, so it is never replaced while this screen
             // stays.
             if (cachedFocusEffect == emptyMarker) {
-                cachedFocusEffect = new t0_2(requester, null);
+                cachedFocusEffect = new SuspendInvoker(requester, null);
                 composer.f0(cachedFocusEffect);
             }
             D3.e_2 focusEffect = (D3.e_2) cachedFocusEffect;
             composer.p(false);
             N.d_2.f(focusEffect, composer, unitKey);
             v.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
-                    V.f_2.b(1628895257, new w0_2(failed, vm, requester, noPlaylists, loading, playlist, onExit), composer), composer, 3078, 6);
+                    V.f_2.b(1628895257, new HomeScreenContent(failed, vm, requester, noPlaylists, loading, playlist, onExit), composer), composer, 3078, 6);
         }
         N.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new p3.r_2(vm, onExit, flags, 1);
+            restartScope.d = new app.license.LicenseActionHandler(vm, onExit, flags, 1);
         }
     }
 
-    public static final void showSection(SectionKind kind, String title, String subtitle, boolean active, Z.o_2 modifier, D3.a_2 onClick, N.p_2 composer, int flags) {
+    public static final void showSection(MediaKind kind, String title, String subtitle, boolean active, Z.o_2 modifier, functions.ClickAction onClick, N.p_2 composer, int flags) {
         composer.X(1363537711);
         int dirty;
         if ((flags & 6) == 0) {
@@ -650,15 +650,15 @@ public abstract class CatalogScreensKt {
             // onClick's bits sit at 0x30000. Shifting by 15 moves them into the first slot, e.g.
             // 131072 >> 15 = 4.
             LicenseUiKt.FocusableButton(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), shape, false,
-                    V.f_2.b(697228790, new e_2(active, kind, title, subtitle, 2), composer), composer, dirty >> 15 & 0xe | 0x6000, 8);
+                    V.f_2.b(697228790, new DeviceLicenseLambda(active, kind, title, subtitle, 2), composer), composer, dirty >> 15 & 0xe | 0x6000, 8);
         }
         N.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new n0_2(kind, title, subtitle, active, modifier, onClick, flags);
+            restartScope.d = new LabeledSectionLambda(kind, title, subtitle, active, modifier, (D3.a_2) onClick, flags);
         }
     }
 
-    public static final void showBanner(m0.f_2 icon, String title, String subtitle, boolean active, D3.a_2 onClick, N.p_2 composer, int flags) {
+    public static final void showBanner(m0.f_2 icon, String title, String subtitle, boolean active, functions.ClickAction onClick, N.p_2 composer, int flags) {
         v.N_2 rowScope = v.N_2.a;
         composer.X(-930984558);
         int dirty;
@@ -691,12 +691,12 @@ public abstract class CatalogScreensKt {
             B.d_2 shape = B.e_2.b(16);
             Z.o_2 weighted = l4.b_2.J(1.0F);
             FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
-            LicenseUiKt.FocusableButton(onClick, ((y0.S_2) weighted).e(fillMaxHeight), shape, false, V.f_2.b(1637384409, new e_2(active, icon, title, subtitle, 3), composer), composer,
+            LicenseUiKt.FocusableButton(onClick, ((y0.S_2) weighted).e(fillMaxHeight), shape, false, V.f_2.b(1637384409, new DeviceLicenseLambda(active, icon, title, subtitle, 3), composer), composer,
                     dirty >> 15 & 0xe | 0x6000, 8);
         }
         N.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new l0_2(icon, title, subtitle, active, onClick, flags);
+            restartScope.d = new LabeledFieldLambda(icon, title, subtitle, active, (D3.a_2) onClick, flags);
         }
     }
 

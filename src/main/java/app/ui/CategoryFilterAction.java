@@ -35,7 +35,7 @@ public final class CategoryFilterAction implements D3.a_2 {
         String categoryId = this.categoryId;
         // A locked category asks for the PIN; otherwise it is selected and the filter cleared.
         if (lockedCategories.contains(categoryId) && !this.unlocked) {
-            Paint paint = CategoryPaints.sharedPaint;
+            Paint paint = ChannelUiKt.glyphPaint;
             this.pinPromptCategory.setValue(categoryId);
         } else {
             PlayerViewModel playerViewModel = this.viewModel;

@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.license.LicenseUiKt;
 import app.license.PlayerViewModel;
-import app.license.VideoPlayerLambda;
+import app.license.StatusBadgeRestart;
 import app.remote.Category;
 import app.remote.GroupedEntries;
 import app.remote.PlaylistEntry;
@@ -99,13 +99,13 @@ public abstract class ChannelUiKt {
             if (remotePlaylist == null) {
                 N.r0_2 scopeUpdateScope = $composer.t();
                 if (scopeUpdateScope != null) {
-                    scopeUpdateScope.d = new PlaylistContentLambda(vm, kind, content, compactWidth, $changed, 0);
+                    scopeUpdateScope.d = new StatusLambda(vm, kind, content, compactWidth, $changed, 0);
                 }
                 return;
             }
             JotaApp appContainer = vm.app;
             appContainer.getWatch().p();
-            M1.Q_2 watchState = appContainer.getWatch();
+            M1.ListCache watchState = appContainer.getWatch();
             int idPlaylist = remotePlaylist.id;
             Iterable savedItems = watchState.k(idPlaylist);
             ArrayList savedOfKind = new ArrayList<>();
@@ -126,7 +126,7 @@ public abstract class ChannelUiKt {
                 ArrayList favorites = new ArrayList<>(capacity);
                 savedValue = favorites;
                 for (SavedItem it : (ArrayList<SavedItem>) savedOfKind) {
-                    favorites.add(new PlaylistEntry(it.kind, it.streamId, it.name, it.streamUrl, "__fav__", it.logo, it.epgId,
+                    favorites.add(new PlaylistEntry(it.kind, it.id, it.title, it.logo, "__fav__", it.url, it.ext,
                             0, 0.0F, 384));
                 }
                 $composer.f0(savedValue);
@@ -320,7 +320,7 @@ public abstract class ChannelUiKt {
                 ArrayList groupRows = new ArrayList<>(capacity);
                 for (Category group : (Iterable<Category>) categoriasVisibles) {
                     String groupId = group.id;
-                    List groupEntries = (List) content.entries.get(groupId);
+                    List groupEntries = (List) content.groups.get(groupId);
                     Integer groupCount = groupEntries != null ? groupEntries.size() : 0;
                     String groupName = group.name;
                     groupRows.add(new r3.o_2(groupId, groupName, groupCount));
@@ -375,7 +375,7 @@ public abstract class ChannelUiKt {
             // 0.76 for other kinds.
             Z.o_2 sidebarWidth = l4.b_2.J(kind == live ? 0.27F : 0.24F);
             FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
-            Z.o_2 sidebarModifier = ScrollIndicatorsKt.scrollIndicator(((y0.S_2) sidebarWidth).e(fillMaxHeight), sidebarState);
+            Z.o_2 sidebarModifier = (Z.o_2) HomeComposablesKt.withStateOverlay(((y0.S_2) sidebarWidth).e(fillMaxHeight), sidebarState);
             v.f_2 itemSpacing = new v.f_2(4);
             float padding = 6;
             v.H contentPadding = new v.H(padding, padding, 12, padding);
@@ -387,7 +387,7 @@ public abstract class ChannelUiKt {
                     | ($dirty1 & 0x1c00) == 2048;
             Object builderValue = $composer.L();
             if (builderChanged || builderValue == empty) {
-                CategoryListBuilder categoryListBuilder = new CategoryListBuilder(rows, categoriaEfectiva, buscando,
+                ChannelListContent categoryListBuilder = new ChannelListContent(rows, categoriaEfectiva, buscando,
                         adultCategories, adultHidden, vm, kind, selectedCategoryState, compactWidth);
                 $composer.f0(categoryListBuilder);
                 builderValue = categoryListBuilder;
@@ -428,7 +428,7 @@ public abstract class ChannelUiKt {
                 }
                 D3.a_2 onDismiss = (D3.a_2) dismissValue;
                 $composer.p(false);
-                CategoryDialogKt.categoryOptionsDialog(vm, onDismiss,
+                ParentalControlUi.PinGate(vm, onDismiss,
                         V.f_2.b(1169904781, new SuspendEffectHost(vm, kind, selectedCategory, selectedCategoryState), $composer),
                         $composer, $dirty1 & 0xe | 0x1b0);
             }
@@ -437,7 +437,7 @@ public abstract class ChannelUiKt {
         }
         N.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PlaylistContentLambda(vm, kind, content, compactWidth, $changed, 1);
+            endRestartGroup.d = new StatusLambda(vm, kind, content, compactWidth, $changed, 1);
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class ChannelUiKt {
                 $composer.p(false);
                 N.r0_2 endRestartGroup = $composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ChannelStripLambda(vm, channels, compactWidth, modifier, $changed, 1);
+                    endRestartGroup.d = new ListScreenLambda(vm, channels, compactWidth, modifier, $changed, 1);
                 }
                 return;
             }
@@ -549,7 +549,7 @@ public abstract class ChannelUiKt {
             $composer.V(-510669105);
             Object value$iv3 = $composer.L();
             if (value$iv3 == empty) {
-                value$iv3 = new ListStateEffect(listState, null);
+                value$iv3 = new SuspendInvoker(listState, null);
                 $composer.f0(value$iv3);
             }
             D3.e_2 listStateEffect = (D3.e_2) value$iv3;
@@ -576,7 +576,7 @@ public abstract class ChannelUiKt {
             // SelectionEffect gets the selected entry as its key and is built again only when vm
             // changes.
             N.d_2.f(selectionEffect, $composer, value);
-            Z.o_2 listModifier = ScrollIndicatorsKt.scrollIndicator(modifier, vm.scrollPosition);
+            Z.o_2 listModifier = (Z.o_2) HomeComposablesKt.withStateOverlay(modifier, vm.scrollPosition);
             v.b_2 topArrangement = v.i_2.a;
             v.f_2 itemSpacing = new v.f_2(4);
             float padding = 6;
@@ -600,7 +600,7 @@ public abstract class ChannelUiKt {
         }
         N.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChannelStripLambda(vm, channels, compactWidth, modifier, $changed, 2);
+            endRestartGroup.d = new ListScreenLambda(vm, channels, compactWidth, modifier, $changed, 2);
         }
     }
 
@@ -742,11 +742,11 @@ public abstract class ChannelUiKt {
                 v.c_2.b($composer, l4.b_2.I(1.0F));
                 int idPlaylist = playlistId;
                 SavedItem savedItem = new SavedItem(idPlaylist, current.kind, current.streamId, current.name,
-                        current.streamUrl, current.epgId, current.logo, null, 1920);
-                M1.Q_2 watchState = appContainer.getWatch();
+                        current.logo, current.ext, current.url, null, 1920);
+                M1.ListCache watchState = appContainer.getWatch();
                 String key = savedItem.key();
                 // isSaved is looked up by savedItem.key() on every pass rather than remembered.
-                boolean isSaved = ((LinkedHashMap) watchState.n).containsKey(key);
+                boolean isSaved = watchState.favorites.containsKey(key);
                 float buttonGap = gap;
                 v.M_2 rowPolicy = v.L_2.a(new v.f_2(buttonGap), Z.b_2.u, $composer, 6);
                 int rowKeyHash = $composer.P;
@@ -775,19 +775,19 @@ public abstract class ChannelUiKt {
                 $composer.p(false);
                 K.m0_2.b(onFullscreen, l4.b_2.J(1.0F), false, null, null, null, null,
                         androidx.compose.foundation.layout.a_2.a(buttonGap, 2), null,
-                        V.f_2.b(-1361522747, new ButtonContent(0, compactWidth), $composer), $composer, 817889280, 380);
+                        V.f_2.b(-1361522747, new ActionButtons(0, compactWidth), $composer), $composer, 817889280, 380);
                 $composer.V(-328740390);
                 boolean favoriteChanged = $composer.h(vm) | $composer.f(savedItem);
                 Object value$iv3 = $composer.L();
                 if (favoriteChanged || value$iv3 == empty) {
-                    value$iv3 = new FavoriteToggle(vm, savedItem, 0);
+                    value$iv3 = new RemoveItemAction(vm, savedItem, 0);
                     $composer.f0(value$iv3);
                 }
                 D3.a_2 onToggleFavorite = (D3.a_2) value$iv3;
                 $composer.p(false);
                 K.m0_2.c(onToggleFavorite, null, false, null, null, null, null,
                         androidx.compose.foundation.layout.a_2.a(10, 2), null,
-                        V.f_2.b(-984369209, new ButtonContent(1, isSaved), $composer), $composer, 817889280, 382);
+                        V.f_2.b(-984369209, new ActionButtons(1, isSaved), $composer), $composer, 817889280, 382);
                 $composer.p(true);
             }
             $composer.p(false);
@@ -795,7 +795,7 @@ public abstract class ChannelUiKt {
         }
         N.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChannelStripLambda(vm, channels, compactWidth, modifier, $changed, 0);
+            endRestartGroup.d = new ListScreenLambda(vm, channels, compactWidth, modifier, $changed, 0);
         }
     }
 
@@ -865,7 +865,7 @@ public abstract class ChannelUiKt {
             boolean playerChanged = $composer.h(player);
             Object value$iv5 = $composer.L();
             if (playerChanged || value$iv5 == empty) {
-                value$iv5 = new PlayerViewLambda(player, 0);
+                value$iv5 = new PlayerViewFactory(player, 0);
                 $composer.f0(value$iv5);
             }
             D3.c_2 playerEffect = (D3.c_2) value$iv5;
@@ -876,7 +876,7 @@ public abstract class ChannelUiKt {
             boolean sourcePlayerChanged = $composer.h(player);
             Object value$iv6 = $composer.L();
             if (sourcePlayerChanged || value$iv6 == empty) {
-                value$iv6 = new PlayerSourceEffect(player, readyState, urlState, errorState, 0);
+                value$iv6 = new PlayerEffect(player, readyState, urlState, errorState, 0);
                 $composer.f0(value$iv6);
             }
             D3.c_2 sourceEffect = (D3.c_2) value$iv6;
@@ -921,7 +921,7 @@ public abstract class ChannelUiKt {
             boolean viewPlayerChanged = $composer.h(player);
             Object value$iv8 = $composer.L();
             if (viewPlayerChanged || value$iv8 == empty) {
-                value$iv8 = new PlayerViewLambda(player, 1);
+                value$iv8 = new PlayerViewFactory(player, 1);
                 $composer.f0(value$iv8);
             }
             D3.c_2 viewFactory = (D3.c_2) value$iv8;
@@ -946,7 +946,7 @@ public abstract class ChannelUiKt {
         }
         N.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new VideoPlayerLambda($changed, 2, url);
+            endRestartGroup.d = new StatusBadgeRestart($changed, 2, url);
         }
     }
 
@@ -999,7 +999,7 @@ public abstract class ChannelUiKt {
                 $composer.p(false);
                 N.r0_2 endRestartGroup = $composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ChannelStripLambda(vm, channels, compactWidth, modifier, $changed, 3);
+                    endRestartGroup.d = new ListScreenLambda(vm, channels, compactWidth, modifier, $changed, 3);
                 }
                 return;
             }
@@ -1027,7 +1027,7 @@ public abstract class ChannelUiKt {
             $composer.V(1362147577);
             Object value$iv3 = $composer.L();
             if (value$iv3 == empty) {
-                value$iv3 = new GridFocusEffect(gridFocus, null);
+                value$iv3 = new SuspendInvoker(gridFocus, null);
                 $composer.f0(value$iv3);
             }
             D3.e_2 focusEffect = (D3.e_2) value$iv3;
@@ -1036,7 +1036,7 @@ public abstract class ChannelUiKt {
             // The column size is 100 on compact width and 130 otherwise.
             x.a_2 columns = new x.a_2(compactWidth ? 100 : 130);
             x.y_2 gridState = vm.gridState;
-            g0.D_2 indicator = ScrollIndicatorsKt.defaultIndicator;
+            g0.D_2 indicator = HomeComposablesKt.progressBrush;
             Z.o_2 gridModifier = androidx.compose.ui.draw.a_2.c(modifier, new P2.b_2(8, gridState));
             float padding = 8;
             v.H contentPadding = new v.H(padding, padding, 14, padding);
@@ -1048,7 +1048,7 @@ public abstract class ChannelUiKt {
             boolean builderChanged = $composer.h(channels) | $composer.d(initialIndex) | $composer.h(vm);
             Object value$iv4 = $composer.L();
             if (builderChanged || value$iv4 == empty) {
-                ChannelGridBuilder channelGridBuilder = new ChannelGridBuilder(channels, initialIndex, gridFocus, vm, 0);
+                CategoryListBuilder channelGridBuilder = new CategoryListBuilder(channels, initialIndex, gridFocus, vm, 0);
                 $composer.f0(channelGridBuilder);
                 value$iv4 = channelGridBuilder;
             }
@@ -1059,7 +1059,7 @@ public abstract class ChannelUiKt {
         }
         N.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChannelStripLambda(vm, channels, compactWidth, modifier, $changed, 4);
+            endRestartGroup.d = new ListScreenLambda(vm, channels, compactWidth, modifier, $changed, 4);
         }
     }
 
@@ -1235,5 +1235,44 @@ public abstract class ChannelUiKt {
             words.add(part);
         }
         return s3.l_2.a0(words, " ", null, null, null, 62);
+    }
+
+    // The names the other files call these composables and helpers by.
+
+    public static final void StreamCategory(PlayerViewModel vm, StreamKind kind, N.p_2 $composer, int $changed) {
+        ChannelScreen(vm, kind, $composer, $changed);
+    }
+
+    public static final void ChannelContent(PlayerViewModel vm, StreamKind kind, GroupedEntries content, boolean compactWidth,
+            N.p_2 $composer, int $changed) {
+        channelBrowser(vm, kind, content, compactWidth, $composer, $changed);
+    }
+
+    public static final void showStatus(PlayerViewModel vm, StreamKind kind, GroupedEntries content, boolean compactWidth,
+            N.p_2 $composer, int $changed) {
+        channelBrowser(vm, kind, content, compactWidth, $composer, $changed);
+    }
+
+    public static final void showPlaylists(PlayerViewModel vm, List channels, boolean compactWidth, Z.o_2 modifier, N.p_2 $composer,
+            int $changed) {
+        categoryDetailPanel(vm, channels, compactWidth, modifier, $composer, $changed);
+    }
+
+    public static final void showTracks(PlayerViewModel vm, List channels, boolean compactWidth, Z.o_2 modifier, N.p_2 $composer,
+            int $changed) {
+        channelPreviewPanel(vm, channels, compactWidth, modifier, $composer, $changed);
+    }
+
+    public static final void showStations(PlayerViewModel vm, List channels, boolean compactWidth, Z.o_2 modifier, N.p_2 $composer,
+            int $changed) {
+        channelGrid(vm, channels, compactWidth, modifier, $composer, $changed);
+    }
+
+    public static final String normalizeLabel(String raw) {
+        return cleanTitle(raw);
+    }
+
+    public static final String collapseWhitespace(String s) {
+        return normalizeSpacing(s);
     }
 }

@@ -6,8 +6,8 @@ public final class ClearSelectionJob extends x3.i_2 implements D3.e_2 {
     public final PlayerViewModel holder;
 
     public ClearSelectionJob(PlayerViewModel playerViewModel, v3.c_2 continuation) {
-        this.holder = playerViewModel;
         super(2, continuation);
+        this.holder = playerViewModel;
     }
 
     @Override

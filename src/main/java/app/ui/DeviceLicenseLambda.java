@@ -345,9 +345,9 @@ public final class DeviceLicenseLambda implements D3.e_2 {
                         y0.h_2 setModifier = y0.i_2.c;
                         N.d_2.W(setModifier, composer, rowMaterialized);
                         float iconSize = enabled ? 42 : 72;
-                        CatalogEntry item = (CatalogEntry) target;
-                        IconBoxKt.IconBox(iconSize, V.f_2.b(-886435272, new PlayerSectionContent(item, enabled, 0),
-                                composer), composer, 48);
+                        MediaKind item = (MediaKind) target;
+                        HomeComposablesKt.gradientCard(iconSize, (kotlin.jvm.functions.Function0) V.f_2.b(-886435272, new PlayerSectionContent(item, enabled, 0),
+                                composer));
                         v.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, enabled ? (float) 12 : 18));
                         Z.o_2 textColumnModifier = l4.b_2.J(1.0F);
                         v.u_2 columnPolicy = v.s_2.a(v.i_2.c, Z.b_2.x, composer, 0);
@@ -453,7 +453,7 @@ public final class DeviceLicenseLambda implements D3.e_2 {
                             }
                             N.d_2.W(y0.i_2.c, composer, materialized);
                             long tint = g0.t.c;
-                            K.M_2.a(icon, null, IconBoxKt.iconModifier(androidx.compose.foundation.layout.c_2.i(modifier,
+                            K.M_2.a(icon, null, (Z.o_2) HomeComposablesKt.withGradientBackground(androidx.compose.foundation.layout.c_2.i(modifier,
                                     20)), tint, composer, 3120, 0);
                             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
                             M0.x_2 weight = M0.x_2.r;
@@ -486,7 +486,7 @@ public final class DeviceLicenseLambda implements D3.e_2 {
                                 l4.b_2.z(keyHash, composer, keyHash, setKeyHash);
                             }
                             N.d_2.W(y0.i_2.c, composer, materialized);
-                            IconBoxKt.IconBox(40, V.f_2.b(-1311867183, new IconContent(2, icon), composer), composer, 54);
+                            HomeComposablesKt.gradientCard(40, (kotlin.jvm.functions.Function0) V.f_2.b(-1311867183, new IconContent(2, icon), composer));
                             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
                             M0.x_2 weight = M0.x_2.r;
                             K.A0.b(label, null, 0L, q0.c_2.i0(15), null, weight, null, 0L, null, null, 0L, 2, false, 1,

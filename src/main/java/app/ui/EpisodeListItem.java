@@ -19,6 +19,7 @@ public final class EpisodeListItem extends E3.l_2 implements D3.g_2 {
      * The focusRequester argument is stored in theme; argument order differs from field order.
      */
     public EpisodeListItem(List list, PlayerViewModel playerViewModel, int i, e0.o_2 focusRequester, List list2, N.c0_2 state, boolean z) {
+        super(4);
         this.episodes = list;
         this.holder = playerViewModel;
         this.selectedIndex = i;
@@ -26,7 +27,6 @@ public final class EpisodeListItem extends E3.l_2 implements D3.g_2 {
         this.episodeList = list2;
         this.focusState = state;
         this.isActive = z;
-        super(4);
     }
 
     @Override

@@ -189,6 +189,12 @@ fun gradientIcon(
 fun gradientIconOf(shape: IconShape, size: Float, modifier: Modifier?, tint: g0.t?, brush: Brush?) =
   gradientIcon(shape, size.dp, modifier ?: Modifier, tint?.let { Color(it.a) }, brush ?: gradientBrush)
 
+/** The gradient TV glyph a title row starts with. */
+@Composable
+fun leadingIcon(compact: Boolean) {
+  gradientIcon(MediaKind.TV, if (compact) 16.dp else 20.dp)
+}
+
 /**
  * Círculo con fondo de gradiente radial y borde de gradiente lineal que
  * centra su contenido.

@@ -310,7 +310,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                 ComposeHelpers.updateKeyHash(sectionsKeyHash, composer2, sectionsKeyHash, SET_INT);
             }
             NodeUpdates.set(SET_MODIFIER, composer2, modifierX13);
-            SectionType moviesSection = SectionType.MOVIE;
+            MediaKind moviesSection = MediaKind.MOVIE;
             // The status text for each section is built from the same premium, loading, banner and
             // selection inputs. Only the stream kind and the label differ.
             String moviesStatus = CatalogScreensKt.buildStatusText(focusableButton, loadingHome, banner, selectedSection, StreamKind.MOVIE, "películas");
@@ -329,7 +329,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
             ClickAction moviesAction = (ClickAction) moviesRemembered;
             composer2.end(false);
             CatalogScreensKt.showSection(moviesSection, "Películas", moviesStatus, compact, moviesModifier, moviesAction, composer2, 54);
-            SectionType seriesSection = SectionType.SERIES;
+            MediaKind seriesSection = MediaKind.SERIES;
             String seriesStatus = CatalogScreensKt.buildStatusText(focusableButton, loadingHome, banner, selectedSection, StreamKind.SERIES, "series");
             UiModifier seriesModifier = ComposeHelpers.fractionModifier(1.0f);
             composer2.startReplaceGroup(1874448896);

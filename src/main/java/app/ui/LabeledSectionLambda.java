@@ -11,9 +11,9 @@ public final class LabeledSectionLambda implements D3.e_2 {
     public final int changed;
     public final Z.o_2 modifier;
     public final D3.a_2 action;
-    public final SectionState state;
+    public final MediaKind state;
 
-    public LabeledSectionLambda(SectionState sectionState, String label, String value, boolean enabled, Z.o_2 modifier, D3.a_2 onClick, int changed) {
+    public LabeledSectionLambda(MediaKind sectionState, String label, String value, boolean enabled, Z.o_2 modifier, D3.a_2 onClick, int changed) {
         this.state = sectionState;
         this.label = label;
         this.value = value;
@@ -30,7 +30,7 @@ public final class LabeledSectionLambda implements D3.e_2 {
         // flagsArg must be a non-null Integer for the cast. The flags passed on are changed with
         // bit 0 set, so 0 becomes 1.
         int flags = this.changed | 1;
-        SectionState sectionState = this.state;
+        MediaKind sectionState = this.state;
         String label = this.label;
         String value = this.value;
         boolean enabled = this.enabled;

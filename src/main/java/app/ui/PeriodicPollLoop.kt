@@ -2,6 +2,8 @@ package app.ui
 
 import kotlinx.coroutines.delay
 import app.license.PlayerViewModel
+import app.license.VmJob
+import app.license.loadData
 
 suspend fun periodicPollLoop(
     enabled: Boolean,
@@ -13,3 +15,6 @@ suspend fun periodicPollLoop(
         vm.loadData(showLoader = false)
     }
 }
+
+/** periodicPollLoop as the effect Home launches: polls while there is no playlist. */
+class s0_2(vm: PlayerViewModel, completion: Any?, enabled: Boolean) : VmJob({ periodicPollLoop(enabled, vm) })

@@ -30,7 +30,7 @@ public final class PlayerPropertyEffect implements Function0 {
         if (this.enqueue) {
             // Reading this static field initializes PaintHolder before playEntry runs. The value
             // itself is not used.
-            Paint paint = PaintHolder.paint;
+            Paint paint = ChannelUiKt.glyphPaint;
             this.viewModel.playEntry(this.entry, this.items);
         } else {
             this.viewModel.currentEntry.setValue(this.entry);

@@ -91,7 +91,7 @@ public final class PlayerSectionContent implements D3.e_2 {
 
                     final m0.f_2 painter0 = a.a_2.C();
                     final long tint0 = g0.t.c;
-                    K.M_2.a(painter0, null, HomeComposablesKt.iconModifier(androidx.compose.foundation.layout.c_2.i(modifier, compact ? 16 : 20)), tint0, composer, 3120, 0);
+                    K.M_2.a(painter0, null, (Z.o_2) HomeComposablesKt.withGradientBackground(androidx.compose.foundation.layout.c_2.i(modifier, compact ? 16 : 20)), tint0, composer, 3120, 0);
 
                     v.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                     // Falls back to "Sin lista" both when there is no current playlist and when
@@ -139,7 +139,7 @@ public final class PlayerSectionContent implements D3.e_2 {
                     }
                     N.d_2.W(emitModifier, composer, modifierGroup1);
 
-                    HomeComposablesKt.leadingIcon(this.compact, composer, 0);
+                    HomeComposablesKt.leadingIcon(this.compact);
                     v.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 10));
                     final long color = g0.t.c;
                     // The payload is drawn as-is, so it must be a String.

@@ -81,12 +81,12 @@ public final class TrackListContent extends Lambda implements D3.g_2 {
             // The click action is rebuilt only when a listed input changed or nothing was stored
             // yet. Otherwise the stored instance is reused.
             if (inputsChanged || remembered == N.l_2.a) {
-                remembered = new EntryClickAction(this.expandedIds, id, this.isEnabled, this.viewModel, this.onSelect, this.pinState);
+                remembered = new CategoryFilterAction(this.expandedIds, id, this.isEnabled, this.viewModel, this.onSelect, this.pinState);
                 composer.f0(remembered);
             }
-            Function0 onClick = (Function0) remembered;
+            functions.ClickAction onClick = (functions.ClickAction) remembered;
             composer.p(false);
-            LicenseUiKt.FocusableButton(onClick, modifier, shape, selected, V.f_2.b(-1009007629, new EntryRowContent(this.showHeader, id, this.expandedIds, this.isEnabled, name, count), composer), composer, 24624, 0);
+            LicenseUiKt.FocusableButton(onClick, modifier, shape, selected, V.f_2.b(-1009007629, new TrackRowContent(this.showHeader, id, this.expandedIds, this.isEnabled, name, count), composer), composer, 24624, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -55,6 +55,16 @@ open class LazyState(initialIndex: Int) {
         get() = LazyLayoutInfo(container?.childCount ?: 0)
 }
 
+/** A lazy state's scroll position as the R8-renamed code reads it: b.k() is the first visible item's index. */
+class ScrollPosition(private val state: LazyState) {
+    @JvmField
+    val b = Index()
+
+    inner class Index {
+        fun k(): Int = state.firstVisibleItemIndex
+    }
+}
+
 class LazyLayoutInfo(val totalItemsCount: Int) {
     /** Every item is composed and laid out, so every item counts as visible. */
     val visibleItemsInfo: List<Int> get() = List(totalItemsCount) { it }
@@ -126,6 +136,13 @@ fun lazyList(c: N.p_2, modifier: Modifier?, state: LazyState?, padding: v.H?, ar
     val scope = w.h_2()
     content.b(scope)
     lazyLayout(c, modifier ?: Modifier, state, padding, (arrangement as? layout.Spacing)?.spacing ?: 0f, true, 0, scope.intervals)
+}
+
+/** LazyRow from the Java facade: the items side by side. */
+fun lazyRow(c: N.p_2, modifier: Modifier?, padding: v.H?, arrangement: Any?, content: D3.c_2<*, *>) {
+    val scope = w.h_2()
+    content.b(scope)
+    lazyLayout(c, modifier ?: Modifier, null, padding, (arrangement as? layout.Spacing)?.spacing ?: 0f, false, 0, scope.intervals)
 }
 
 /** LazyVerticalGrid from the Java facade; with custom spans, an item that names a span fills its line. */
