@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PlayerPropertyEffect implements Function0 {
+public final class PlayerPropertyEffect implements D3.a_2 {
     public final boolean enqueue;
     public final PlayerViewModel viewModel;
     public final List items;
@@ -21,6 +21,12 @@ public final class PlayerPropertyEffect implements Function0 {
         this.viewModel = viewModel;
         this.items = items;
         this.entry = entry;
+    }
+
+    /** The click, under the name the row's button calls. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
