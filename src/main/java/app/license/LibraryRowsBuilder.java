@@ -5,10 +5,10 @@ import N.c0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.data.CatalogEntry;
-import app.data.EntryType;
-import app.data.PlaybackItem;
-import app.screens.IndexedKeys;
+import app.remote.PlaylistEntry;
+import app.remote.StreamKind;
+import app.remote.SavedItem;
+import app.ui.LazyItemsBlock;
 import app.screens.LibraryRowContent;
 
 /**
@@ -33,7 +33,7 @@ public final class LibraryRowsBuilder implements D3.c_2 {
 
     @Override
     public final Object b(Object arg) {
-        PlaybackRequest request = null;
+        ListUiState request = null;
         Object owner = this.owner;
         List items = this.items;
         switch (kind) {
@@ -43,21 +43,21 @@ public final class LibraryRowsBuilder implements D3.c_2 {
                     K3.m_2 viewModelDefaults = PlayerViewModel.defaults;
                     // Returns null when no entry is found at position or resolveUrl gives null, so
                     // callers must handle a missing request.
-                    CatalogEntry entry = (CatalogEntry) s3.l_2.X(position, (ArrayList) items);
+                    PlaylistEntry entry = (PlaylistEntry) s3.l_2.X(position, (ArrayList) items);
                     if (entry != null) {
                         String url = ((PlayerViewModel) owner).resolveUrl(entry);
                         if (url != null) {
                             int itemIndex = index;
-                            EntryType type = entry.type;
+                            StreamKind type = entry.kind;
                             String id = entry.id;
                             String name = entry.name;
                             String logo = entry.logo;
-                            String category = entry.category;
-                            String group = entry.group;
-                            PlaybackItem item = new PlaybackItem(itemIndex, type, id, name, logo, category, group, null, 1920);
+                            String category = entry.ext;
+                            String group = entry.url;
+                            SavedItem item = new SavedItem(itemIndex, type, id, name, logo, category, group, null, 1920);
                             String title = entry.name;
                             String image = entry.logo;
-                            request = new PlaybackRequest(title, url, null, image, item);
+                            request = new ListUiState(title, url, null, image, item);
                         }
                     }
                     return request;
@@ -67,7 +67,7 @@ public final class LibraryRowsBuilder implements D3.c_2 {
                     w.h_2 scope = (w.h_2) arg;
                     E3.k_2.e(scope, "$this$LazyRow");
                     int size = items.size();
-                    IndexedKeys keys = new IndexedKeys(5, items);
+                    LazyItemsBlock keys = new LazyItemsBlock(5, items);
                     c0_2 state = (c0_2) owner;
                     int selected = index;
                     LibraryRowContent rowContent = new LibraryRowContent(items, selected, state);

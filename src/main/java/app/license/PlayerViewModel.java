@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -325,8 +326,10 @@ public final class PlayerViewModel extends ViewModel {
             openDetails(entry);
             return;
         }
-        D3.c_2 item = index -> liveRequest((PlaylistEntry) entries.get((Integer) index));
-        pushPlayer(liveRequest(entry), true, 0L, new C.X0_2(item, entries.size(), Math.max(entries.indexOf(entry), 0), 5));
+        RemotePlaylist playlist = getSelectedPlaylist();
+        LibraryRowsBuilder item = new LibraryRowsBuilder(new ArrayList(entries), this, playlist == null ? -1 : playlist.id);
+        int index = Math.max(entries.indexOf(entry), 0);
+        pushPlayer((ListUiState) item.b(index), true, 0L, new C.X0_2(item, entries.size(), index, 5));
     }
 
     public final void playEntry(PlaylistEntry entry, List entries) {
@@ -347,13 +350,6 @@ public final class PlayerViewModel extends ViewModel {
                 return;
             }
         }
-    }
-
-    /** What the player plays for a live channel, with the watch item it is kept under. */
-    private ListUiState liveRequest(PlaylistEntry entry) {
-        RemotePlaylist playlist = getSelectedPlaylist();
-        SavedItem item = new SavedItem(playlist == null ? -1 : playlist.id, entry.kind, entry.id, entry.name, entry.logo, entry.ext, entry.url, null, 0x80);
-        return new ListUiState(entry.name, resolveUrl(entry), null, entry.logo, item);
     }
 
     /** Opens the player on a request: live or not, from a position, with the queue to move through. */
