@@ -17,7 +17,7 @@ public abstract class ItemRowKt {
     public static final void ItemRow(String title, List items, PlayerViewModel vm, boolean showProgress, N.p_2 composer, int changed) {
         composer.X(-1204861573);
         Z.l_2 base = Z.l_2.a;
-        startNode(composer, v.s_2.a(v.i_2.c, Z.b_2.x, composer, 0), androidx.compose.foundation.layout.c_2.c(base, 1.0F));
+        app.util.ComposeHelpers.startLayout(composer, v.s_2.a(v.i_2.c, Z.b_2.x, composer, 0), androidx.compose.foundation.layout.c_2.c(base, 1.0F));
         K.A0.b(title, null, 0L, q0.c_2.i0(18), null, M0.x_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131030);
         v.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 10));
@@ -33,29 +33,40 @@ public abstract class ItemRowKt {
     /** The card of a saved live channel: its logo over its name. */
     public static final void liveCard(String title, String logo, N.p_2 composer, int changed) {
         composer.X(1867356405);
-        Z.l_2 base = Z.l_2.a;
-        startNode(composer, v.s_2.a(v.i_2.c, Z.b_2.x, composer, 0), androidx.compose.foundation.layout.c_2.c(base, 1.0F));
-        image(composer, logo, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 84), w0.i_2.b);
-        v.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 6));
-        K.A0.b(title, null, 0L, q0.c_2.i0(13), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072,
-                3120, 120822);
-        composer.p(true);
+        card(composer, title, logo, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 1.0F), 84),
+                w0.i_2.b, null);
         composer.t();
     }
 
     /** The card of a saved movie or episode: its poster, the part watched when progress is given, its title. */
     public static final void itemCard(String title, String image, Float progress, N.p_2 composer, int changed) {
         composer.X(-1528224807);
+        card(composer, title, image, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 1.0F),
+                0.6666667F), w0.i_2.a, progress);
+        N.r0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ScaffoldLambda(title, image, progress, changed, 1);
+        }
+    }
+
+    /** A card: the picture in a rounded box of the given size, a progress bar when progress is given, the title in two lines. */
+    private static void card(N.p_2 composer, String title, String url, Z.o_2 size, w0.K_2 scale, Float progress) {
         Z.l_2 base = Z.l_2.a;
-        startNode(composer, v.s_2.a(v.i_2.c, Z.b_2.x, composer, 0), androidx.compose.foundation.layout.c_2.c(base, 1.0F));
-        image(composer, image, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.6666667F),
-                w0.i_2.a);
+        app.util.ComposeHelpers.startLayout(composer, v.s_2.a(v.i_2.c, Z.b_2.x, composer, 0), androidx.compose.foundation.layout.c_2.c(base, 1.0F));
+        Z.o_2 box = androidx.compose.foundation.a_2.b(a.a_2.m(size, B.e_2.b(8)), g0.t.b, g0.L_2.a);
+        composer.V(-360414290);
+        if (url != null) {
+            N2.x_2.b(url, box, scale, composer, 0);
+        } else {
+            v.n_2.a(box, composer, 0);
+        }
+        composer.p(false);
         composer.V(-1216373082);
         if (progress != null) {
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 4));
             B.d_2 barShape = B.e_2.b(2);
-            startNode(composer, v.n_2.e(Z.b_2.p, false), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.c_2.c(base, 1.0F), 4), g0.L_2.c(872415231), barShape));
+            app.util.ComposeHelpers.startLayout(composer, v.n_2.e(Z.b_2.p, false), androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 4), g0.L_2.c(872415231), barShape));
             v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(
                     base, progress), 4), LicenseUiKt.primaryColor, barShape), composer, 0);
             composer.p(true);
@@ -65,40 +76,5 @@ public abstract class ItemRowKt {
         K.A0.b(title, null, 0L, q0.c_2.i0(13), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072,
                 3120, 120822);
         composer.p(true);
-        N.r0_2 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new ScaffoldLambda(title, image, progress, changed, 1);
-        }
-    }
-
-    /** A rounded picture box: the image when there is one, else the empty box. */
-    private static void image(N.p_2 composer, String url, Z.o_2 size, w0.K_2 scale) {
-        Z.o_2 box = androidx.compose.foundation.a_2.b(a.a_2.m(size, B.e_2.b(8)), g0.t.b, g0.L_2.a);
-        composer.V(-360414290);
-        if (url != null) {
-            N2.x_2.b(url, box, scale, composer, 0);
-        } else {
-            v.n_2.a(box, composer, 0);
-        }
-        composer.p(false);
-    }
-
-    /** Opens a layout node of the policy and modifier; composer.p(true) closes it. */
-    private static void startNode(N.p_2 composer, Object policy, Z.o_2 modifier) {
-        int key = composer.P;
-        N.n0_2 locals = composer.m();
-        Z.o_2 materialized = Z.a_2.d(composer, modifier);
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(y0.i_2.b);
-        } else {
-            composer.i0();
-        }
-        N.d_2.W(y0.i_2.e, composer, policy);
-        N.d_2.W(y0.i_2.d, composer, locals);
-        if (composer.O_3 || !E3.k_2.a(composer.L(), key)) {
-            l4.b_2.z(key, composer, key, y0.i_2.f);
-        }
-        N.d_2.W(y0.i_2.c, composer, materialized);
     }
 }

@@ -1,42 +1,25 @@
 package app.license
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
+import com.cysavel.app.ComposableTest
+import com.cysavel.app.allViews
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-class FocusableButtonTest {
-    private fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
-
-    @After
-    fun close() = controller.close()
-
-    private fun show(content: () -> Unit): ComponentActivity {
-        val activity = controller.setup().get()
-        activity.setContent(null, content)
-        ShadowLooper.idleMainLooper()
-        return activity
-    }
-
+class FocusableButtonTest : ComposableTest() {
     /** The button: the clickable view that holds the label. */
     private fun button(activity: ComponentActivity, label: String): View {
-        var v: View = views(activity.window.decorView).first { it is TextView && it.text.toString() == label }
+        var v: View = activity.window.decorView.allViews().first { it is TextView && it.text.toString() == label }
         while (!v.isClickable) v = v.parent as View
         return v
     }
@@ -73,7 +56,7 @@ class FocusableButtonTest {
         assertEquals(1.03f, button(activity, "Guardar").scaleX)
         other.intValue = 1
         ShadowLooper.idleMainLooper()
-        assertTrue(views(activity.window.decorView).any { it is TextView && it.text.toString() == "pasada 1" })
+        assertTrue(activity.window.decorView.allViews().any { it is TextView && it.text.toString() == "pasada 1" })
         assertEquals(1.03f, button(activity, "Guardar").scaleX)
     }
 }
