@@ -27,22 +27,7 @@ public final class FocusableButtonContent implements D3.f_2 {
             } else if (selected) {
                 modifier = androidx.compose.foundation.a_2.c(modifier, g0.t.b(LicenseUiKt.primaryColor, 0.2F));
             }
-            v.M_2 policy = v.L_2.a(v.i_2.d, Z.b_2.v, composer, 54);
-            int hash = composer.P;
-            N.n0_2 locals = composer.m();
-            Z.o_2 materialized = Z.a_2.d(composer, modifier);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(y0.i_2.b);
-            } else {
-                composer.i0();
-            }
-            N.d_2.W(y0.i_2.e, composer, policy);
-            N.d_2.W(y0.i_2.d, composer, locals);
-            if (composer.O_3 || !E3.k_2.a(composer.L(), Integer.valueOf(hash))) {
-                l4.b_2.z(hash, composer, hash, y0.i_2.f);
-            }
-            N.d_2.W(y0.i_2.c, composer, materialized);
+            app.util.ComposeHelpers.startLayout(composer, v.L_2.a(v.i_2.d, Z.b_2.v, composer, 54), modifier);
             content.f(v.N_2.a, composer, 6);
             composer.p(true);
         }
