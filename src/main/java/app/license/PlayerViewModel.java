@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -306,6 +307,14 @@ public final class PlayerViewModel extends ViewModel {
 
     // Members added for the home and browse screens (issue 7).
 
+    /** adultPattern under the name Home reads. */
+    public static final meta.Descriptor DESCRIPTOR = new meta.Descriptor(adultPattern.nativePattern.pattern());
+
+    /** The content state under the name Home reads. */
+    public final LicenseState getUiState() {
+        return getContentState();
+    }
+
     /** Opens a movie's or a series' details: the entry is the route. */
     public final void openDetails(PlaylistEntry entry) {
         navStack.add(entry);
@@ -317,19 +326,30 @@ public final class PlayerViewModel extends ViewModel {
             openDetails(entry);
             return;
         }
-        D3.c_2 item = index -> liveRequest((PlaylistEntry) entries.get((Integer) index));
-        pushPlayer(liveRequest(entry), true, 0L, new C.X0_2(item, entries.size(), Math.max(entries.indexOf(entry), 0), 5));
+        RemotePlaylist playlist = getSelectedPlaylist();
+        LibraryRowsBuilder item = new LibraryRowsBuilder(new ArrayList(entries), this, playlist == null ? -1 : playlist.id);
+        int index = Math.max(entries.indexOf(entry), 0);
+        pushPlayer((ListUiState) item.b(index), true, 0L, new C.X0_2(item, entries.size(), index, 5));
     }
 
     public final void playEntry(PlaylistEntry entry, List entries) {
         play(entry, entries);
     }
 
-    /** What the player plays for a live channel, with the watch item it is kept under. */
-    private ListUiState liveRequest(PlaylistEntry entry) {
-        RemotePlaylist playlist = getSelectedPlaylist();
-        SavedItem item = new SavedItem(playlist == null ? -1 : playlist.id, entry.kind, entry.id, entry.name, entry.logo, entry.ext, entry.url, null, 0x80);
-        return new ListUiState(entry.name, resolveUrl(entry), null, entry.logo, item);
+    /** Opens a saved item of "Mi lista" in the loaded playlist: a live channel plays, a movie its details, an episode its series'. */
+    public final void openSaved(SavedItem item) {
+        LicenseState state = getContentState();
+        if (!(state instanceof ReadyState)) {
+            return;
+        }
+        String id = item.seriesId != null ? item.seriesId : item.id;
+        StreamKind kind = item.seriesId != null ? StreamKind.SERIES : item.kind;
+        for (Object entry : ((ReadyState) state).library.listFor(kind).entries) {
+            if (((PlaylistEntry) entry).id.equals(id)) {
+                play((PlaylistEntry) entry, Collections.singletonList(entry));
+                return;
+            }
+        }
     }
 
     /** Opens the player on a request: live or not, from a position, with the queue to move through. */

@@ -453,7 +453,7 @@ public final class DeviceLicenseLambda implements D3.e_2 {
                             }
                             N.d_2.W(y0.i_2.c, composer, materialized);
                             long tint = g0.t.c;
-                            K.M_2.a(icon, null, HomeComposablesKt.withGradientBackground(androidx.compose.foundation.layout.c_2.i(modifier,
+                            K.M_2.a(icon, null, (Z.o_2) HomeComposablesKt.withGradientBackground(androidx.compose.foundation.layout.c_2.i(modifier,
                                     20)), tint, composer, 3120, 0);
                             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
                             M0.x_2 weight = M0.x_2.r;

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PlayerPropertyEffect implements Function0 {
+public final class PlayerPropertyEffect implements D3.a_2 {
     public final boolean enqueue;
     public final PlayerViewModel viewModel;
     public final List items;
@@ -23,6 +23,12 @@ public final class PlayerPropertyEffect implements Function0 {
         this.entry = entry;
     }
 
+    /** The click, under the name the row's button calls. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         // When enqueue is true, the entry is played along with items. Otherwise only currentEntry
@@ -30,7 +36,7 @@ public final class PlayerPropertyEffect implements Function0 {
         if (this.enqueue) {
             // Reading this static field initializes PaintHolder before playEntry runs. The value
             // itself is not used.
-            Paint paint = PaintHolder.paint;
+            Paint paint = ChannelUiKt.glyphPaint;
             this.viewModel.playEntry(this.entry, this.items);
         } else {
             this.viewModel.currentEntry.setValue(this.entry);
