@@ -131,25 +131,25 @@ object k0_2 {
 }
 
 object m0_2 {
-    private fun show(kind: Int, onClick: functions.ClickAction, modifier: Modifier?, enabled: Boolean, mask: Int, content: Any?, c: N.p_2) =
+    private fun show(kind: Int, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, mask: Int, content: Any?, c: N.p_2) =
         button(c, kind, { onClick.invoke() }, modifier.orEmpty(), set(mask, 2) || enabled) { runContent(content, c, it) }
 
     @JvmStatic
     fun b(
-        onClick: functions.ClickAction, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: N.p_2, changed: Int, mask: Int,
     ) = show(0, onClick, modifier, enabled, mask, content, composer)
 
     @JvmStatic
     fun c(
-        onClick: functions.ClickAction, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: N.p_2, changed: Int, mask: Int,
     ) = show(1, onClick, modifier, enabled, mask, content, composer)
 
     /** TextButton with every optional parameter defaulted. */
     @JvmStatic
     fun d(
-        onClick: functions.ClickAction, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: N.p_2, changed: Int,
     ) = show(2, onClick, modifier, enabled, -1, content, composer)
 }

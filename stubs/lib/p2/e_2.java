@@ -12,7 +12,7 @@ import java.net.URL;
  * cross-protocol redirects, l and m are the connect and read timeouts in ms. open() connects the
  * way DefaultHttpDataSource does, over HttpURLConnection.
  */
-public final class e_2 {
+public final class e_2 implements androidx.media3.datasource.HttpDataSource.Factory {
     public String p;
     public boolean n;
     public int l = 8000;
@@ -25,6 +25,7 @@ public final class e_2 {
      * Connects to the spec's URI and answers the response, following up to 20 redirects (to
      * another protocol only when n). Fails with reason 2001, or 2002 on a timeout.
      */
+    @Override
     public HttpURLConnection open(z1.k_2 spec) throws DataSourceException {
         try {
             URL url = new URL(spec.a.toString());

@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged holder under an obfuscated name: input.key statics (k0 = KeyEvent.type:
 // 2 down, 1 up), TextUnit builders (i0 = n.sp, h0 = x.sp), BackHandler (C), icon getters (d0
-// ArrowBack, j0 Favorite) and icon caches (d_3 DateRange, e Lock).
+// ArrowBack, j0 Favorite) and icon caches (d_3 DateRange, e Lock); b_2 is the KeyEvent value class.
 package q0
 
 import androidx.compose.material.icons.Icons
@@ -35,3 +35,6 @@ object c_2 {
     @JvmStatic
     fun j0(): vector.VectorImage = Icons.named("Filled.Favorite")
 }
+
+/** Stand-in: androidx.compose.ui.input.key.KeyEvent (the value class) under its obfuscated name: a is the Android event. */
+class b_2(@JvmField val a: android.view.KeyEvent)

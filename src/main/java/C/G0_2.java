@@ -1,9 +1,10 @@
 package C;
 
 /**
- * onDispose results (N.H) of the DisposableEffects, told apart by id: 8 releases a window-insets
- * holder's user and its listener, 9 puts an entry back in its registry, 10 and 11 unregister
- * component callbacks from the application context.
+ * onDispose results (N.H) of the DisposableEffects, told apart by id: 3 and 5 take a listener off
+ * a player, 4 and 7 an observer off a lifecycle, 8 releases a window-insets holder's user and its
+ * listener, 9 puts an entry back in its registry, 10 and 11 unregister component callbacks from
+ * the application context.
  */
 public final class G0_2 implements N.H {
     public final Object target;
@@ -19,6 +20,14 @@ public final class G0_2 implements N.H {
     @Override
     public final void a() {
         switch (id) {
+            case 3:
+            case 5:
+                ((u1.K_2) target).removeListener((u1.I) argument);
+                break;
+            case 4:
+            case 7:
+                ((androidx.lifecycle.Lifecycle) target).removeObserver((androidx.lifecycle.LifecycleObserver) argument);
+                break;
             case 8: {
                 v.U_2 holder = (v.U_2) target;
                 android.view.View view = (android.view.View) argument;

@@ -303,4 +303,52 @@ public final class PlayerViewModel extends ViewModel {
         }
         return url;
     }
+
+    // Members added for the details and player screens (issue 8).
+
+    /**
+     * Opens an entry of a list: a live channel plays, with the list as the channels the player
+     * steps through; a movie or a series opens its details.
+     */
+    public final void play(PlaylistEntry entry, List list) {
+        if (entry.kind != StreamKind.LIVE) {
+            openDetails(entry);
+            return;
+        }
+        List channels = list != null && list.contains(entry) ? list : Collections.singletonList(entry);
+        D3.c_2 item = index -> channelItem((PlaylistEntry) channels.get((Integer) index));
+        pushPlayer(channelItem(entry), true, 0L, new C.X0_2(item, channels.size(), channels.indexOf(entry), 5));
+    }
+
+    public final void playEntry(PlaylistEntry entry, List list) {
+        play(entry, list);
+    }
+
+    /** What the player plays for a live channel: its name, URL and logo, watched as a LIVE item. */
+    private ListUiState channelItem(PlaylistEntry entry) {
+        RemotePlaylist playlist = getSelectedPlaylist();
+        SavedItem item = new SavedItem(playlist != null ? playlist.id : 0, entry.kind, entry.id, entry.name, entry.logo, entry.ext, entry.url, null, 1920);
+        return new ListUiState(entry.name, resolveUrl(entry), null, entry.logo, item);
+    }
+
+    /** Shows a movie's or a series' details. */
+    public final void openDetails(PlaylistEntry entry) {
+        navStack.add(entry);
+    }
+
+    /** Shows the player: the item, live or not, from startMs, with the queue next and previous come from (or none). */
+    public final void pushPlayer(ListUiState item, boolean live, long startMs, C.X0_2 queue) {
+        navStack.add(new PlayerState(item, live, startMs, queue));
+    }
+
+    /** Plays a stream: title and subtitle line, the watch item (its logo is the image), from startMs. */
+    public final void openItem(String title, String url, boolean live, SavedItem item, long startMs, C.X0_2 queue, String subtitle) {
+        pushPlayer(new ListUiState(title, url, subtitle, item != null ? item.logo : null, item), live, startMs, queue);
+    }
+
+    /** openItem with its defaults: bit 5 of mask leaves out the queue. */
+    public static void openItem$default(PlayerViewModel vm, String title, String url, boolean live, SavedItem item, long startMs, C.X0_2 queue,
+            String subtitle, int mask) {
+        vm.openItem(title, url, live, item, startMs, (mask & 32) != 0 ? null : queue, subtitle);
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.player.PlayerScreenKt;
+
 import app.labels.LabelsKt;
 import app.license.PlayerState;
 import app.license.PlayerViewModel;

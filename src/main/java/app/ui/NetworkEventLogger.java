@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Keeps a rolling JSON log of player load, state, track and error events. Times are relative to
  * construction, and only the newest 40 are kept. The empty overrides drop those callbacks.
  */
-public final class NetworkEventLogger implements D1.b_2 {
+public final class NetworkEventLogger implements D1.b_2, PlayerHost {
     public final String host;
     public final long startTimeMs;
     public final s3.j_2 events;
@@ -53,7 +53,7 @@ public final class NetworkEventLogger implements D1.b_2 {
     @Override
     public final void g(D1.a_2 eventTime, M1.s_2 loadData, M1.x_2 mediaData, IOException error) {
         E3.k_2.e(error, "error");
-        enqueueEvent("load_error", new Success(this, loadData, mediaData, error, 1));
+        enqueueEvent("load_error", new PlayerEffect(this, loadData, mediaData, error, 1));
     }
 
     @Override

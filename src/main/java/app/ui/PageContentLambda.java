@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.player.PlayerScreenKt;
+
 /**
  * Re-runs ActionTile with the captured arguments. The Integer argument is only checked for null.
  */

@@ -42,3 +42,9 @@ suspend fun playbackProgressUpdater(
         delay(500)
     }
 }
+
+/** The updater as the effect block the player launches. */
+class PlaybackProgressUpdater(
+    player: ExoPlayer, state: ListUiState, positionMs: MutableLongState, durationMs: MutableLongState, isPlaying: MutableState<Boolean>,
+    savedPositionMs: MutableLongState, app: JotaApp
+) : app.license.VmJob({ playbackProgressUpdater(player, state, positionMs, durationMs, isPlaying, savedPositionMs, app) })

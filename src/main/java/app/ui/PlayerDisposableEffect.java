@@ -28,7 +28,7 @@ public final class PlayerDisposableEffect implements D3.c_2 {
         ExoPlayer exoPlayer = this.player;
         c.l_2 currentListener = this.listener;
         // The controller goes into a static field, replacing any controller set before it.
-        f0.b_2.c = new PlayerController(currentState, currentSpeedState, this.autoPlay, exoPlayer, currentListener);
-        return new ControllerCleanup();
+        f0.b_2.c = new PlayerAction(currentState, currentSpeedState, this.autoPlay, exoPlayer, currentListener);
+        return new ResetPinCallback();
     }
 }

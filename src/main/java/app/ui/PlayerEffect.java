@@ -113,7 +113,7 @@ public final class PlayerEffect implements D3.c_2 {
                     ExoPlayer player = (ExoPlayer) target;
                     PlayerSession session = (PlayerSession) state;
                     N.c0_2 dataState = (N.c0_2) data;
-                    return new PlayerScreenDisposer(session, dataState, app, player);
+                    return new PositionSaver((app.license.ListUiState) session, dataState, app, player);
                 }
             }
         } catch (Throwable thrown) {

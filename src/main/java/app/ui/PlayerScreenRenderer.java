@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.player.PlayerScreenKt;
+
 import com.cysavel.app.JotaApp;
 
 import app.license.PlaybackViewModel;

@@ -62,7 +62,7 @@ public final class PlayerSetupEffect implements D3.c_2 {
         // from the previous setup.
         this.activeItemState.setValue(null);
         ExoPlayer exoPlayer = this.player;
-        PlaybackListener listener = new PlaybackListener(this.playWhenReady, this.showControls, this.sourceState, this.titleState, this.activeItemState, this.speedState, this.player, this.session, this.app, this.subtitleState, this.mediaUriState, this.volumeState, this.repeatState, this.shuffleState, this.audioState, this.qualityState, this.captionState);
+        PlayerEventListener listener = new PlayerEventListener(this.playWhenReady, this.showControls, this.sourceState, this.titleState, this.activeItemState, this.speedState, this.player, this.session, this.app, this.subtitleState, this.mediaUriState, this.volumeState, this.repeatState, this.shuffleState, this.audioState, this.qualityState, this.captionState);
         C1.H playerImpl = (C1.H) exoPlayer;
         // The listener is added before the media is set, so it receives the events from the load
         // below.

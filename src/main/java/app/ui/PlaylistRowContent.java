@@ -54,6 +54,18 @@ public final class PlaylistRowContent implements D3.e_2 {
                 }
                 return r3.y_2.a;
             }
+            case 2: {
+                // A choice list's row: the option, in the accent colour and bold when it is the
+                // chosen one.
+                N.p_2 composer = (N.p_2) obj;
+                if ((3 & ((Number) obj2).intValue()) != 2 || !composer.C()) {
+                    K.A0.b(this.title, androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 14, 10), this.selected ? LicenseUiKt.primaryColor : g0.t.c, 0L, null,
+                            this.selected ? M0.x_2.s : null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120792);
+                } else {
+                    composer.Q();
+                }
+                return r3.y_2.a;
+            }
             default: {
                 N.p_2 composer = (N.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer.C()) {
@@ -66,7 +78,19 @@ public final class PlaylistRowContent implements D3.e_2 {
         }
     }
 
+    public final boolean selected;
+    public final String title;
+
+    public PlaylistRowContent(boolean selected, String title, int kind) {
+        this.kind = kind;
+        this.playlist = null;
+        this.selected = selected;
+        this.title = title;
+    }
+
     public PlaylistRowContent(RemotePlaylist playlist, int kind) {
+        this.selected = false;
+        this.title = null;
         this.kind = kind;
         this.playlist = playlist;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.cache.ListCache;
+import M1.ListCache;
 import app.license.ListUiState;
 import app.remote.SavedItem;
 import com.cysavel.app.JotaApp;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.player.PlayerScreenKt;
+
 public final class RecomposeLambda implements D3.e_2 {
     public final int flags;
 

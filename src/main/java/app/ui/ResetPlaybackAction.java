@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.player.PlayerScreenKt;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**

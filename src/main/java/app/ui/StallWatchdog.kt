@@ -41,3 +41,14 @@ suspend fun stallWatchdog(
         )
     }
 }
+
+/** The player's event log under the name the watchdog takes it by. */
+typealias EventDispatcher = PlayerHost
+
+/** The watchdog as the effect block the player launches. */
+class StallWatchdog(
+    onEvent: EventDispatcher, switchedTransport: MutableIntState, isPlaying: MutableState<Boolean>, playbackError: MutableState<String?>,
+    player: ExoPlayer, app: JotaApp, sessionId: MutableState<*>, currentUrl: MutableState<String?>, isLive: Boolean
+) : app.license.VmJob({
+    stallWatchdog(onEvent, switchedTransport, isPlaying, playbackError, player, app, sessionId, currentUrl, isLive)
+})

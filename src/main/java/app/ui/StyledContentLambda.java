@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.player.PlayerScreenKt;
+
 public final class StyledContentLambda implements D3.e_2 {
     public final float width;
     public final D3.c_2 content;

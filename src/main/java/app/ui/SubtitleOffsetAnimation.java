@@ -12,10 +12,10 @@ public final class SubtitleOffsetAnimation extends x3.i_2 implements D3.e_2 {
 
     public SubtitleOffsetAnimation(N.c0_2 subtitleState, N.c0_2 visibleState, 
                                    N.c0_2 hiddenState, v3.c_2 continuation) {
+        super(2, continuation);
         this.subtitleState = subtitleState;
         this.visibleState = visibleState;
         this.hiddenState = hiddenState;
-        super(2, continuation);
     }
 
     @Override

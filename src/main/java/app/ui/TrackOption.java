@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.shared.Hashing;
+import C.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class TrackOption {
     public final int hashCode() {
         // group must be non-null here. 1231 and 1237 are Boolean.hashCode for true and false. With
         // a group hash of 0 and index 2, the seed is (0 * 31 + 2) * 31 = 62.
-        return Hashing.mix(Hashing.mix((this.group.hashCode() * 31 + this.index) * 31, 31, this.label), 31, this.shortLabel) + (this.selected ? 1231 : 1237);
+        return b0_2.A(b0_2.A((this.group.hashCode() * 31 + this.index) * 31, 31, this.label), 31, this.shortLabel) + (this.selected ? 1231 : 1237);
     }
 
     /**

@@ -35,4 +35,13 @@ public final class MainActivity extends c.l_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Leaving the app while a video plays puts it in picture-in-picture: the player's controller (PlayerAction) decides. */
+    @Override
+    protected void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        if (f0.b_2.c instanceof D3.a_2) {
+            ((D3.a_2) f0.b_2.c).a();
+        }
+    }
 }

@@ -1,0 +1,21 @@
+package app.license
+
+/**
+ * The player route: the item to play, whether it is live, where to start (ms) and the queue the
+ * next and previous items come from (C.X0_2, null when there is none).
+ */
+class PlayerState(
+    @JvmField val item: ListUiState,
+    @JvmField val live: Boolean,
+    @JvmField val startMs: Long,
+    @JvmField val queue: C.X0_2?
+) : ContentFilter
+
+/** The player route as the in-player channel list hands it on. */
+interface PlaybackViewModel
+
+/** The player route as the previous / next steps hand it on. */
+interface ContentFilter : PlaybackViewModel
+
+/** What the player plays, as its position saver takes it: a ListUiState. */
+interface PlayerSession
