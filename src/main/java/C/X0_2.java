@@ -1,20 +1,19 @@
 package C;
 
 /**
- * R8-merged app lambda group, id 5: the player's queue. o maps an index to the ListUiState to play
- * (null when there is none), m is how many there are and index the one the player starts on (-1
- * when it is not among them).
+ * The queue the player moves through (id 5): the item at an index (o, index -> ListUiState), how
+ * many items there are (m) and the index playing (n).
  */
 public final class X0_2 {
-    public final Object o;
+    public final D3.c_2 o;
     public final int m;
-    public final int index;
+    public final int n;
     public final int id;
 
-    public X0_2(Object o, int m, int index, int id) {
-        this.o = o;
-        this.m = m;
-        this.index = index;
+    public X0_2(D3.c_2 item, int size, int index, int id) {
+        this.o = item;
+        this.m = size;
+        this.n = index;
         this.id = id;
     }
 }

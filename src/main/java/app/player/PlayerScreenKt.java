@@ -129,7 +129,7 @@ public abstract class PlayerScreenKt {
         JotaApp app = (JotaApp) ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
         C.X0_2 queue = state.queue;
         N.c0_2 current = (N.c0_2) remember(composer, state, () -> N.d_2.O(state.item, N.W_2.q));
-        N.g0_2 index = (N.g0_2) remember(composer, state, () -> N.d_2.M(queue != null ? queue.index : -1));
+        N.g0_2 index = (N.g0_2) remember(composer, state, () -> N.d_2.M(queue != null ? queue.n : -1));
         N.h0_2 startMs = (N.h0_2) remember(composer, state, () -> SnapshotStateKt.mutableLongStateOf(state.startMs));
         N.c0_2 listOpen = (N.c0_2) remember(composer, state, () -> N.d_2.O(false, N.W_2.q));
         D3.a_2 onPrev = (D3.a_2) remember(composer, state, () -> new PlaylistPageStep(0, queue, current, listOpen, index, startMs, app, state));
