@@ -1,10 +1,10 @@
 package C;
 
 /**
- * onDispose results (N.H) of the DisposableEffects, told apart by id: 3 and 5 take a listener off
- * a player, 4 and 7 an observer off a lifecycle, 8 releases a window-insets holder's user and its
- * listener, 9 puts an entry back in its registry, 10 and 11 unregister component callbacks from
- * the application context.
+ * onDispose results (N.H) of the DisposableEffects, told apart by id: 3 takes a player's listener
+ * off it, 4 and 7 a lifecycle's observer off it, 8 releases a window-insets
+ * holder's user and its listener, 9 puts an entry back in its registry, 10 and 11 unregister
+ * component callbacks from the application context.
  */
 public final class G0_2 implements N.H {
     public final Object target;
@@ -21,8 +21,7 @@ public final class G0_2 implements N.H {
     public final void a() {
         switch (id) {
             case 3:
-            case 5:
-                ((u1.K_2) target).removeListener((u1.I) argument);
+                ((C1.H) target).removeListener((u1.I) argument);
                 break;
             case 4:
             case 7:
@@ -40,6 +39,10 @@ public final class G0_2 implements N.H {
             }
             case 9:
                 ((y.N_2) target).c.add(argument);
+                break;
+            case 5:
+                // 5 takes the full player's listener off it, as 3 does the preview's.
+                ((C1.H) target).removeListener((u1.I) argument);
                 break;
             default:
                 ((android.content.Context) target).getApplicationContext()

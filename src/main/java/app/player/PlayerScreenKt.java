@@ -28,7 +28,9 @@ import app.license.ListUiState;
 import app.license.PlaybackViewModel;
 import app.license.PlayerState;
 import app.license.PlayerViewModel;
+import app.remote.PlaylistEntry;
 import app.remote.SavedItem;
+import app.remote.StreamKind;
 import app.ui.KeyEventHandler;
 import app.ui.LifecycleEffect;
 import app.ui.ListScreenKt;
@@ -58,6 +60,8 @@ import app.ui.StateSyncCallback;
 import app.ui.StyledContentLambda;
 import app.ui.SubtitleOffsetAnimation;
 import app.ui.TrackOption;
+import app.util.EntryDetailsKt;
+import app.util.EntryOverviewKt;
 
 /**
  * The root screen: it shows the screen of the view model's top route; back leaves that route. The
@@ -73,6 +77,10 @@ public abstract class PlayerScreenKt {
                 vm.goBack();
                 return r3.y_2.a;
             }, composer, 0);
+        } else if (screen instanceof PlaylistEntry && ((PlaylistEntry) screen).kind == StreamKind.SERIES) {
+            EntryOverviewKt.EntryOverview(vm, (PlaylistEntry) screen, composer, 0);
+        } else if (screen instanceof PlaylistEntry) {
+            EntryDetailsKt.EntryDetails(vm, (PlaylistEntry) screen, composer, 0);
         } else {
             K.A0.b("Esta pantalla todav\u00eda no est\u00e1 disponible.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
@@ -336,6 +344,19 @@ public abstract class PlayerScreenKt {
                 androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.b_2.a.a(Z.l_2.a, Z.b_2.p), 0.0F, 560, 1), LicenseUiKt.overlayColor,
                 B.e_2.b(16)), 28));
         K.A0.b(message, null, g0.t.c, q0.c_2.i0(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        v.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 18));
+        e0.o_2 focus = (e0.o_2) remember(composer, message, e0.o_2::new);
+        N.d_2.f(new app.ui.RetryWithBackoff(focus, null), composer, message);
+        openNode(composer, v.L_2.a(new v.f_2(12), Z.b_2.v, composer, 54), Z.l_2.a);
+        K.m0_2.b(onRetry, androidx.compose.ui.focus.a_2.a(Z.l_2.a, focus), false, null, null, null, null, null, null, app.ui.SeasonLambdaCache.RETRY_LAMBDA,
+                composer, 805306368, 508);
+        composer.V(-1214339115);
+        if (nextChannel) {
+            K.m0_2.c(onNext, null, false, null, null, null, null, null, null, app.ui.SeasonLambdaCache.NEXT_CHANNEL_LAMBDA, composer, 805306368, 510);
+        }
+        composer.p(false);
+        K.m0_2.c(onBack, null, false, null, null, null, null, null, null, app.ui.SeasonLambdaCache.BACK_LAMBDA, composer, 805306368, 510);
+        composer.p(true);
         composer.p(true);
     }
 

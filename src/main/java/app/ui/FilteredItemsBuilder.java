@@ -54,7 +54,7 @@ public final class FilteredItemsBuilder implements D3.c_2 {
         // No matching season gives size 0 and no rows.
         int size = filtered.size();
         DispatchingLambda itemKey = new DispatchingLambda(keyFn, 0, filtered);
-        G.J_2 contentType = new G.J_2(3, filtered);
+        LazyItemsBlock contentType = new LazyItemsBlock(3, filtered);
         Detail onItemClickLocal = this.onItemClick;
         PlayerViewModel viewModelLocal = this.viewModel;
         PlaylistEntry categoryLocal = this.category;

@@ -267,7 +267,7 @@ public final class MovieDetailContent implements D3.f_2 {
                     D3.a_2 resumeAction = (D3.a_2) remembered;
                     composer.p(false);
                     // Only the primary button of each branch gets the focus modifier.
-                    K.m0_2.b(resumeAction, androidx.compose.ui.focus.a_2.a(companion, modifier), false, null, null, null, null, null, null, V.f_2.b(896729990, new ResumeLabel(0, saved), composer), composer, 805306368, 508);
+                    K.m0_2.b(resumeAction, androidx.compose.ui.focus.a_2.a(companion, modifier), false, null, null, null, null, null, null, V.f_2.b(896729990, new ButtonLabelLambda(0, saved), composer), composer, 805306368, 508);
                     composer.V(-1589894898);
                     boolean listChanged = composer.f(playlistItem) | composer.f(detail) | composer.h(viewModel) | composer.f(id) | composer.f(selected);
                     Object rememberedList = composer.L();
@@ -277,7 +277,7 @@ public final class MovieDetailContent implements D3.f_2 {
                     }
                     D3.a_2 startOverAction = (D3.a_2) rememberedList;
                     composer.p(false);
-                    K.m0_2.c(startOverAction, null, false, null, null, null, null, null, null, DetailButtonLabels.startOverLabel, composer, 805306368, 510);
+                    K.m0_2.c(startOverAction, null, false, null, null, null, null, null, null, ComposeLambdas.itemLambda, composer, 805306368, 510);
                     composer.p(false);
                 } else {
                     composer.V(-2041928290);
@@ -292,7 +292,7 @@ public final class MovieDetailContent implements D3.f_2 {
                     }
                     D3.a_2 playAction = (D3.a_2) list;
                     composer.p(false);
-                    K.m0_2.b(playAction, androidx.compose.ui.focus.a_2.a(companion, modifier), false, null, null, null, null, null, null, DetailButtonLabels.playLabel, composer, 805306368, 508);
+                    K.m0_2.b(playAction, androidx.compose.ui.focus.a_2.a(companion, modifier), false, null, null, null, null, null, null, ComposeLambdas.headerLambda, composer, 805306368, 508);
                     composer.p(false);
                 }
             }
@@ -308,7 +308,7 @@ public final class MovieDetailContent implements D3.f_2 {
             }
             D3.a_2 removeAction = (D3.a_2) rememberedRemove;
             composer.p(false);
-            K.m0_2.c(removeAction, null, false, null, null, null, null, null, null, V.f_2.b(-189752302, new ToggleLabel(2, expanded), composer), composer, 805306368, 510);
+            K.m0_2.c(removeAction, null, false, null, null, null, null, null, null, V.f_2.b(-189752302, new ActionButtons(2, expanded), composer), composer, 805306368, 510);
             composer.p(true);
             composer.V(-347580015);
             // Progress appears only once the saved position is above 0, with a maximum width of

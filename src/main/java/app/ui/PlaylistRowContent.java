@@ -5,12 +5,14 @@ import app.util.ComposeHelpers;
 import com.cysavel.app.data.RemotePlaylist;
 
 /**
- * Button content for a remote playlist. Kind 0 draws the name above a source line; any other kind
- * draws the delete question.
+ * Button content for a remote playlist. Kind 0 draws the name above a source line; kind 2 draws a
+ * list row's title, bold when selected; any other kind draws the delete question.
  */
 public final class PlaylistRowContent implements D3.e_2 {
     public final RemotePlaylist playlist;
     public final int kind;
+    public final boolean selected;
+    public final String title;
 
     @Override
     public final Object h(Object obj, Object obj2) {
@@ -55,12 +57,10 @@ public final class PlaylistRowContent implements D3.e_2 {
                 return r3.y_2.a;
             }
             case 2: {
-                // A choice list's row: the option, in the accent colour and bold when it is the
-                // chosen one.
                 N.p_2 composer = (N.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer.C()) {
-                    K.A0.b(this.title, androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 14, 10), this.selected ? LicenseUiKt.primaryColor : g0.t.c, 0L, null,
-                            this.selected ? M0.x_2.s : null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120792);
+                    K.A0.b(this.title, null, 0L, 0L, null, this.selected ? M0.x_2.s : null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            null, composer, 0, 3120, 120830);
                 } else {
                     composer.Q();
                 }
@@ -78,20 +78,17 @@ public final class PlaylistRowContent implements D3.e_2 {
         }
     }
 
-    public final boolean selected;
-    public final String title;
+    public PlaylistRowContent(RemotePlaylist playlist, int kind) {
+        this.kind = kind;
+        this.playlist = playlist;
+        this.selected = false;
+        this.title = null;
+    }
 
     public PlaylistRowContent(boolean selected, String title, int kind) {
         this.kind = kind;
         this.playlist = null;
         this.selected = selected;
         this.title = title;
-    }
-
-    public PlaylistRowContent(RemotePlaylist playlist, int kind) {
-        this.selected = false;
-        this.title = null;
-        this.kind = kind;
-        this.playlist = playlist;
     }
 }

@@ -12,3 +12,6 @@ suspend fun retryWithBackoff(
         runCatching { action.requestFocus() }
     }
 }
+
+/** The retry as the effect block the dialogs launch. */
+class RetryWithBackoff(action: FocusRequester, completion: Any?) : app.license.VmJob({ retryWithBackoff(action) })

@@ -4,6 +4,8 @@ import app.remote.Detail
 import app.remote.PlaylistEntry
 import app.remote.StreamKind
 import app.license.PlayerViewModel
+import app.license.VmJob
+import app.license.loadDetails
 
 suspend fun saveLoadedMovie(
     item: PlaylistEntry,
@@ -16,3 +18,7 @@ suspend fun saveLoadedMovie(
         cache[item.id] = runCatching { vm.loadDetails(item) }.getOrNull()
     }
 }
+
+/** saveLoadedMovie as the effect Home's featured card launches. */
+class q0_2(item: PlaylistEntry, cache: X.v_2<String, Detail?>, vm: PlayerViewModel, completion: Any?) :
+    VmJob({ saveLoadedMovie(item, cache, vm) })
