@@ -8,10 +8,7 @@ public abstract class PlayerOverlay {
      */
     public static final void overlay(C.X0_2 queue, int selected, D3.c_2 onPick, D3.a_2 onDismiss, N.p_2 composer, int changed) {
         composer.X(1520957813);
-        PlaylistBrowser.panel(null, onDismiss, (focus, scope) -> {
-            l4.b_2.p((w.h_2) scope, queue.m, new V.a_2(new ItemListContent(selected, (e0.o_2) focus, onPick, queue), true, -63497101));
-            return r3.y_2.a;
-        }, composer);
+        PlaylistBrowser.panel(null, onDismiss, focus -> new CategoryListBuilder(queue, selected, (e0.o_2) focus, onPick, 1), composer);
         composer.t();
     }
 }

@@ -28,18 +28,16 @@ public abstract class PlaylistBrowser {
             }
         }
         int chosen = selected;
-        panel(label, onDismiss, (focus, scope) -> {
-            l4.b_2.p((w.h_2) scope, items.size(), new V.a_2(new ItemListContent(items, chosen, (e0.o_2) focus, onPick), true, -345069019));
-            return r3.y_2.a;
-        }, composer);
+        panel(label, onDismiss, focus -> new CategoryListBuilder(items, chosen, (e0.o_2) focus, onPick, 2), composer);
         composer.t();
     }
 
     /**
      * A panel at the right of the screen over a dimmed video: the title, when there is one, over a
-     * list (content fills it, given the focus requester of the row to focus); back dismisses it.
+     * list (content gives the list's content for the focus requester of the row to focus); back
+     * dismisses it.
      */
-    static void panel(String title, D3.a_2 onDismiss, D3.e_2 content, N.p_2 composer) {
+    static void panel(String title, D3.a_2 onDismiss, D3.c_2 content, N.p_2 composer) {
         e0.o_2 focus = (e0.o_2) PlayerScreenKt.remember(composer, null, e0.o_2::new);
         N.d_2.f(new SuspendInvoker(focus, null), composer, focus);
         ComponentActivityKt.BackHandler(true, () -> {
@@ -57,7 +55,7 @@ public abstract class PlaylistBrowser {
         }
         composer.p(false);
         app.util.D_2.d(androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 1.0F), null, null, false, null, null, null, false,
-                (D3.c_2) scope -> content.h(focus, scope), composer, 6, 254);
+                (D3.c_2) content.b(focus), composer, 6, 254);
         composer.p(true);
         composer.p(true);
     }

@@ -1,0 +1,182 @@
+package app.player
+
+import android.content.SharedPreferences
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.license.LicenseActionCallback
+import app.license.PlayerState
+import app.license.PlayerViewModel
+import app.license.ReadyState
+import app.license.loadData
+import app.remote.CreatePlaylist
+import app.remote.PlaylistEntry
+import com.cysavel.app.StandIns
+import com.cysavel.app.data.NewPlaylist
+import com.cysavel.app.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.IptvServer
+import java.time.Duration
+
+/**
+ * Details, series and the player from MainActivity as the app starts: behind the licence screen
+ * (the backend refuses the licence), its "Continuar" action, then a poster's click (vm.play) as the
+ * grids make it. The IPTV stand-in serves the sample catalogue with its mkv streams as HLS, which
+ * gives movie 202 and season 2 of "La Casa del Río" audio and subtitle renditions and a length, and
+ * movie 204's "avi" as an unknown container the player cannot open.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land")
+class PlayerTest {
+    companion object {
+        val iptv = IptvServer(IptvServer.sampleCatalogue().replace("\"mkv\"", "\"m3u8\"").replace("\"avi\"", "\"wmv\"")).apply { start() }
+    }
+
+    private lateinit var activity: MainActivity
+    private lateinit var vm: PlayerViewModel
+    private val root get() = activity.window.decorView
+
+    /** The app started, the playlist on the account, past the licence screen's button with its content loaded. */
+    private fun start() {
+        val app = StandIns.startApp()
+        runBlocking {
+            app.api.executeAuthorized(CreatePlaylist(app.api, NewPlaylist("Demo", "xtream", null, iptv.baseUrl, iptv.username, iptv.password, null, false)))
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        vm = activity.viewModelLazy.value as PlayerViewModel
+        StandIns.idleUntil { vm.currentScreen != null }
+        vm.loadData(false)
+        StandIns.idleUntil { vm.playlists.value.isNotEmpty() }
+        LicenseActionCallback(vm, 1).a()
+        StandIns.idleUntil { vm.contentState is ReadyState }
+    }
+
+    private fun open(kind: String, name: String) {
+        val entries = (vm.contentState as ReadyState).library.let { if (kind == "series") it.series else it.movies }.entries as List<PlaylistEntry>
+        vm.play(entries.first { it.name == name }, entries)
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts() = views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun click(label: String) {
+        var v = views(root).first { it is TextView && it.isShown && it.text.toString() == label }
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        StandIns.idleUntil { true }
+    }
+
+    private fun key(code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        StandIns.idleUntil { true }
+    }
+
+    private fun back() {
+        activity.onBackPressed()
+        StandIns.idleUntil { true }
+    }
+
+    private val player get() = (f0.b_2.c as app.ui.PlayerAction).player
+
+    private fun awaitPlaying() = StandIns.idleUntil { (f0.b_2.c as? app.ui.PlayerAction)?.player?.isPlaying == true }
+
+    @Test
+    fun movieDetailsPlayTheMovieAndResumeWhereItWasLeft() {
+        start()
+        open("movies", "El Último Tren")
+        StandIns.idleUntil { "Un maquinista retirado vuelve a las vías para salvar a su pueblo." in texts() }
+        assertTrue(texts().containsAll(listOf("El Último Tren", "Reproducir", "Favorito")))
+        assertTrue(texts().any { it.contains("Acción, Suspenso") && it.contains("1h 45min") })
+        click("Reproducir")
+        awaitPlaying()
+        assertEquals(3, player.playbackState)
+        key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
+        assertTrue(player.currentPosition >= 10_000)
+        key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        assertTrue(!player.isPlaying && "Reproducir" in texts())
+        back()
+        back()
+        StandIns.idleUntil { texts().any { it.startsWith("Continuar desde 00:1") } }
+        assertTrue("Desde el inicio" in texts())
+    }
+
+    @Test
+    fun aSeriesListsItsSeasonsAndEpisodesAndTheNextEpisodeFollowsTheOneThatEnds() {
+        start()
+        open("series", "La Casa del Río")
+        StandIns.idleUntil { "Temporada 2" in texts() }
+        assertTrue(texts().containsAll(listOf("Temporada 1", "T1E1 · La herencia", "T1E2 · El sótano")))
+        click("Temporada 2")
+        click("T2E1 · La vuelta")
+        awaitPlaying()
+        assertEquals("La Casa del Río · T2E1", (vm.currentScreen as PlayerState).item.title)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
+        awaitPlaying()
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(texts().containsAll(listOf("La Casa del Río · T2E2", "El final del río", "Anterior")))
+    }
+
+    @Test
+    fun aLiveChannelZapsWithTheChannelKeysAndTheInPlayerList() {
+        start()
+        val channels = (vm.contentState as ReadyState).library.live.entries as List<PlaylistEntry>
+        vm.play(channels[0], channels)
+        awaitPlaying()
+        key(KeyEvent.KEYCODE_CHANNEL_UP)
+        awaitPlaying()
+        assertTrue(texts().containsAll(listOf("Canal Uno", "EN VIVO", "Canal anterior")))
+        click("Canales")
+        click("Fútbol Total")
+        awaitPlaying()
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue("Fútbol Total" in texts() && "Canales" in texts())
+    }
+
+    @Test
+    fun theOverlayChoosesTheSubtitlesAndSavesThePictureFormat() {
+        start()
+        open("movies", "Fuego en la Sierra")
+        StandIns.idleUntil { "Reproducir" in texts() }
+        click("Reproducir")
+        awaitPlaying()
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        click("Subtítulos · No")
+        click("Español")
+        val subtitles = player.currentTracks.groups.first { it.type == 3 }
+        assertTrue(subtitles.isTrackSelected(0))
+        assertTrue("Subtítulos · es" in texts())
+        click("Imagen · Original")
+        click("Zoom")
+        val prefs = vm.app.prefs.m_3 as SharedPreferences
+        assertEquals(2, prefs.getInt("aspect", 0))
+        assertTrue("Imagen · Zoom" in texts())
+    }
+
+    @Test
+    fun aStreamThePlayerCannotOpenShowsTheMessageAndIsReportedAfterTheEngineSwitch() {
+        start()
+        open("movies", "Vecinos Ruidosos")
+        StandIns.idleUntil { "Reproducir" in texts() }
+        val before = StandIns.backend.diagnostics.size
+        click("Reproducir")
+        StandIns.idleUntil { "Formato no compatible con este dispositivo." in texts() }
+        assertTrue(texts().containsAll(listOf("Reintentar", "Volver")))
+        StandIns.idleUntil { StandIns.backend.diagnostics.size > before }
+        val report = StandIns.backend.diagnostics.last().toString()
+        assertTrue(report.contains("\"reason\":\"error:ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED\""))
+        assertTrue(report.contains("switch_engine_on_error") && report.contains("\"engine\":\"okhttp\"") && report.contains("\"generic_ua\""))
+        click("Volver")
+        StandIns.idleUntil { "Reproducir" in texts() }
+    }
+}
