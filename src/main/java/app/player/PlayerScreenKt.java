@@ -77,7 +77,8 @@ public abstract class PlayerScreenKt {
                 vm.goBack();
                 return r3.y_2.a;
             }, composer, 0);
-        } else if (screen instanceof PlaylistEntry && ((PlaylistEntry) screen).kind == StreamKind.SERIES) {
+        } else if (screen instanceof PlaylistEntry && ((PlaylistEntry) screen).kind == StreamKind.SERIES && ((PlaylistEntry) screen).url == null) {
+            // A series lists its episodes; an M3U one, an episode with its own URL, shows as a movie.
             EntryOverviewKt.EntryOverview(vm, (PlaylistEntry) screen, composer, 0);
         } else if (screen instanceof PlaylistEntry) {
             EntryDetailsKt.EntryDetails(vm, (PlaylistEntry) screen, composer, 0);

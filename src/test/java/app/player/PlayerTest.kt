@@ -98,6 +98,8 @@ class PlayerTest {
         StandIns.idleUntil { "Un maquinista retirado vuelve a las vías para salvar a su pueblo." in texts() }
         assertTrue(texts().containsAll(listOf("El Último Tren", "Reproducir", "Favorito")))
         assertTrue(texts().any { it.contains("Acción, Suspenso") && it.contains("1h 45min") })
+        click("Favorito")
+        assertTrue("En favoritos" in texts())
         click("Reproducir")
         awaitPlaying()
         assertEquals(3, player.playbackState)
