@@ -42,6 +42,7 @@ class PlayerTest {
         val iptv = IptvServer(IptvServer.sampleCatalogue().replace("\"mkv\"", "\"m3u8\"").replace("\"avi\"", "\"wmv\"")).apply { start() }
     }
 
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private lateinit var vm: PlayerViewModel
     private val root get() = activity.window.decorView
@@ -52,7 +53,8 @@ class PlayerTest {
         runBlocking {
             app.api.executeAuthorized(CreatePlaylist(app.api, NewPlaylist("Demo", "xtream", null, iptv.baseUrl, iptv.username, iptv.password, null, false)))
         }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         vm = activity.viewModelLazy.value as PlayerViewModel
         StandIns.idleUntil { vm.currentScreen != null }
         vm.loadData(false)
@@ -130,7 +132,7 @@ class PlayerTest {
     }
 
     @Test
-    fun aLiveChannelZapsWithTheChannelKeysAndTheInPlayerList() {
+    fun aLiveChannelZapsWithTheChannelKeysAndTheInPlayerListAndGoesToPictureInPictureWhenTheAppIsLeft() {
         start()
         val channels = (vm.contentState as ReadyState).library.live.entries as List<PlaylistEntry>
         vm.play(channels[0], channels)
@@ -143,6 +145,9 @@ class PlayerTest {
         awaitPlaying()
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue("Fútbol Total" in texts() && "Canales" in texts())
+        shadowOf(activity.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        controller.userLeaving()
+        assertTrue(activity.isInPictureInPictureMode)
     }
 
     @Test
