@@ -31,10 +31,12 @@ import app.license.PlayerViewModel;
 import app.remote.PlaylistEntry;
 import app.remote.SavedItem;
 import app.remote.StreamKind;
+import app.ui.BoxWithConstraintsContent;
 import app.ui.KeyEventHandler;
 import app.ui.LifecycleEffect;
 import app.ui.ListScreenKt;
 import app.ui.NetworkEventLogger;
+import app.ui.ObserveAndEmitKt;
 import app.ui.OverlayTimeout;
 import app.ui.PageContentLambda;
 import app.ui.PlaybackProgressUpdater;
@@ -54,6 +56,8 @@ import app.ui.PlaylistPageStep;
 import app.ui.RecomposeLambda;
 import app.ui.ReleaseWhenIdle;
 import app.ui.ResetPlaybackAction;
+import app.ui.RetryWithBackoff;
+import app.ui.SeasonLambdaCache;
 import app.ui.SettingsChangeHandler;
 import app.ui.StallWatchdog;
 import app.ui.StateSyncCallback;
@@ -265,6 +269,10 @@ public abstract class PlayerScreenKt {
         Z.o_2 surface = (Z.o_2) androidx.compose.ui.input.key.KeyKt.onKeyEvent(androidx.compose.ui.focus.FocusKt.focusable(androidx.compose.ui.focus.a_2.a(
                 androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(Z.l_2.a), g0.t.b), playerFocus)),
                 event -> (Boolean) keys.b(new q0.b_2(((KeyEventWrapper) event).nativeKeyEvent)));
+        // A touch shows the overlay as a key does.
+        surface = (Z.o_2) androidx.compose.ui.input.pointer.PointerKt.pointerInput(surface, errorMessage, (scope, continuation) ->
+                ObserveAndEmitKt.observeAndEmit((androidx.compose.ui.input.pointer.PointerInputScope) scope, errorMessage, overlayVersion,
+                        (kotlin.coroutines.Continuation) continuation));
         openNode(composer, v.n_2.e(Z.b_2.l, false), surface);
         D3.c_2 factory = new PlayerViewFactory(player, 1);
         androidx.compose.ui.viewinterop.a_2.b(view -> {
@@ -347,16 +355,16 @@ public abstract class PlayerScreenKt {
         K.A0.b(message, null, g0.t.c, q0.c_2.i0(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         v.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 18));
         e0.o_2 focus = (e0.o_2) remember(composer, message, e0.o_2::new);
-        N.d_2.f(new app.ui.RetryWithBackoff(focus, null), composer, message);
+        N.d_2.f(new RetryWithBackoff(focus, null), composer, message);
         openNode(composer, v.L_2.a(new v.f_2(12), Z.b_2.v, composer, 54), Z.l_2.a);
-        K.m0_2.b(onRetry, androidx.compose.ui.focus.a_2.a(Z.l_2.a, focus), false, null, null, null, null, null, null, app.ui.SeasonLambdaCache.RETRY_LAMBDA,
+        K.m0_2.b(onRetry, androidx.compose.ui.focus.a_2.a(Z.l_2.a, focus), false, null, null, null, null, null, null, SeasonLambdaCache.RETRY_LAMBDA,
                 composer, 805306368, 508);
         composer.V(-1214339115);
         if (nextChannel) {
-            K.m0_2.c(onNext, null, false, null, null, null, null, null, null, app.ui.SeasonLambdaCache.NEXT_CHANNEL_LAMBDA, composer, 805306368, 510);
+            K.m0_2.c(onNext, null, false, null, null, null, null, null, null, SeasonLambdaCache.NEXT_CHANNEL_LAMBDA, composer, 805306368, 510);
         }
         composer.p(false);
-        K.m0_2.c(onBack, null, false, null, null, null, null, null, null, app.ui.SeasonLambdaCache.BACK_LAMBDA, composer, 805306368, 510);
+        K.m0_2.c(onBack, null, false, null, null, null, null, null, null, SeasonLambdaCache.BACK_LAMBDA, composer, 805306368, 510);
         composer.p(true);
         composer.p(true);
     }
@@ -446,7 +454,7 @@ public abstract class PlayerScreenKt {
     public static final void progressBar(float fraction, D3.c_2 onSeek, Z.o_2 modifier, N.p_2 composer, int changed) {
         composer.X(-102945113);
         Z.o_2 bar = androidx.compose.foundation.layout.c_2.d(modifier, 14);
-        v.c_2.a(bar, Z.b_2.o, false, new app.ui.BoxWithConstraintsContent(fraction), composer, 0, 4);
+        v.c_2.a(bar, Z.b_2.o, false, new BoxWithConstraintsContent(fraction), composer, 0, 4);
         N.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new StyledContentLambda(fraction, onSeek, modifier, changed);
