@@ -40,6 +40,10 @@ public final class G0_2 implements N.H {
             case 9:
                 ((y.N_2) target).c.add(argument);
                 break;
+            case 5:
+                // 5 takes the full player's listener off it, as 3 does the preview's.
+                ((C1.H) target).removeListener((u1.I) argument);
+                break;
             default:
                 ((android.content.Context) target).getApplicationContext()
                         .unregisterComponentCallbacks((android.content.ComponentCallbacks) argument);

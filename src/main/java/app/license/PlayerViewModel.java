@@ -354,21 +354,19 @@ public final class PlayerViewModel extends ViewModel {
 
     /** Opens the player on a request: live or not, from a position, with the queue to move through. */
     public final void pushPlayer(ListUiState request, boolean live, long startMs, C.X0_2 queue) {
-        navStack.add(new PlayerRoute(request, live, startMs, queue));
+        navStack.add(new PlayerState(request, live, startMs, queue));
     }
 
-    /** The player's route. */
-    public static final class PlayerRoute {
-        public final ListUiState request;
-        public final boolean live;
-        public final long startMs;
-        public final C.X0_2 queue;
+    // Members added for the details and player screens (issue 8).
 
-        PlayerRoute(ListUiState request, boolean live, long startMs, C.X0_2 queue) {
-            this.request = request;
-            this.live = live;
-            this.startMs = startMs;
-            this.queue = queue;
-        }
+    /** Plays a stream: title and subtitle line, the watch item (its logo is the image), from startMs. */
+    public final void openItem(String title, String url, boolean live, SavedItem item, long startMs, C.X0_2 queue, String subtitle) {
+        pushPlayer(new ListUiState(title, url, subtitle, item != null ? item.logo : null, item), live, startMs, queue);
+    }
+
+    /** openItem with its defaults: bit 5 of mask leaves out the queue. */
+    public static void openItem$default(PlayerViewModel vm, String title, String url, boolean live, SavedItem item, long startMs, C.X0_2 queue,
+            String subtitle, int mask) {
+        vm.openItem(title, url, live, item, startMs, (mask & 32) != 0 ? null : queue, subtitle);
     }
 }

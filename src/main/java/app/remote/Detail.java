@@ -6,6 +6,9 @@ public final class Detail {
      * Only title goes through E3.k_2.e. Every other text field may be null.
      */
     public final String title;
+    /** The backdrop and the duration under the names the movie's details read. */
+    public final String imageUrl;
+    public final String runtime;
     public final String poster;
     public final String backdrop;
     public final String plot;
@@ -22,6 +25,8 @@ public final class Detail {
     public Detail(String title, String poster, String backdrop, String plot, String genre, String year, String duration, float rating, String cast, String director) {
         E3.k_2.e(title, "title");
         this.title = title;
+        this.imageUrl = backdrop;
+        this.runtime = duration;
         this.poster = poster;
         this.backdrop = backdrop;
         this.plot = plot;
