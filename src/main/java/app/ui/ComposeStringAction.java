@@ -26,7 +26,7 @@ public final class ComposeStringAction implements D3.e_2 {
         int updatedFlags = N.d_2.Z(this.flags | 1);
         switch (kind) {
             case 0:
-                components.Labels.labelPair(this.first, this.second, currentComposer, updatedFlags);
+                app.util.DetailWidgets.labeledText(this.first, this.second, currentComposer, updatedFlags);
                 break;
             default:
                 h1.U_2.h(this.first, this.second, currentComposer, updatedFlags);

@@ -266,7 +266,7 @@ public abstract class ParentalControlUi {
                 }
                 D3.a_2 onMessage = (D3.a_2) messageActionValue;
                 composer.p(false);
-                MessagePanel.Content(message, null, null, onMessage, composer, 3504);
+                CatalogScreensKt.showTitleWithAction(message, null, null, onMessage, composer, 3504);
                 // groupMarker, read at entry, is handed back before the early return. The normal
                 // path instead ends with the p(true)/p(false) calls.
                 composer.v(groupMarker);

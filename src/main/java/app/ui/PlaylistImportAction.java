@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.license.AppViewModel;
+import app.license.PlayerViewModel;
 import app.remote.PlaylistEntry;
 import java.util.List;
 
@@ -8,11 +8,11 @@ import java.util.List;
  * Click action that hands the entry and the list, exactly as given, to playEntry.
  */
 public final class PlaylistImportAction implements D3.a_2 {
-    public final AppViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public final PlaylistEntry playlist;
     public final List items;
 
-    public PlaylistImportAction(PlaylistEntry playlistEntry, AppViewModel appViewModel, List items) {
+    public PlaylistImportAction(PlaylistEntry playlistEntry, PlayerViewModel appViewModel, List items) {
         this.viewModel = appViewModel;
         this.playlist = playlistEntry;
         this.items = items;
