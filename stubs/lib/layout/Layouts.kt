@@ -41,9 +41,25 @@ private fun vertical(horizontalGravity: Int) = when (horizontalGravity) {
     else -> Gravity.TOP
 }
 
+/** A LinearLayout no wider than [maxWidth] px when that is above 0 (widthIn(max = ...)). */
+class CappedLinearLayout(context: Context) : LinearLayout(context) {
+    var maxWidth = 0
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val size = View.MeasureSpec.getSize(widthMeasureSpec)
+        val mode = View.MeasureSpec.getMode(widthMeasureSpec)
+        val width = if (maxWidth > 0 && (mode == View.MeasureSpec.UNSPECIFIED || size > maxWidth)) {
+            View.MeasureSpec.makeMeasureSpec(maxWidth, View.MeasureSpec.AT_MOST)
+        } else {
+            widthMeasureSpec
+        }
+        super.onMeasure(width, heightMeasureSpec)
+    }
+}
+
 /** A LinearLayout policy: Row (horizontal) or Column. */
 abstract class LinearPolicy(private val arrangement: Spacing, private val crossGravity: Int, private val horizontal: Boolean) : w0.H {
-    override fun createView(context: Context): ViewGroup = LinearLayout(context)
+    override fun createView(context: Context): ViewGroup = CappedLinearLayout(context)
 
     override fun configure(node: LayoutNode, view: ViewGroup) {
         val layout = view as LinearLayout

@@ -94,6 +94,26 @@ public abstract class PlayerScreenKt {
         composer.X(-1391411946);
         Object screen = vm.getCurrentScreen();
         composer.V(screen == null ? 0 : screen.getClass().getName().hashCode());
+        // The screens draw on the theme's background, in its text colour.
+        K.C_2 scheme = (K.C_2) composer.k(K.E_2.a);
+        androidx.compose.material3.MaterialKt.surface(composer, null, androidx.compose.foundation.layout.c_2.c, true, null, scheme.background,
+                scheme.onBackground, null, unused -> {
+                    route(vm, onAction, screen, composer);
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.p(false);
+        ComponentActivityKt.BackHandler(vm.navStack.size() > 1, () -> {
+            vm.goBack();
+            return kotlin.Unit.INSTANCE;
+        });
+        N.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LicenseActionHandler(vm, onAction, changed, 0);
+        }
+    }
+
+    /** The screen of a route. */
+    private static void route(PlayerViewModel vm, D3.a_2 onAction, Object screen, N.p_2 composer) {
         if (screen == null || screen == Connecting.INSTANCE || screen == LaunchDownload.INSTANCE) {
             h1.U_2.l(vm, composer, 0);
         } else if (screen == LaunchValidation.INSTANCE || screen == PinEntryRoute.INSTANCE) {
@@ -123,15 +143,6 @@ public abstract class PlayerScreenKt {
         } else {
             K.A0.b("Esta pantalla todav\u00eda no est\u00e1 disponible.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
-        }
-        composer.p(false);
-        ComponentActivityKt.BackHandler(vm.navStack.size() > 1, () -> {
-            vm.goBack();
-            return kotlin.Unit.INSTANCE;
-        });
-        N.r0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new LicenseActionHandler(vm, onAction, changed, 0);
         }
     }
 

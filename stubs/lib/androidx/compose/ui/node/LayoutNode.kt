@@ -166,6 +166,7 @@ open class LayoutNode @JvmOverloads constructor(
         var pointer: PointerInputElement? = null
         var minWidth = 0
         var minHeight = 0
+        var maxWidth = 0
         for (e in modifier.elements()) {
             when (e) {
                 is PaddingElement -> {
@@ -177,6 +178,7 @@ open class LayoutNode @JvmOverloads constructor(
                 is SizeElement -> {
                     if (!e.minWidth.isNaN()) minWidth = px(e.minWidth)
                     if (!e.minHeight.isNaN()) minHeight = px(e.minHeight)
+                    if (!e.maxWidth.isNaN()) maxWidth = px(e.maxWidth)
                     if (!e.maxWidth.isNaN() && v is TextView) v.maxWidth = px(e.maxWidth)
                 }
                 is BackgroundElement -> background = e
@@ -197,6 +199,7 @@ open class LayoutNode @JvmOverloads constructor(
         v.setPadding(px(pad[0]), px(pad[1]), px(pad[2]), px(pad[3]))
         v.minimumWidth = minWidth
         v.minimumHeight = minHeight
+        if (v is layout.CappedLinearLayout) v.maxWidth = maxWidth
         v.background = if (background == null && border == null) baseBackground else drawable(background, border)
         v.alpha = alpha
         v.scaleX = scaleX
