@@ -32,6 +32,11 @@ class BackendServer : StandInServer() {
     var registrations = 0
         private set
 
+    /** Calls of GET /api/device/status answered so far. */
+    @get:Synchronized
+    var statusChecks = 0
+        private set
+
     @get:Synchronized
     val diagnostics: List<JsonObject> get() = diag.toList()
 
@@ -62,7 +67,7 @@ class BackendServer : StandInServer() {
         val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
         val device = byToken[token ?: ""] ?: return sendError(ex, 401, "Dispositivo no autorizado")
         when {
-            route == "GET /api/device/status" -> sendJson(ex, 200, status(device, null))
+            route == "GET /api/device/status" -> sendJson(ex, 200, status(device, null)).also { statusChecks++ }
             route == "GET /api/device/playlists" ->
                 sendJson(ex, 200, buildJsonObject { put("ok", true); put("playlists", JsonArray(device.playlists)) })
             route == "POST /api/device/playlists" -> savePlaylist(ex, device)
