@@ -92,21 +92,6 @@ public abstract class Panels {
 
     /** Opens a column node with the modifier; the caller closes it with p(true). */
     private static void column(N.p_2 composer, Z.o_2 modifier) {
-        v.u_2 policy = v.s_2.a(new v.f_2(12), Z.b_2.x, composer, 0);
-        int keyHash = composer.P;
-        N.n0_2 localMap = composer.m();
-        Z.o_2 materialized = Z.a_2.d(composer, modifier);
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(y0.i_2.b);
-        } else {
-            composer.i0();
-        }
-        N.d_2.W(y0.i_2.e, composer, policy);
-        N.d_2.W(y0.i_2.d, composer, localMap);
-        if (composer.O_3 || !E3.k_2.a(composer.L(), keyHash)) {
-            l4.b_2.z(keyHash, composer, keyHash, y0.i_2.f);
-        }
-        N.d_2.W(y0.i_2.c, composer, materialized);
+        app.util.ComposeHelpers.startLayout(composer, v.s_2.a(new v.f_2(12), Z.b_2.x, composer, 0), modifier);
     }
 }
