@@ -82,6 +82,7 @@ import app.ui.StateSyncCallback;
 import app.ui.StyledContentLambda;
 import app.ui.SubtitleOffsetAnimation;
 import app.ui.TrackOption;
+import app.util.ComposeHelpers;
 import app.util.EntryDetailsKt;
 import app.util.EntryOverviewKt;
 
@@ -177,28 +178,6 @@ public abstract class PlayerScreenKt {
 
     // ---- The player ----
 
-    /**
-     * Opens a layout node (a Row, Column or Box) with its measure policy and modifier: the sequence
-     * each layout of the decompiled screens repeats. The caller closes it with composer.p(true).
-     */
-    public static void openNode(N.p_2 composer, Object policy, Z.o_2 modifier) {
-        int hash = composer.P;
-        N.n0_2 locals = composer.m();
-        Z.o_2 materialized = Z.a_2.d(composer, modifier);
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(y0.i_2.b);
-        } else {
-            composer.i0();
-        }
-        N.d_2.W(y0.i_2.e, composer, policy);
-        N.d_2.W(y0.i_2.d, composer, locals);
-        if (composer.O_3 || !E3.k_2.a(composer.L(), Integer.valueOf(hash))) {
-            l4.b_2.z(hash, composer, hash, y0.i_2.f);
-        }
-        N.d_2.W(y0.i_2.c, composer, materialized);
-    }
-
     /** remember(key) { calculation }: the value kept in the next slot, made again when key changes. */
     public static Object remember(N.p_2 composer, Object key, D3.a_2 calculation) {
         boolean changed = composer.f(key);
@@ -231,7 +210,7 @@ public abstract class PlayerScreenKt {
         int at = index.k();
         boolean hasQueue = queue != null;
         ListUiState item = (ListUiState) current.getValue();
-        openNode(composer, v.n_2.e(Z.b_2.l, false), androidx.compose.foundation.layout.c_2.b(Z.l_2.a));
+        ComposeHelpers.startLayout(composer, v.n_2.e(Z.b_2.l, false), androidx.compose.foundation.layout.c_2.b(Z.l_2.a));
         VideoPlayer(item, state.live, startMs.k(), onBack, item.title, hasQueue && at + 1 < queue.m, hasQueue && at > 0, hasQueue ? onList : null,
                 onNext, onPrev, hasQueue && !state.live, composer, 0, 0);
         composer.V(-1530461020);
@@ -350,7 +329,7 @@ public abstract class PlayerScreenKt {
         surface = (Z.o_2) androidx.compose.ui.input.pointer.PointerKt.pointerInput(surface, errorMessage, (scope, continuation) ->
                 ObserveAndEmitKt.observeAndEmit((androidx.compose.ui.input.pointer.PointerInputScope) scope, errorMessage, overlayVersion,
                         (kotlin.coroutines.Continuation) continuation));
-        openNode(composer, v.n_2.e(Z.b_2.l, false), surface);
+        ComposeHelpers.startLayout(composer, v.n_2.e(Z.b_2.l, false), surface);
         D3.c_2 factory = new PlayerViewFactory(player, 1);
         androidx.compose.ui.viewinterop.a_2.b(view -> {
             Object made = factory.b(view);
@@ -426,14 +405,14 @@ public abstract class PlayerScreenKt {
 
     /** The failure's message with "Reintentar", "Siguiente canal" (live, when there is one) and "Volver". */
     private static void errorPanel(String message, boolean nextChannel, D3.a_2 onNext, D3.a_2 onBack, D3.a_2 onRetry, N.p_2 composer) {
-        openNode(composer, v.s_2.a(v.i_2.c, Z.b_2.y, composer, 0), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
+        ComposeHelpers.startLayout(composer, v.s_2.a(v.i_2.c, Z.b_2.y, composer, 0), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.b_2.a.a(Z.l_2.a, Z.b_2.p), 0.0F, 560, 1), LicenseUiKt.overlayColor,
                 B.e_2.b(16)), 28));
         K.A0.b(message, null, g0.t.c, q0.c_2.i0(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         v.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 18));
         e0.o_2 focus = (e0.o_2) remember(composer, message, e0.o_2::new);
         N.d_2.f(new RetryWithBackoff(focus, null), composer, message);
-        openNode(composer, v.L_2.a(new v.f_2(12), Z.b_2.v, composer, 54), Z.l_2.a);
+        ComposeHelpers.startLayout(composer, v.L_2.a(new v.f_2(12), Z.b_2.v, composer, 54), Z.l_2.a);
         K.m0_2.b(onRetry, androidx.compose.ui.focus.a_2.a(Z.l_2.a, focus), false, null, null, null, null, null, null, SeasonLambdaCache.RETRY_LAMBDA,
                 composer, 805306368, 508);
         composer.V(-1214339115);
@@ -488,7 +467,7 @@ public abstract class PlayerScreenKt {
     /** The "EN VIVO" pill of a live channel. */
     public static final void LiveBadge(int changed, N.p_2 composer) {
         composer.X(-1942733171);
-        openNode(composer, v.n_2.e(Z.b_2.p, false), androidx.compose.foundation.a_2.b(Z.l_2.a, app.license.AppColors.liveRed, B.e_2.b(6)));
+        ComposeHelpers.startLayout(composer, v.n_2.e(Z.b_2.p, false), androidx.compose.foundation.a_2.b(Z.l_2.a, app.license.AppColors.liveRed, B.e_2.b(6)));
         K.A0.b("EN VIVO", androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 10, 4), g0.t.c, q0.c_2.i0(12), null, M0.x_2.s, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3456, 0, 131058);
         composer.p(true);
@@ -505,7 +484,7 @@ public abstract class PlayerScreenKt {
         String value = (defaults & 16) != 0 ? null : tag;
         LicenseUiKt.FocusableButton(onClick, tileModifier, null, false, V.f_2.b(1726393260, (D3.f_2) (scope, contentComposer, flags) -> {
             N.p_2 c = (N.p_2) contentComposer;
-            openNode(c, v.s_2.a(v.i_2.c, Z.b_2.y, c, 0), androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 12, 8));
+            ComposeHelpers.startLayout(c, v.s_2.a(v.i_2.c, Z.b_2.y, c, 0), androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 12, 8));
             K.M_2.a(icon, text, androidx.compose.foundation.layout.c_2.i(Z.l_2.a, 26), g0.t.c, c, 432, 0);
             K.A0.b(text, null, g0.t.c, q0.c_2.i0(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 3072, 3120, 120818);
             c.V(-1530356420);

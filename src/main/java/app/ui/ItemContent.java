@@ -22,7 +22,7 @@ public final class ItemContent implements D3.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
-            app.player.PlayerScreenKt.openNode(composer, v.s_2.a(new v.f_2(6), Z.b_2.x, composer, 0), androidx.compose.foundation.layout.a_2.i(
+            app.util.ComposeHelpers.startLayout(composer, v.s_2.a(new v.f_2(6), Z.b_2.x, composer, 0), androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 1.0F), 16, 10));
             K.A0.b("T" + episode.season + "E" + episode.number + " \u00b7 " + episode.title, null, 0L, 0L, null, M0.x_2.r, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, 196608, 3120, 120798);

@@ -26,12 +26,12 @@ public abstract class ListScreenKt {
         composer.X(-1689513622);
         Z.l_2 base = Z.l_2.a;
         N.d_2.f(new SuspendInvoker(focusRequester, null), composer, focusRequester);
-        PlayerScreenKt.openNode(composer, v.s_2.a(new v.f_2(12), Z.b_2.x, composer, 0), androidx.compose.foundation.layout.a_2.i(
+        app.util.ComposeHelpers.startLayout(composer, v.s_2.a(new v.f_2(12), Z.b_2.x, composer, 0), androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.a.a(base, Z.b_2.s), 1.0F),
                         LicenseUiKt.overlayColor, g0.L_2.a), 32, 22));
         // The title row.
-        PlayerScreenKt.openNode(composer, v.L_2.a(new v.f_2(14), Z.b_2.v, composer, 54), androidx.compose.foundation.layout.c_2.c(base, 1.0F));
-        PlayerScreenKt.openNode(composer, v.s_2.a(v.i_2.c, Z.b_2.x, composer, 0), l4.b_2.J(1.0F));
+        app.util.ComposeHelpers.startLayout(composer, v.L_2.a(new v.f_2(14), Z.b_2.v, composer, 54), androidx.compose.foundation.layout.c_2.c(base, 1.0F));
+        app.util.ComposeHelpers.startLayout(composer, v.s_2.a(v.i_2.c, Z.b_2.x, composer, 0), l4.b_2.J(1.0F));
         K.A0.b(title == null ? "\u2014" : title, null, g0.t.c, q0.c_2.i0(22), null, M0.x_2.s, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                 3072, 3120, 120786);
         String subtitle = current != null ? current.subtitle : null;
@@ -62,7 +62,7 @@ public abstract class ListScreenKt {
         }
         composer.p(false);
         // The transport buttons.
-        PlayerScreenKt.openNode(composer, v.L_2.a(new v.f_2(10), Z.b_2.v, composer, 54), base);
+        app.util.ComposeHelpers.startLayout(composer, v.L_2.a(new v.f_2(10), Z.b_2.v, composer, 54), base);
         composer.V(-1058238730);
         if (hasPrev) {
             PlayerScreenKt.ActionTile(FilledKt.getSkipPrevious(Icons.Filled.INSTANCE), live ? "Canal anterior" : "Anterior", onPrev, null, null, composer, 0, 24);
@@ -86,7 +86,7 @@ public abstract class ListScreenKt {
         composer.p(false);
         composer.p(true);
         // The options, each with its current value.
-        PlayerScreenKt.openNode(composer, v.L_2.a(new v.f_2(10), Z.b_2.v, composer, 54), base);
+        app.util.ComposeHelpers.startLayout(composer, v.L_2.a(new v.f_2(10), Z.b_2.v, composer, 54), base);
         composer.V(-1058208864);
         if (audioTracks.size() > 1) {
             optionButton("Audio", selectedLabel(audioTracks), new PropertySetterLambda(3, onOption), composer);

@@ -44,9 +44,9 @@ public abstract class PlaylistBrowser {
             onDismiss.a();
             return kotlin.Unit.INSTANCE;
         });
-        PlayerScreenKt.openNode(composer, v.n_2.e(Z.b_2.q, false), androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(Z.l_2.a),
+        app.util.ComposeHelpers.startLayout(composer, v.n_2.e(Z.b_2.q, false), androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(Z.l_2.a),
                 LicenseUiKt.scrimColor));
-        PlayerScreenKt.openNode(composer, v.s_2.a(new v.f_2(10), Z.b_2.x, composer, 0), androidx.compose.foundation.layout.a_2.h(
+        app.util.ComposeHelpers.startLayout(composer, v.s_2.a(new v.f_2(10), Z.b_2.x, composer, 0), androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.l(Z.l_2.a.e(androidx.compose.foundation.layout.c_2.b), 380),
                         LicenseUiKt.successColor), 20));
         composer.V(-1436822371);

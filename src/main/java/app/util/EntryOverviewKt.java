@@ -44,18 +44,18 @@ public abstract class EntryOverviewKt {
         RemotePlaylist playlist = vm.getSelectedPlaylist();
         vm.app.getWatch().p();
         Z.l_2 base = Z.l_2.a;
-        PlayerScreenKt.openNode(composer, v.s_2.a(v.i_2.c, Z.b_2.x, composer, 0), androidx.compose.foundation.layout.a_2.h(
+        ComposeHelpers.startLayout(composer, v.s_2.a(v.i_2.c, Z.b_2.x, composer, 0), androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(base), app.license.AppColors.background), 36));
-        PlayerScreenKt.openNode(composer, v.L_2.a(new v.f_2(28), Z.b_2.u, composer, 6), base);
+        ComposeHelpers.startLayout(composer, v.L_2.a(new v.f_2(28), Z.b_2.u, composer, 6), base);
         DetailWidgets.poster(detail != null && detail.poster != null ? detail.poster : entry.logo, androidx.compose.foundation.layout.c_2.l(base, 150),
                 composer, 48);
-        PlayerScreenKt.openNode(composer, v.s_2.a(new v.f_2(8), Z.b_2.x, composer, 0), l4.b_2.J(1.0F));
+        ComposeHelpers.startLayout(composer, v.s_2.a(new v.f_2(8), Z.b_2.x, composer, 0), l4.b_2.J(1.0F));
         K.A0.b(detail != null ? detail.title : entry.name, null, 0L, 0L, null, M0.x_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((K.B0_2) composer.k(K.C0_2.a)).e, composer, 196608, 0, 65502);
         float rating = detail != null && detail.rating > 0.0F ? detail.rating : entry.rating;
         String meta = s3.l_2.a0(s3.m_2.L(new String[]{detail != null ? detail.year : null, detail != null ? detail.genre : null}), "  \u00b7  ", null, null,
                 null, 62);
-        PlayerScreenKt.openNode(composer, v.L_2.a(new v.f_2(12), Z.b_2.v, composer, 54), base);
+        ComposeHelpers.startLayout(composer, v.L_2.a(new v.f_2(12), Z.b_2.v, composer, 54), base);
         composer.V(-1268693447);
         if (rating > 0.0F) {
             Rating.stars(rating, q0.c_2.i0(15), null, composer, 48, 4);
@@ -80,7 +80,7 @@ public abstract class EntryOverviewKt {
         } else {
             composer.V(-1268674031);
             // The seasons in a row, the chosen one marked; its episodes below.
-            PlayerScreenKt.openNode(composer, v.L_2.a(new v.f_2(10), Z.b_2.v, composer, 54), base);
+            ComposeHelpers.startLayout(composer, v.L_2.a(new v.f_2(10), Z.b_2.v, composer, 54), base);
             SeasonListItem seasonItem = new SeasonListItem(seasons, chosen, season);
             for (int i = 0; i < seasons.size(); i++) {
                 seasonItem.e(null, i, composer, 0);

@@ -6,14 +6,13 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.license.LicenseActionCallback
 import app.license.PlayerState
 import app.license.PlayerViewModel
 import app.license.ReadyState
 import app.license.loadData
 import app.remote.CreatePlaylist
-import app.remote.PlaylistEntry
 import com.cysavel.app.StandIns
+import com.cysavel.app.data.DeviceStatus
 import com.cysavel.app.data.NewPlaylist
 import com.cysavel.app.ui.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -30,10 +29,11 @@ import java.time.Duration
 
 /**
  * Details, series and the player from MainActivity as the app starts: behind the licence screen
- * (the backend refuses the licence), its "Continuar" action, then a poster's click (vm.play) as the
- * grids make it. The IPTV stand-in serves the sample catalogue with its mkv streams as HLS, which
- * gives movie 202 and season 2 of "La Casa del Río" audio and subtitle renditions and a length, and
- * movie 204's "avi" as an unknown container the player cannot open.
+ * (the backend refuses the licence; the test's own call gives the view model a status that may
+ * play, as the licence screen's tests do), its "Continuar", then Home's sections and a poster or a
+ * channel. The IPTV stand-in serves the sample catalogue with its mkv streams as HLS, which gives
+ * movie 202 and season 2 of "La Casa del Río" audio and subtitle renditions and a length, and movie
+ * 204's "avi" as an unknown container the player cannot open.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -47,7 +47,7 @@ class PlayerTest {
     private lateinit var vm: PlayerViewModel
     private val root get() = activity.window.decorView
 
-    /** The app started, the playlist on the account, past the licence screen's button with its content loaded. */
+    /** The app started with the playlist on the account, past the licence screen's "Continuar" to Home. */
     private fun start() {
         val app = StandIns.startApp()
         runBlocking {
@@ -56,16 +56,21 @@ class PlayerTest {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         vm = activity.viewModelLazy.value as PlayerViewModel
-        StandIns.idleUntil { vm.currentScreen != null }
+        StandIns.idleUntil { "Ya activé · Actualizar" in texts() }
         vm.loadData(false)
-        StandIns.idleUntil { vm.playlists.value.isNotEmpty() }
-        LicenseActionCallback(vm, 1).a()
-        StandIns.idleUntil { vm.contentState is ReadyState }
+        StandIns.idleUntil { vm.playlists.value.isNotEmpty() && !vm.isLoading }
+        vm.deviceStatus.value = DeviceStatus(-1, true, null, "D-9", "KEY", "active", "lifetime", null, "", true, null)
+        StandIns.idleUntil { "Continuar" in texts() }
+        click("Continuar")
+        StandIns.idleUntil { vm.contentState is ReadyState && "Películas" in texts() }
     }
 
-    private fun open(kind: String, name: String) {
-        val entries = (vm.contentState as ReadyState).library.let { if (kind == "series") it.series else it.movies }.entries as List<PlaylistEntry>
-        vm.play(entries.first { it.name == name }, entries)
+    /** A section of Home ("Películas", "Series", "En vivo"), then its item (in a category when given). */
+    private fun open(section: String, name: String, category: String? = null) {
+        click(section)
+        category?.let { StandIns.idleUntil { it in texts() }; click(it) }
+        StandIns.idleUntil { name in texts() }
+        click(name)
     }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
@@ -96,7 +101,7 @@ class PlayerTest {
     @Test
     fun movieDetailsPlayTheMovieAndResumeWhereItWasLeft() {
         start()
-        open("movies", "El Último Tren")
+        open("Películas", "El Último Tren")
         StandIns.idleUntil { "Un maquinista retirado vuelve a las vías para salvar a su pueblo." in texts() }
         assertTrue(texts().containsAll(listOf("El Último Tren", "Reproducir", "Favorito")))
         assertTrue(texts().any { it.contains("Acción, Suspenso") && it.contains("1h 45min") })
@@ -118,7 +123,7 @@ class PlayerTest {
     @Test
     fun aSeriesListsItsSeasonsAndEpisodesAndTheNextEpisodeFollowsTheOneThatEnds() {
         start()
-        open("series", "La Casa del Río")
+        open("Series", "La Casa del Río")
         StandIns.idleUntil { "Temporada 2" in texts() }
         assertTrue(texts().containsAll(listOf("Temporada 1", "T1E1 · La herencia", "T1E2 · El sótano")))
         click("Temporada 2")
@@ -134,17 +139,17 @@ class PlayerTest {
     @Test
     fun aLiveChannelZapsWithTheChannelKeysAndTheInPlayerListAndGoesToPictureInPictureWhenTheAppIsLeft() {
         start()
-        val channels = (vm.contentState as ReadyState).library.live.entries as List<PlaylistEntry>
-        vm.play(channels[0], channels)
+        open("En vivo", "Canal Uno")
+        click("Pantalla completa")
         awaitPlaying()
         key(KeyEvent.KEYCODE_CHANNEL_UP)
         awaitPlaying()
-        assertTrue(texts().containsAll(listOf("Canal Uno", "EN VIVO", "Canal anterior")))
+        assertTrue(texts().containsAll(listOf("Noticias del Sur", "EN VIVO", "Canal anterior")))
         click("Canales")
-        click("Fútbol Total")
+        click("Noticias 24")
         awaitPlaying()
         key(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue("Fútbol Total" in texts() && "Canales" in texts())
+        assertTrue("Noticias 24" in texts() && "Canal siguiente" in texts())
         shadowOf(activity.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
         controller.userLeaving()
         assertTrue(activity.isInPictureInPictureMode)
@@ -153,7 +158,7 @@ class PlayerTest {
     @Test
     fun theOverlayChoosesTheSubtitlesAndSavesThePictureFormat() {
         start()
-        open("movies", "Fuego en la Sierra")
+        open("Películas", "Fuego en la Sierra")
         StandIns.idleUntil { "Reproducir" in texts() }
         click("Reproducir")
         awaitPlaying()
@@ -173,7 +178,7 @@ class PlayerTest {
     @Test
     fun aStreamThePlayerCannotOpenShowsTheMessageAndIsReportedAfterTheEngineSwitch() {
         start()
-        open("movies", "Vecinos Ruidosos")
+        open("Películas", "Vecinos Ruidosos", "Comedia")
         StandIns.idleUntil { "Reproducir" in texts() }
         val before = StandIns.backend.diagnostics.size
         click("Reproducir")
