@@ -47,7 +47,9 @@ import app.license.PlayerState;
 import app.remote.PlaylistEntry;
 import app.remote.SavedItem;
 import app.remote.StreamKind;
+import app.ui.ActionCallback;
 import app.ui.BoxWithConstraintsContent;
+import app.ui.DispatchLambda;
 import app.ui.CatalogScreensKt;
 import app.ui.ChannelUiKt;
 import app.ui.KeyEventHandler;
@@ -57,6 +59,7 @@ import app.ui.NetworkEventLogger;
 import app.ui.ObserveAndEmitKt;
 import app.ui.OverlayTimeout;
 import app.ui.PageContentLambda;
+import app.ui.PlaybackOrGridContent;
 import app.ui.PlaybackProgressUpdater;
 import app.ui.PlaybackReportKt;
 import app.ui.PlayerAction;
@@ -223,7 +226,10 @@ public abstract class PlayerScreenKt {
         }
         composer.p(false);
         composer.p(true);
-        composer.t();
+        N.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, 2, state, onBack);
+        }
     }
 
     /**
@@ -363,7 +369,7 @@ public abstract class PlayerScreenKt {
                     hasNext, hasPrev, onPlaylist != null, overlayFocus, onBack, () -> {
                         ((C1.H) player).Q(!playing);
                         return r3.y_2.a;
-                    }, null, null,
+                    }, new ActionCallback(player, durationMs, overlayVersion, 0), new PlaybackOrGridContent(live, player, positionMs, overlayVersion),
                     onPrev, onNext, onPlaylist, onOption, new ResetPlaybackAction(overlayVisible, true, player, activity),
                     new PlayerAction(live, player, hasStarted, retries, overlayVersion), composer, 0, 0, 0);
         }

@@ -9,6 +9,9 @@ public abstract class PlayerOverlay {
     public static final void overlay(C.X0_2 queue, int selected, D3.c_2 onPick, D3.a_2 onDismiss, N.p_2 composer, int changed) {
         composer.X(1520957813);
         PlaylistBrowser.panel(null, onDismiss, focus -> new CategoryListBuilder(queue, selected, (e0.o_2) focus, onPick, 1), composer);
-        composer.t();
+        N.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeStringPairAction(queue, selected, onPick, onDismiss, changed);
+        }
     }
 }

@@ -29,7 +29,10 @@ public abstract class PlaylistBrowser {
         }
         int chosen = selected;
         panel(label, onDismiss, focus -> new CategoryListBuilder(items, chosen, (e0.o_2) focus, onPick, 2), composer);
-        composer.t();
+        N.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentFunction(label, items, onPick, onDismiss, changed, 1);
+        }
     }
 
     /**

@@ -114,9 +114,11 @@ class PlayerTest {
         assertTrue(player.currentPosition >= 10_000)
         key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
         assertTrue(!player.isPlaying && "Reproducir" in texts())
+        click("+10 s")
+        assertTrue(player.currentPosition >= 20_000)
         back()
         back()
-        StandIns.idleUntil { texts().any { it.startsWith("Continuar desde 00:1") } }
+        StandIns.idleUntil { texts().any { it.startsWith("Continuar desde 00:2") } }
         assertTrue("Desde el inicio" in texts())
     }
 
