@@ -99,7 +99,7 @@ class PlayerTest {
     private fun awaitPlaying() = StandIns.idleUntil { (f0.b_2.c as? app.ui.PlayerAction)?.player?.isPlaying == true }
 
     @Test
-    fun movieDetailsPlayTheMovieAndResumeWhereItWasLeft() {
+    fun movieDetailsPlayTheMovieWhichThenResumesWhereItWasLeftAndIsInContinueWatching() {
         start()
         open("Películas", "El Último Tren")
         StandIns.idleUntil { "Un maquinista retirado vuelve a las vías para salvar a su pueblo." in texts() }
@@ -120,6 +120,11 @@ class PlayerTest {
         back()
         StandIns.idleUntil { texts().any { it.startsWith("Continuar desde 00:2") } }
         assertTrue("Desde el inicio" in texts())
+        back()
+        back()
+        click("Mi lista")
+        StandIns.idleUntil { "Continuar viendo" in texts() }
+        assertTrue("El Último Tren" in texts())
     }
 
     @Test
