@@ -113,7 +113,15 @@ object Boxes {
 
 object Spacers {
     @JvmStatic
-    fun spacer(composer: N.p_2, modifier: Modifier) = composer.emitView(modifier, ::View)
+    fun spacer(composer: N.p_2, modifier: Modifier) = composer.emitView(modifier, ::SpacerView)
+}
+
+/** A Spacer takes the size its modifier gives and nothing in a direction it leaves open (a plain View would take all it may). */
+class SpacerView(context: Context) : View(context) {
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) =
+        setMeasuredDimension(exact(widthMeasureSpec), exact(heightMeasureSpec))
+
+    private fun exact(spec: Int) = if (MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY) MeasureSpec.getSize(spec) else 0
 }
 
 /** BoxWithConstraintsScope: the largest size the content may take, in dp. */

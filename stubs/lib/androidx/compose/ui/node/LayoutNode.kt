@@ -123,7 +123,10 @@ open class LayoutNode @JvmOverloads constructor(
                     if (!e.height.isNaN()) height = size(e.height)
                 }
                 is FillElement -> {
-                    if (e.direction != FillElement.VERTICAL) width = ViewGroup.LayoutParams.MATCH_PARENT
+                    // A fraction of the width is taken of the parent's width once it is laid out.
+                    if (e.direction != FillElement.VERTICAL) {
+                        width = if (e.fraction < 1f && c.width > 0) (c.width * e.fraction).toInt() else ViewGroup.LayoutParams.MATCH_PARENT
+                    }
                     if (e.direction != FillElement.HORIZONTAL) height = ViewGroup.LayoutParams.MATCH_PARENT
                 }
                 is WeightElement -> weight = e.weight
