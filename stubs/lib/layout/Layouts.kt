@@ -112,8 +112,9 @@ object Boxes {
 }
 
 object Spacers {
+    /** An empty FrameLayout: unlike a plain View it takes no more room than its modifier gives it. */
     @JvmStatic
-    fun spacer(composer: N.p_2, modifier: Modifier) = composer.emitView(modifier, ::View)
+    fun spacer(composer: N.p_2, modifier: Modifier) = composer.emitView(modifier, ::FrameLayout)
 }
 
 /** BoxWithConstraintsScope: the largest size the content may take, in dp. */

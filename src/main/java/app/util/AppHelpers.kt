@@ -35,6 +35,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -302,14 +303,14 @@ fun AddPlaylistScreen(viewModel: PlayerViewModel) {
                 onValueChange = { epgUrl = it }
             )
 
-            // Both the whole row and the checkbox toggle catchupEnabled.
+            // The whole row toggles catchupEnabled; its content shows the box and what it allows.
             FocusableButton(
                 onClick = { catchupEnabled = !catchupEnabled },
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(12.dp),
                 selected = catchupEnabled
             ) {
-                Checkbox(checked = catchupEnabled, onCheckedChange = { catchupEnabled = it })
+                app.ui.ResellerUpdateToggleContent(0, N.d_2.O(catchupEnabled, N.W_2.q)).h(currentComposer, 0)
             }
 
             (error ?: viewModel.errorMessage.value)?.let {
@@ -337,7 +338,7 @@ fun AddPlaylistScreen(viewModel: PlayerViewModel) {
                 modifier = Modifier.fillMaxWidth().height(52.dp),
                 enabled = !viewModel.isLoading()
             ) {
-                Text("Guardar lista")
+                app.ui.ListButtonLabel(viewModel, 2).f(this, currentComposer, 0)
             }
 
             OutlinedButton(
