@@ -112,16 +112,9 @@ object Boxes {
 }
 
 object Spacers {
+    /** An empty FrameLayout: unlike a plain View it takes no more room than its modifier gives it. */
     @JvmStatic
-    fun spacer(composer: N.p_2, modifier: Modifier) = composer.emitView(modifier, ::SpacerView)
-}
-
-/** A Spacer takes the size its modifier gives and nothing in a direction it leaves open (a plain View would take all it may). */
-class SpacerView(context: Context) : View(context) {
-    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) =
-        setMeasuredDimension(exact(widthMeasureSpec), exact(heightMeasureSpec))
-
-    private fun exact(spec: Int) = if (MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY) MeasureSpec.getSize(spec) else 0
+    fun spacer(composer: N.p_2, modifier: Modifier) = composer.emitView(modifier, ::FrameLayout)
 }
 
 /** BoxWithConstraintsScope: the largest size the content may take, in dp. */
