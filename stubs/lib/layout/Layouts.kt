@@ -41,19 +41,46 @@ private fun vertical(horizontalGravity: Int) = when (horizontalGravity) {
     else -> Gravity.TOP
 }
 
-/** A LinearLayout no wider than [maxWidth] px when that is above 0 (widthIn(max = ...)). */
+/**
+ * A LinearLayout no wider than [maxWidth] px when that is above 0 (widthIn(max = ...)); with a
+ * weighted child it takes all the room it may along its axis, as a Row or Column does.
+ */
 class CappedLinearLayout(context: Context) : LinearLayout(context) {
     var maxWidth = 0
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val size = View.MeasureSpec.getSize(widthMeasureSpec)
         val mode = View.MeasureSpec.getMode(widthMeasureSpec)
-        val width = if (maxWidth > 0 && (mode == View.MeasureSpec.UNSPECIFIED || size > maxWidth)) {
+        var width = if (maxWidth > 0 && (mode == View.MeasureSpec.UNSPECIFIED || size > maxWidth)) {
             View.MeasureSpec.makeMeasureSpec(maxWidth, View.MeasureSpec.AT_MOST)
         } else {
             widthMeasureSpec
         }
-        super.onMeasure(width, heightMeasureSpec)
+        var height = heightMeasureSpec
+        if ((0 until childCount).any { (getChildAt(it).layoutParams as? LayoutParams)?.weight ?: 0f > 0f }) {
+            if (orientation == HORIZONTAL) width = filled(width) else height = filled(height)
+        }
+        super.onMeasure(width, height)
+    }
+
+    private fun filled(spec: Int) = if (View.MeasureSpec.getMode(spec) == View.MeasureSpec.AT_MOST) {
+        View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY)
+    } else {
+        spec
+    }
+}
+
+/** A FrameLayout whose height follows its given width at [ratio] (width / height) when that is above 0 (aspectRatio). */
+class RatioFrameLayout(context: Context) : FrameLayout(context) {
+    var ratio = 0f
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val height = if (ratio > 0f && View.MeasureSpec.getMode(widthMeasureSpec) == View.MeasureSpec.EXACTLY) {
+            View.MeasureSpec.makeMeasureSpec(Math.round(View.MeasureSpec.getSize(widthMeasureSpec) / ratio), View.MeasureSpec.EXACTLY)
+        } else {
+            heightMeasureSpec
+        }
+        super.onMeasure(widthMeasureSpec, height)
     }
 }
 
@@ -86,7 +113,7 @@ open class ColumnPolicy(arrangement: Spacing, alignment: Alignment.Horizontal) :
 
 /** Box's policy: a FrameLayout whose children sit at [alignment] unless they align themselves. */
 open class BoxLayoutPolicy(private val alignment: Alignment) : w0.H {
-    override fun createView(context: Context): ViewGroup = FrameLayout(context)
+    override fun createView(context: Context): ViewGroup = RatioFrameLayout(context)
 
     override fun configure(node: LayoutNode, view: ViewGroup) {
     }
@@ -113,7 +140,16 @@ object Boxes {
 
 object Spacers {
     @JvmStatic
-    fun spacer(composer: N.p_2, modifier: Modifier) = composer.emitView(modifier, ::View)
+    fun spacer(composer: N.p_2, modifier: Modifier) = composer.emitView(modifier, ::SpacerView)
+}
+
+/** A Spacer takes only the room its modifier gives it (a size, a fill, a weight), none of its own. */
+class SpacerView(context: Context) : View(context) {
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) =
+        setMeasuredDimension(room(widthMeasureSpec, layoutParams?.width), room(heightMeasureSpec, layoutParams?.height))
+
+    private fun room(spec: Int, asked: Int?) =
+        if (View.MeasureSpec.getMode(spec) == View.MeasureSpec.EXACTLY || asked == ViewGroup.LayoutParams.MATCH_PARENT) View.MeasureSpec.getSize(spec) else 0
 }
 
 /** BoxWithConstraintsScope: the largest size the content may take, in dp. */

@@ -1,6 +1,6 @@
 package app.license;
 
-/** Restart of StatusBadge. tag is the lambda-group id (0). */
+/** Restarts of composables taking one text, by lambda-group id: 0 StatusBadge, 2 the live preview's video player. */
 public final class StatusBadgeRestart implements D3.e_2 {
     public final int changed;
     public final int tag;
@@ -14,7 +14,11 @@ public final class StatusBadgeRestart implements D3.e_2 {
 
     @Override
     public final Object h(Object composer, Object ignored) {
-        LicenseUiKt.StatusBadge(status, (N.p_2) composer, N.d_2.Z(changed | 1));
+        if (tag == 2) {
+            app.ui.ChannelUiKt.videoPlayer(status, (N.p_2) composer, N.d_2.Z(changed | 1));
+        } else {
+            LicenseUiKt.StatusBadge(status, (N.p_2) composer, N.d_2.Z(changed | 1));
+        }
         return r3.y_2.a;
     }
 }

@@ -7,6 +7,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.AlignElement
+import androidx.compose.ui.node.AspectRatioElement
 import androidx.compose.ui.node.InertElement
 import androidx.compose.ui.node.PaddingElement
 import androidx.compose.ui.node.SizeElement
@@ -115,7 +116,7 @@ fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = with(FillElement(Fi
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = with(FillElement(FillElement.BOTH, fraction))
 
-fun Modifier.aspectRatio(ratio: Float): Modifier = with(InertElement())
+fun Modifier.aspectRatio(ratio: Float): Modifier = with(AspectRatioElement(ratio))
 
 /** PaddingKt and AspectRatioKt under their obfuscated name. */
 object a_2 {
@@ -124,7 +125,7 @@ object a_2 {
     fun a(horizontal: Float, mask: Int): v.H = v.H(horizontal, 0f, horizontal, 0f)
 
     @JvmStatic
-    fun d(modifier: Modifier, ratio: Float): ui.UiModifier = modifier.with(InertElement())
+    fun d(modifier: Modifier, ratio: Float): ui.UiModifier = modifier.with(AspectRatioElement(ratio))
 
     @JvmStatic
     fun h(modifier: Modifier, all: Float): ui.UiModifier = modifier.with(PaddingElement(all, all, all, all))

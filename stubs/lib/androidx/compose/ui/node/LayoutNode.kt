@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.ui.node.LayoutNode and the modifier elements. A node owns one
 // Android view (and the container its children go in); the composer keeps the node with its group,
 // so the view lives as long as the call that emitted it. Modifiers are applied plainly: padding,
-// size, weight, alignment, background and border colour, alpha, scale and rotation, click, focus
-// and key handlers. Drawing, clipping, scrolling and insets modifiers change nothing.
+// size, aspect ratio, weight, alignment, background and border colour, alpha, scale and rotation,
+// click, focus and key handlers. Drawing, clipping, scrolling and insets modifiers change nothing.
 package androidx.compose.ui.node
 
 import android.content.Context
@@ -167,6 +167,7 @@ open class LayoutNode @JvmOverloads constructor(
         var minWidth = 0
         var minHeight = 0
         var maxWidth = 0
+        var ratio = 0f
         for (e in modifier.elements()) {
             when (e) {
                 is PaddingElement -> {
@@ -181,6 +182,7 @@ open class LayoutNode @JvmOverloads constructor(
                     if (!e.maxWidth.isNaN()) maxWidth = px(e.maxWidth)
                     if (!e.maxWidth.isNaN() && v is TextView) v.maxWidth = px(e.maxWidth)
                 }
+                is AspectRatioElement -> ratio = e.ratio
                 is BackgroundElement -> background = e
                 is BorderModifierLike -> border = e
                 is LayerElement -> {
@@ -200,6 +202,7 @@ open class LayoutNode @JvmOverloads constructor(
         v.minimumWidth = minWidth
         v.minimumHeight = minHeight
         if (v is layout.CappedLinearLayout) v.maxWidth = maxWidth
+        if (v is layout.RatioFrameLayout) v.ratio = ratio
         v.background = if (background == null && border == null) baseBackground else drawable(background, border)
         v.alpha = alpha
         v.scaleX = scaleX
@@ -330,7 +333,10 @@ class PointerInputElement(
     val block: suspend androidx.compose.ui.input.pointer.PointerInputScope.() -> Unit,
 ) : y0.S_2()
 
-/** A modifier that changes nothing in the views (drawing, clipping, scrolling, insets, aspect ratio). */
+/** aspectRatio: width / height. */
+class AspectRatioElement(val ratio: Float) : y0.S_2()
+
+/** A modifier that changes nothing in the views (drawing, clipping, scrolling, insets). */
 class InertElement : y0.S_2()
 
 /** Emits a node showing [factory]'s view; [update] runs on every composition; [content] composes its children. */
