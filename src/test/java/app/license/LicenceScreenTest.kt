@@ -1,10 +1,9 @@
 package app.license
 
-import android.view.View
-import android.widget.TextView
 import app.remote.CreatePlaylist
 import com.cysavel.app.StandIns
-import com.cysavel.app.allViews
+import com.cysavel.app.click
+import com.cysavel.app.shownTexts
 import com.cysavel.app.data.DeviceStatus
 import com.cysavel.app.data.NewPlaylist
 import com.cysavel.app.ui.MainActivity
@@ -25,14 +24,9 @@ class LicenceScreenTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val vm = activity.viewModelLazy.value as PlayerViewModel
 
-    private fun texts() = activity.window.decorView.allViews().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+    private fun texts() = activity.window.decorView.shownTexts()
 
-    private fun click(label: String) {
-        var view: View = activity.window.decorView.allViews().first { it is TextView && it.isShown && it.text.toString() == label }
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        StandIns.idleUntil { true }
-    }
+    private fun click(label: String) = activity.window.decorView.click(label)
 
     @Test
     fun theStartShowsTheRefusedLicenceWithTheDeviceIdAndKeyAndTheRecheckAsksTheBackendAgain() {

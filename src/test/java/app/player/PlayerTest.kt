@@ -3,9 +3,6 @@ package app.player
 import android.content.SharedPreferences
 import android.os.Looper
 import android.view.KeyEvent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.license.PlayerState
 import app.license.PlayerViewModel
 import app.license.ReadyState
@@ -26,6 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.IptvServer
 import java.time.Duration
+import com.cysavel.app.shownTexts
+import com.cysavel.app.click
 
 /**
  * Details, series and the player from MainActivity as the app starts: behind the licence screen
@@ -73,16 +72,9 @@ class PlayerTest {
         click(name)
     }
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun texts() = root.shownTexts()
 
-    private fun texts() = views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun click(label: String) {
-        var v = views(root).first { it is TextView && it.isShown && it.text.toString() == label }
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        StandIns.idleUntil { true }
-    }
+    private fun click(label: String) = root.click(label)
 
     private fun key(code: Int) {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))

@@ -1,7 +1,6 @@
 package app.ui
 
 import android.content.SharedPreferences
-import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import app.license.LicenseActionCallback
@@ -31,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import com.cysavel.app.click
 
 /**
  * Home and browsing from MainActivity as the app starts it: the account holds one playlist of the
@@ -59,12 +59,7 @@ class HomeBrowseTest {
             throw AssertionError("screen: ${texts()}", e)
         }
 
-    private fun click(label: String) {
-        var view: View = root.allViews().first { it.isShown && it is TextView && it.text.toString() == label }
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        StandIns.idleUntil { true }
-    }
+    private fun click(label: String) = root.click(label)
 
     /** The app started with [playlist] alone on the account and [settings] applied to its id, shown up to home; returns the id. */
     private fun home(playlist: NewPlaylist, counted: String = "8 canales", settings: (Int) -> Unit = {}): Int {

@@ -1,6 +1,5 @@
 package app.ui
 
-import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import app.license.LicenseActionCallback
@@ -26,6 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import com.cysavel.app.shownTexts
+import com.cysavel.app.click
 
 /**
  * Playlists, settings and parental control from MainActivity as the app starts: behind the licence
@@ -67,16 +68,10 @@ class SettingsTest {
     /** The 12-hour clock's "a. m." / "p. m." beside the time. */
     private val period = Regex("\\W*[ap]\\W*m\\.")
 
-    private fun texts() = root.allViews().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+    private fun texts() = root.shownTexts()
 
     /** Clicks the view labelled so (the last one: a dialog's button over a row of the same name). */
-    private fun click(label: String, last: Boolean = false) {
-        val labelled = root.allViews().filter { it is TextView && it.isShown && it.text.toString() == label }
-        var v = if (last) labelled.last() else labelled.first()
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        StandIns.idleUntil { true }
-    }
+    private fun click(label: String, last: Boolean = false) = root.click(label, last)
 
     /** Types into the field that follows the label. */
     private fun type(label: String, text: String) {

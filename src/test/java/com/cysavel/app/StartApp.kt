@@ -2,9 +2,6 @@ package com.cysavel.app
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.remote.CreatePlaylist
 import com.cysavel.app.data.NewPlaylist
 import com.cysavel.app.ui.MainActivity
@@ -39,11 +36,11 @@ class StartApp {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
-        StandIns.idleUntil { texts(root).none { it.startsWith("Conectando") } }
+        StandIns.idleUntil { root.shownTexts().none { it.startsWith("Conectando") } }
         Thread.sleep(300)
         StandIns.idleUntil { true }
         println("---- screen ----")
-        texts(root).forEach(::println)
+        root.shownTexts().forEach(::println)
         val file = File(System.getProperty("jota.screen", "target/screen.png"))
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
@@ -53,12 +50,5 @@ class StartApp {
 
     private fun addPlaylist(app: JotaApp, playlist: NewPlaylist) = runBlocking {
         app.api.executeAuthorized(CreatePlaylist(app.api, playlist))
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }
