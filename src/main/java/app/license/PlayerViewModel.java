@@ -263,8 +263,11 @@ public final class PlayerViewModel extends ViewModel {
         setFilterText(text == null ? "" : text);
     }
 
-    /** The locked category ids: the set the user chose, else the categories whose names look adult. */
+    /** The locked category ids: none without a PIN, else the set the user chose, else the categories whose names look adult. */
     public final Set adultCategoryIds(int playlistId, StreamKind kind, GroupedEntries entries) {
+        if (app.getPrefs().r() == null) {
+            return new HashSet();
+        }
         SharedPreferences prefs = (SharedPreferences) app.getPrefs().m_3;
         if (prefs.getBoolean("lockset_" + playlistId + "_" + kind, false)) {
             return app.getPrefs().v(playlistId, kind);

@@ -216,6 +216,11 @@ class SettingsTest {
         click("Configuración")
         click("Control parental")
         type("Escribe tu PIN", "1234")
+        click("Bloquear categorías en vivo")
+        click("Noticias")
+        activity.onBackPressed()
+        StandIns.idleUntil { true }
+        click("Control parental")
         click("Cambiar PIN")
         type("Crea un PIN de 4 dígitos", "5678")
         type("Escribe tu PIN", "1234")
@@ -224,6 +229,11 @@ class SettingsTest {
         click("Desactivar control parental")
         assertEquals(null, app.prefs.r())
         assertTrue(texts().containsAll(listOf("Control parental desactivado.", "Desactivado")))
+        // With no PIN nothing is locked: the group blocked under it opens.
+        vm.openKind(StreamKind.LIVE)
+        StandIns.idleUntil { true }
+        click("Noticias")
+        assertTrue(texts().containsAll(listOf("Noticias 24", "Noticias del Sur")))
     }
 
     @Test
