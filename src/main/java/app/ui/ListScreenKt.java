@@ -67,14 +67,14 @@ public abstract class ListScreenKt {
         if (hasPrev) {
             PlayerScreenKt.ActionTile(FilledKt.getSkipPrevious(Icons.Filled.INSTANCE), live ? "Canal anterior" : "Anterior", onPrev, null, null, composer, 0, 24);
         }
-        if (onSeekBy != null) {
+        if (!live && onSeekBy != null) {
             optionButton("-10 s", null, new PropertySetterLambda(1, onSeekBy), composer);
         }
         composer.p(false);
         PlayerScreenKt.ActionTile(playing ? FilledKt.getPause(Icons.Filled.INSTANCE) : m4.m_2.J(), playing ? "Pausa" : "Reproducir", onPlayPause,
                 androidx.compose.ui.focus.a_2.a(base, focusRequester), null, composer, 0, 16);
         composer.V(-1058226005);
-        if (onSeekBy != null) {
+        if (!live && onSeekBy != null) {
             optionButton("+10 s", null, new PropertySetterLambda(2, onSeekBy), composer);
         }
         if (hasNext) {

@@ -148,7 +148,7 @@ class PlayerTest {
         click("Noticias 24")
         awaitPlaying()
         key(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue("Noticias 24" in texts() && "Canal siguiente" in texts())
+        assertTrue("Noticias 24" in texts() && "Canal siguiente" in texts() && "+10 s" !in texts())
         shadowOf(activity.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
         controller.userLeaving()
         assertTrue(activity.isInPictureInPictureMode)
