@@ -19,6 +19,7 @@ import com.cysavel.app.StandIns
 import com.cysavel.app.allViews
 import com.cysavel.app.data.NewPlaylist
 import com.cysavel.app.ui.MainActivity
+import com.sun.net.httpserver.HttpExchange
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,6 +31,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import standin.StandInServer
+import java.net.URL
 import com.cysavel.app.click
 
 /**
@@ -170,6 +173,26 @@ class HomeBrowseTest {
         assertEquals("4", shown[shown.indexOf("Todos") + 1])
         click("Infantil")
         assertFalse(texts().toString(), texts().contains("Dibujos Animados"))
+    }
+
+    @Test
+    fun recargarLoadsWhatThePlaylistsSourceNowServes() {
+        var served = "#EXTM3U\n"
+        val source = object : StandInServer() {
+            override fun handle(ex: HttpExchange) = send(ex, 200, "audio/x-mpegurl", served.toByteArray())
+        }.apply { start() }
+        home(NewPlaylist("Demo", "m3u", source.baseUrl + "/lista.m3u", null, null, null, null, false), "0 canales")
+        served = URL(StandIns.iptv.baseUrl + "/playlist.m3u").readText()
+        click("Recargar")
+        waitFor { it.containsAll(listOf("8 canales", "4 películas")) }
+        source.stop()
+    }
+
+    @Test
+    fun salirClosesTheActivity() {
+        home(m3u())
+        click("Salir")
+        assertTrue(controller!!.get().isFinishing)
     }
 
     @Test

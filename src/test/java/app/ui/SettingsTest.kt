@@ -8,6 +8,8 @@ import app.license.PlayerViewModel
 import app.license.ReadyState
 import app.license.loadData
 import app.remote.CreatePlaylist
+import app.remote.PlaylistEntry
+import app.remote.SavedItem
 import app.remote.StreamKind
 import com.cysavel.app.JotaApp
 import com.cysavel.app.StandIns
@@ -17,6 +19,7 @@ import com.cysavel.app.data.NewPlaylist
 import com.cysavel.app.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import java.io.File
 import com.cysavel.app.shownTexts
 import com.cysavel.app.click
 
@@ -234,6 +238,34 @@ class SettingsTest {
         StandIns.idleUntil { true }
         click("Noticias")
         assertTrue(texts().containsAll(listOf("Noticias 24", "Noticias del Sur")))
+    }
+
+    @Test
+    fun clearingContinueWatchingAndFavouritesForgetsThoseOfThisPlaylistOnly() {
+        open(m3u)
+        val id = vm.selectedPlaylist!!.id
+        val movie = ((vm.contentState as ReadyState).library.movies.entries as List<PlaylistEntry>).first()
+        for (playlist in listOf(id, id + 1)) {
+            val item = SavedItem(playlist, StreamKind.MOVIE, movie.id, movie.name, movie.logo, movie.ext, movie.url, null, 0x80)
+            app.watch.saveProgress(item, 60_000, 240_000)
+            app.watch.remove(item)
+        }
+        click("Configuración")
+        click("Borrar \"Continuar viendo\"")
+        click("Sí, borrar")
+        assertTrue("Listo, se borró \"Continuar viendo\"." in texts())
+        click("Borrar favoritos")
+        click("Sí, borrar")
+        assertTrue("Listo, se borraron los favoritos." in texts())
+        val saved = JSONObject(File(app.filesDir, "watch.json").readText())
+        for (list in listOf("progress", "favorites")) {
+            val items = saved.getJSONArray(list)
+            assertEquals(list, listOf(id + 1), (0 until items.length()).map { items.getJSONObject(it).getInt("p") })
+        }
+        activity.onBackPressed()
+        StandIns.idleUntil { true }
+        click("Mi lista")
+        assertEquals(listOf("Mi lista"), texts())
     }
 
     @Test
