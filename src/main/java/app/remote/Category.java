@@ -32,8 +32,8 @@ public final class Category {
     @Override
     public final int hashCode() {
         // The hash is 31 × id hash + name hash, matching equals on both fields. For example, id
-        // "a" (97) and name "b" (98) give 97·31 + 98 = 3105.
-        return this.name.hashCode() + (this.id.hashCode() * 31);
+        // "a" (97) and name "b" (98) give 97·31 + 98 = 3105; a null name counts 0.
+        return (this.name == null ? 0 : this.name.hashCode()) + (this.id.hashCode() * 31);
     }
 
     @Override

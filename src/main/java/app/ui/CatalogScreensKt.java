@@ -259,9 +259,9 @@ public abstract class CatalogScreensKt {
             }
             X.v_2 details = (X.v_2) cachedDetails;
             composer.p(false);
-            // The entry shown is picked by the stored index, so featured must hold an element at
-            // that position.
-            PlaylistEntry current = (PlaylistEntry) featured.get(currentIndex.k());
+            // The entry shown is picked by the stored index, wrapped to featured's size: a change in
+            // exclusions or filter can shorten featured while the index is kept.
+            PlaylistEntry current = (PlaylistEntry) featured.get(currentIndex.k() % featured.size());
             String currentId = current.id;
             composer.V(1269468577);
             boolean entryChanged = composer.f(current) | composer.f(details);

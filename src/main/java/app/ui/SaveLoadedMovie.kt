@@ -14,8 +14,8 @@ suspend fun saveLoadedMovie(
 ) {
     // Only movies load; a cached key, even null, is never retried.
     if (item.kind == StreamKind.MOVIE && !cache.containsKey(item.id)) {
-        // A failed load is cached as null
-        cache[item.id] = runCatching { vm.loadDetails(item) }.getOrNull()
+        // A failed load caches nothing, so the next time the entry shows it is tried again
+        runCatching { vm.loadDetails(item) }.onSuccess { cache[item.id] = it }
     }
 }
 

@@ -31,7 +31,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.robolectric.shadows.ShadowLooper
+import standin.IptvServer
 import standin.StandInServer
+import java.util.concurrent.TimeUnit
 import java.net.URL
 import com.cysavel.app.click
 
@@ -97,6 +104,33 @@ class HomeBrowseTest {
         home(m3u())
         val shown = texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("8 canales", "4 películas", "8 series", "DESTACADA", "Mi lista", "Salir")))
+    }
+
+    @Test
+    fun theFeaturedCardStillShowsWhenHidingAGroupShortensItsListPastTheCarouselsIndex() {
+        // Four movies featured; after 24 s the carousel is at the fourth, and hiding Acción leaves two.
+        val id = home(m3u())
+        ShadowLooper.idleMainLooper(24, TimeUnit.SECONDS)
+        ParentalControlUi.saveCategorySet(false, app.prefs, id, StreamKind.MOVIE, vm, N.d_2.O(emptySet<String>(), N.W_2.q), setOf("Acción"))
+        StandIns.idleUntil { true }
+        assertTrue(texts().toString(), texts().contains("DESTACADA"))
+    }
+
+    @Test
+    fun aFeaturedMovieWhoseDetailsFailedToLoadLoadsThemWhenTheCarouselComesBackToIt() {
+        var failed = false
+        val panel = object : StandInServer() {
+            override fun handle(ex: HttpExchange) =
+                if (!failed && "get_vod_info" in ex.requestURI.query.orEmpty()) send(ex, 500, "text/plain", "Error".toByteArray().also { failed = true })
+                else send(ex, 200, "application/json", URL(StandIns.iptv.baseUrl + ex.requestURI).readBytes())
+        }.apply { start() }
+        home(NewPlaylist("Demo", "xtream", null, panel.baseUrl, StandIns.iptv.username, StandIns.iptv.password, null, false))
+        StandIns.idleUntil { failed }
+        val movies = Json.parseToJsonElement(IptvServer.sampleCatalogue()).jsonObject["movies"]!!.jsonArray.map { it.jsonObject }
+        val first = movies.first { it["name"]!!.jsonPrimitive.content in texts() }
+        do ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS) while (first["name"]!!.jsonPrimitive.content !in texts())
+        waitFor { first["plot"]!!.jsonPrimitive.content in it }
+        panel.stop()
     }
 
     @Test
