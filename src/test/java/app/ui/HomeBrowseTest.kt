@@ -91,8 +91,8 @@ class HomeBrowseTest {
 
     private fun m3u(path: String = "/playlist.m3u") = NewPlaylist("Demo", "m3u", StandIns.iptv.baseUrl + path, null, null, null, null, false)
 
-    private fun xtream() =
-        NewPlaylist("Demo", "xtream", null, StandIns.iptv.baseUrl, StandIns.iptv.username, StandIns.iptv.password, null, false)
+    private fun xtream(server: String = StandIns.iptv.baseUrl) =
+        NewPlaylist("Demo", "xtream", null, server, StandIns.iptv.username, StandIns.iptv.password, null, false)
 
     private fun browseLive() {
         click("En vivo")
@@ -124,7 +124,7 @@ class HomeBrowseTest {
                 if (!failed && "get_vod_info" in ex.requestURI.query.orEmpty()) send(ex, 500, "text/plain", "Error".toByteArray().also { failed = true })
                 else send(ex, 200, "application/json", URL(StandIns.iptv.baseUrl + ex.requestURI).readBytes())
         }.apply { start() }
-        home(NewPlaylist("Demo", "xtream", null, panel.baseUrl, StandIns.iptv.username, StandIns.iptv.password, null, false))
+        home(xtream(panel.baseUrl))
         StandIns.idleUntil { failed }
         val movies = Json.parseToJsonElement(IptvServer.sampleCatalogue()).jsonObject["movies"]!!.jsonArray.map { it.jsonObject }
         val first = movies.first { it["name"]!!.jsonPrimitive.content in texts() }
