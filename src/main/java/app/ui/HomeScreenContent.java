@@ -75,18 +75,18 @@ public final class HomeScreenContent implements ThreeArgFunction {
     public final FailedState banner;
     public final PlayerViewModel viewModel;
     public final Callback focusRequester;
-    public final boolean premium;
+    public final boolean noPlaylists;
     public final boolean loading;
     public final Playlist selection;
     public final ClickAction onExit;
 
     public HomeScreenContent(FailedState failedState, PlayerViewModel playerViewModel,
-            Callback focusRequester, boolean isPremium,
+            Callback focusRequester, boolean noPlaylists,
             boolean isLoading, Playlist playlist, ClickAction onExit) {
         this.banner = failedState;
         this.viewModel = playerViewModel;
         this.focusRequester = focusRequester;
-        this.premium = isPremium;
+        this.noPlaylists = noPlaylists;
         this.loading = isLoading;
         this.selection = playlist;
         this.onExit = onExit;
@@ -273,26 +273,26 @@ public final class HomeScreenContent implements ThreeArgFunction {
             // so focus requested through that callback lands on this card.
             final UiModifier modifierX11 = androidx.compose.ui.focus.a_2.a(((ChainableModifier) modifierX10).then(fillElement), focusRequester);
             composer2.startReplaceGroup(1423611903);
-            // The premium flag is read once here and used for every action and status below, so
+            // The no-playlists flag is read once here and used for every action and status below, so
             // all of them see the same value within one pass.
-            boolean focusableButton = premium;
-            boolean premiumHome = composer2.changedFlag(focusableButton) | composer2.changedInstance(viewModel);
-            Object premiumRemembered = composer2.rememberedValue();
+            boolean noPlaylists = this.noPlaylists;
+            boolean liveChanged = composer2.changedFlag(noPlaylists) | composer2.changedInstance(viewModel);
+            Object liveRemembered = composer2.rememberedValue();
             EmptySentinel empty = Sentinels.EMPTY;
             // The click action is rebuilt only on first composition (the slot still holds the
-            // EMPTY sentinel) or when the premium flag or the view model instance changes.
+            // EMPTY sentinel) or when the no-playlists flag or the view model instance changes.
             // Otherwise the remembered instance is reused, so the card is not handed a new lambda
             // on every pass.
-            if (premiumHome || premiumRemembered == empty) {
-                premiumRemembered = new BlockCategoryAction(focusableButton, viewModel, 0);
-                composer2.updateRememberedValue(premiumRemembered);
+            if (liveChanged || liveRemembered == empty) {
+                liveRemembered = new OpenSectionAction(noPlaylists, viewModel, 0);
+                composer2.updateRememberedValue(liveRemembered);
             }
-            ClickAction premiumHomeAction = (ClickAction) premiumRemembered;
+            ClickAction liveAction = (ClickAction) liveRemembered;
             composer2.end(false);
             boolean loadingHome = loading;
             Playlist selectedSection = selection;
-            LicenseUiKt.FocusableButton(premiumHomeAction, modifierX11, cardShape, false,
-                    ComposableLambdas.create(-78180029, new LiveSectionContent(compact, focusableButton, loadingHome, banner, selectedSection), composer2), composer2, 24576, 8);
+            LicenseUiKt.FocusableButton(liveAction, modifierX11, cardShape, false,
+                    ComposableLambdas.create(-78180029, new LiveSectionContent(compact, noPlaylists, loadingHome, banner, selectedSection), composer2), composer2, 24576, 8);
             UiModifier modifierX12 = ((ChainableModifier) ComposeHelpers.weightModifier(1.25f)).then(fillElement);
             ColumnPolicy COLUMN_POLICY2 = Columns.columnPolicy(new SpacedBy(spacing), VERTICAL, composer2, 0);
             int sectionsKeyHash = composer2.compoundKeyHash;
@@ -311,32 +311,32 @@ public final class HomeScreenContent implements ThreeArgFunction {
             }
             NodeUpdates.set(SET_MODIFIER, composer2, modifierX13);
             MediaKind moviesSection = MediaKind.MOVIE;
-            // The status text for each section is built from the same premium, loading, banner and
+            // The status text for each section is built from the same no-playlists, loading, banner and
             // selection inputs. Only the stream kind and the label differ.
-            String moviesStatus = CatalogScreensKt.buildStatusText(focusableButton, loadingHome, banner, selectedSection, StreamKind.MOVIE, "películas");
+            String moviesStatus = CatalogScreensKt.buildStatusText(noPlaylists, loadingHome, banner, selectedSection, StreamKind.MOVIE, "películas");
             UiModifier moviesModifier = ComposeHelpers.fractionModifier(1.0f);
             // Each remembered action has its own replace group, so its slot position stays fixed
             // when neighbouring calls change.
             composer2.startReplaceGroup(1874444575);
-            boolean moviesChanged = composer2.changedFlag(focusableButton) | composer2.changedInstance(viewModel);
+            boolean moviesChanged = composer2.changedFlag(noPlaylists) | composer2.changedInstance(viewModel);
             Object moviesRemembered = composer2.rememberedValue();
             if (moviesChanged || moviesRemembered == empty) {
                 // The integer passed with the view model selects the action. The live card uses 0,
                 // movies 1 and series 2.
-                moviesRemembered = new BlockCategoryAction(focusableButton, viewModel, 1);
+                moviesRemembered = new OpenSectionAction(noPlaylists, viewModel, 1);
                 composer2.updateRememberedValue(moviesRemembered);
             }
             ClickAction moviesAction = (ClickAction) moviesRemembered;
             composer2.end(false);
             CatalogScreensKt.showSection(moviesSection, "Películas", moviesStatus, compact, moviesModifier, moviesAction, composer2, 54);
             MediaKind seriesSection = MediaKind.SERIES;
-            String seriesStatus = CatalogScreensKt.buildStatusText(focusableButton, loadingHome, banner, selectedSection, StreamKind.SERIES, "series");
+            String seriesStatus = CatalogScreensKt.buildStatusText(noPlaylists, loadingHome, banner, selectedSection, StreamKind.SERIES, "series");
             UiModifier seriesModifier = ComposeHelpers.fractionModifier(1.0f);
             composer2.startReplaceGroup(1874448896);
-            boolean seriesChanged = composer2.changedFlag(focusableButton) | composer2.changedInstance(viewModel);
+            boolean seriesChanged = composer2.changedFlag(noPlaylists) | composer2.changedInstance(viewModel);
             Object seriesRemembered = composer2.rememberedValue();
             if (seriesChanged || seriesRemembered == empty) {
-                seriesRemembered = new BlockCategoryAction(focusableButton, viewModel, 2);
+                seriesRemembered = new OpenSectionAction(noPlaylists, viewModel, 2);
                 composer2.updateRememberedValue(seriesRemembered);
             }
             ClickAction seriesAction = (ClickAction) seriesRemembered;
@@ -380,7 +380,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                 favoriteIcon = builder.build();
                 MenuIcons.favorite = favoriteIcon;
             }
-            // This action depends only on the view model instance, so the premium flag is not part
+            // This action depends only on the view model instance, so the no-playlists flag is not part
             // of its change check.
             composer2.startReplaceGroup(2007082121);
             boolean profile = composer2.changedInstance(viewModel);
@@ -628,16 +628,16 @@ public final class HomeScreenContent implements ThreeArgFunction {
                     TextLabel.show(hint, null, LicenseUiKt.subtitleColor, 0L, null, null, null, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 130554);
                     // The button's presence is wrapped in its own replace group, so toggling
-                    // premium does not disturb the surrounding slots.
+                    // noPlaylists does not disturb the surrounding slots.
                     composer2.startReplaceGroup(1453938251);
-                    // The extra action button, and the 14-unit gap above it, appear only for
-                    // premium.
-                    if (focusableButton) {
+                    // The extra action button, and the 14-unit gap above it, appear only with
+                    // no playlists.
+                    if (noPlaylists) {
                         Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.d(MODIFIER, 14));
                         composer2.startReplaceGroup(1453940206);
-                        boolean premiumLicense = composer2.changedInstance(viewModel);
+                        boolean addChanged = composer2.changedInstance(viewModel);
                         Object licenseRemembered = composer2.rememberedValue();
-                        if (premiumLicense || licenseRemembered == empty) {
+                        if (addChanged || licenseRemembered == empty) {
                             licenseRemembered = new LicenseActionCallback(viewModel, 8);
                             composer2.updateRememberedValue(licenseRemembered);
                         }

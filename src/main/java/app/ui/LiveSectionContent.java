@@ -14,15 +14,15 @@ import app.remote.StreamKind;
  */
 public final class LiveSectionContent implements D3.e_2 {
     public final boolean compact;
+    public final boolean noPlaylists;
     public final boolean loading;
-    public final boolean refreshing;
     public final FailedState failedState;
     public final Playlist playlist;
 
-    public LiveSectionContent(boolean compact, boolean loading, boolean refreshing, FailedState failedState, Playlist playlist) {
+    public LiveSectionContent(boolean compact, boolean noPlaylists, boolean loading, FailedState failedState, Playlist playlist) {
         this.compact = compact;
+        this.noPlaylists = noPlaylists;
         this.loading = loading;
-        this.refreshing = refreshing;
         this.failedState = failedState;
         this.playlist = playlist;
     }
@@ -89,10 +89,10 @@ public final class LiveSectionContent implements D3.e_2 {
             M0.x_2 titleWeight = M0.x_2.t;
             K.A0.b("En vivo", null, 0L, q0.c_2.i0(compact ? 26 : 42), null, titleWeight, null, q0.c_2.h0(-0.5), null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130902);
             StreamKind streamKind = StreamKind.LIVE;
-            boolean refreshing = this.refreshing;
+            boolean loading = this.loading;
             // The status line is built for LIVE with "canales" as the item word. It reflects
-            // loading, refreshing and failedState.
-            K.A0.b(CatalogScreensKt.buildStatusText(this.loading, refreshing, this.failedState, this.playlist, streamKind, "canales"), null, AppColors.mutedText, compact ? q0.c_2.i0(12) : q0.c_2.i0(15), null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
+            // noPlaylists, loading and failedState.
+            K.A0.b(CatalogScreensKt.buildStatusText(this.noPlaylists, loading, this.failedState, this.playlist, streamKind, "canales"), null, AppColors.mutedText, compact ? q0.c_2.i0(12) : q0.c_2.i0(15), null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, compact ? 10 : 22));
             // "Live" badge: tinted background, border, dot and label.
             long liveRed = AppColors.liveRed;

@@ -8,22 +8,22 @@ import app.remote.StreamKind;
  * Opens one catalog section picked by variant: 0 is live, 1 is movies, and any other value is
  * series.
  */
-public final class BlockCategoryAction implements D3.a_2 {
-    public final boolean pinRequired;
+public final class OpenSectionAction implements D3.a_2 {
+    public final boolean noPlaylists;
     public final PlayerViewModel viewModel;
     public final int variant;
 
     /**
      * variant is fixed here, so one instance always targets the same section.
      */
-    public BlockCategoryAction(boolean pinRequired, PlayerViewModel viewModel, int variant) {
+    public OpenSectionAction(boolean noPlaylists, PlayerViewModel viewModel, int variant) {
         this.variant = variant;
-        this.pinRequired = pinRequired;
+        this.noPlaylists = noPlaylists;
         this.viewModel = viewModel;
     }
 
     /**
-     * Each call either pushes the PIN route or opens the section, never both, and always returns
+     * Each call either pushes the add-playlist route or opens the section, never both, and always returns
      * r3.y_2.a.
      */
     @Override
@@ -31,13 +31,13 @@ public final class BlockCategoryAction implements D3.a_2 {
         r3.y_2 unit = r3.y_2.a;
         PinEntryRoute pinEntryRoute = PinEntryRoute.INSTANCE;
         PlayerViewModel playerViewModel = this.viewModel;
-        boolean pinRequired = this.pinRequired;
-        // A locked section asks for the PIN first instead of opening directly.
+        boolean noPlaylists = this.noPlaylists;
+        // With no playlists the add-playlist route is pushed instead of the section.
         switch (this.variant) {
             case 0:
                 StreamKind streamKind = StreamKind.LIVE;
                 g0.K_2 scrim = CatalogScreensKt.scrimBrush;
-                if (pinRequired) {
+                if (noPlaylists) {
                     playerViewModel.navStack.add(pinEntryRoute);
                 } else {
                     playerViewModel.openKind(streamKind);
@@ -46,7 +46,7 @@ public final class BlockCategoryAction implements D3.a_2 {
             case 1:
                 StreamKind streamKind2 = StreamKind.MOVIE;
                 g0.K_2 scrim2 = CatalogScreensKt.scrimBrush;
-                if (pinRequired) {
+                if (noPlaylists) {
                     playerViewModel.navStack.add(pinEntryRoute);
                 } else {
                     playerViewModel.openKind(streamKind2);
@@ -55,7 +55,7 @@ public final class BlockCategoryAction implements D3.a_2 {
             default:
                 StreamKind streamKind3 = StreamKind.SERIES;
                 g0.K_2 scrim3 = CatalogScreensKt.scrimBrush;
-                if (pinRequired) {
+                if (noPlaylists) {
                     playerViewModel.navStack.add(pinEntryRoute);
                 } else {
                     playerViewModel.openKind(streamKind3);
