@@ -539,7 +539,7 @@ public abstract class CatalogScreensKt {
         }
         N.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ControlsLambda2(entry, detail, compact, pageCount, currentPage, flags);
+            restartScope.d = new FeaturedCardRestart(entry, detail, compact, pageCount, currentPage, flags);
         }
     }
 

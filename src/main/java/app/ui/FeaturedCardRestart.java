@@ -7,17 +7,17 @@ import app.remote.PlaylistEntry;
  * Calls CatalogScreensKt.showFeaturedCard again with the captured entry, detail, enabled flag,
  * width and height.
  */
-public final class ControlsLambda2 implements D3.e_2 {
-    public final PlaylistEntry status;
-    public final Detail state;
+public final class FeaturedCardRestart implements D3.e_2 {
+    public final PlaylistEntry entry;
+    public final Detail detail;
     public final boolean enabled;
     public final int width;
     public final int height;
     public final int changed;
 
-    public ControlsLambda2(PlaylistEntry entry, Detail detail, boolean enabled, int width, int height, int changed) {
-        this.status = entry;
-        this.state = detail;
+    public FeaturedCardRestart(PlaylistEntry entry, Detail detail, boolean enabled, int width, int height, int changed) {
+        this.entry = entry;
+        this.detail = detail;
         this.enabled = enabled;
         this.width = width;
         this.height = height;
@@ -31,8 +31,8 @@ public final class ControlsLambda2 implements D3.e_2 {
         // changed gets bit 0 set before N.d_2.Z, so 8 becomes 9. flagsArg must still be a non-null
         // Integer for the cast.
         int bits = N.d_2.Z(this.changed | 1);
-        PlaylistEntry entry = this.status;
-        Detail detail = this.state;
+        PlaylistEntry entry = this.entry;
+        Detail detail = this.detail;
         boolean enabled = this.enabled;
         int width = this.width;
         int height = this.height;
