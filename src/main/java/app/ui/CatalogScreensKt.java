@@ -244,7 +244,7 @@ public abstract class CatalogScreensKt {
             if (rotateInvalid || cachedRotate == emptyMarker) {
                 // The rotate object is rebuilt when featured or the index object changes. It is
                 // passed with playlist as its key.
-                cachedRotate = new p0_2(featured, currentIndex, null);
+                cachedRotate = new FeaturedRotation(featured, currentIndex, null);
                 composer.f0(cachedRotate);
             }
             D3.e_2 rotateEffect = (D3.e_2) cachedRotate;
