@@ -5,13 +5,13 @@ package app.ui;
  * every kind from 5 up shows the settings screen.
  */
 public final class ComposeIntAction implements D3.e_2 {
-    public final app.license.PlayerViewModel composer;
+    public final app.license.PlayerViewModel viewModel;
     public final int flags;
     public final int kind;
 
-    public ComposeIntAction(app.license.PlayerViewModel composer, int flags, int kind) {
+    public ComposeIntAction(app.license.PlayerViewModel viewModel, int flags, int kind) {
         this.kind = kind;
-        this.composer = composer;
+        this.viewModel = viewModel;
         this.flags = flags;
     }
 
@@ -25,22 +25,22 @@ public final class ComposeIntAction implements D3.e_2 {
         int updatedFlags = N.d_2.Z(this.flags | 1);
         switch (kind) {
             case 0:
-                components.Blocks.content(this.composer, currentComposer, updatedFlags);
+                components.Blocks.content(this.viewModel, currentComposer, updatedFlags);
                 break;
             case 1:
-                components.Panels.mainPanel(this.composer, currentComposer, updatedFlags);
+                components.Panels.mainPanel(this.viewModel, currentComposer, updatedFlags);
                 break;
             case 2:
-                components.Panels.sidePanel(this.composer, currentComposer, updatedFlags);
+                components.Panels.sidePanel(this.viewModel, currentComposer, updatedFlags);
                 break;
             case 3:
-                h1.U_2.l(this.composer, currentComposer, updatedFlags);
+                h1.U_2.l(this.viewModel, currentComposer, updatedFlags);
                 break;
             case 4:
-                h1.U_2.l(this.composer, currentComposer, updatedFlags);
+                h1.U_2.l(this.viewModel, currentComposer, updatedFlags);
                 break;
             default:
-                ParentalControlUi.ParentalSettingsScreen(this.composer, currentComposer, updatedFlags);
+                ParentalControlUi.ParentalSettingsScreen(this.viewModel, currentComposer, updatedFlags);
                 break;
         }
         return r3.y_2.a;
