@@ -9,19 +9,15 @@ public final class LabeledFieldLambda implements D3.e_2 {
     public final String value;
     public final boolean enabled;
     public final int changed;
-    public final m0.f_2 textState;
-    public final D3.a_2 shape;
+    public final m0.f_2 icon;
+    public final D3.a_2 onClick;
 
-    /**
-     * The constructor parameter names differ from the field names: icon is stored in textState and
-     * onClick in shape.
-     */
     public LabeledFieldLambda(m0.f_2 icon, String label, String value, boolean enabled, D3.a_2 onClick, int changed) {
-        this.textState = icon;
+        this.icon = icon;
         this.label = label;
         this.value = value;
         this.enabled = enabled;
-        this.shape = onClick;
+        this.onClick = onClick;
         this.changed = changed;
     }
 
@@ -32,11 +28,11 @@ public final class LabeledFieldLambda implements D3.e_2 {
         // Bit 0 is always set on the stored changed value, so 2 becomes 3. flagsArg only has to be
         // a non-null Integer for the cast.
         int flags = this.changed | 1;
-        m0.f_2 icon = this.textState;
+        m0.f_2 icon = this.icon;
         String label = this.label;
         String value = this.value;
         boolean enabled = this.enabled;
-        D3.a_2 onClick = this.shape;
+        D3.a_2 onClick = this.onClick;
         CatalogScreensKt.showBanner(icon, label, value, enabled, onClick, composer, N.d_2.Z(flags));
         return r3.y_2.a;
     }
