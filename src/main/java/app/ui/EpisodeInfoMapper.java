@@ -17,13 +17,13 @@ public final class EpisodeInfoMapper implements D3.c_2 {
     public final ArrayList episodes;
     public final PlaylistEntry entry;
     public final Detail detail;
-    public final int seriesId;
+    public final int playlistId;
 
-    public EpisodeInfoMapper(ArrayList arrayList, PlaylistEntry playlistEntry, Detail detail, int n) {
-        this.episodes = arrayList;
-        this.entry = playlistEntry;
+    public EpisodeInfoMapper(ArrayList episodes, PlaylistEntry entry, Detail detail, int playlistId) {
+        this.episodes = episodes;
+        this.entry = entry;
         this.detail = detail;
-        this.seriesId = n;
+        this.playlistId = playlistId;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class EpisodeInfoMapper implements D3.c_2 {
             if (detail == null || (itemPoster = detail.poster) == null) {
                 itemPoster = logo;
             }
-            SavedItem savedItem = new SavedItem(this.seriesId, kind, episode.id, title, itemPoster, null, episode.url, entry.id, 1824);
+            SavedItem savedItem = new SavedItem(this.playlistId, kind, episode.id, title, itemPoster, null, episode.url, entry.id, 1824);
             state = new ListUiState(title, episode.url, episode.title, poster, savedItem);
         } else {
             state = null;

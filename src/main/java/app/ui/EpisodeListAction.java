@@ -24,7 +24,7 @@ public final class EpisodeListAction implements D3.a_2 {
     public final SavedItem $this_toSavedItem;
     public final SavedItem $resume;
     public final int $lastSeason;
-    public final int $seriesId;
+    public final int $playlistId;
 
     public EpisodeListAction(List list, Episode episode, PlayerViewModel playerViewModel, String str, Detail detail, PlaylistEntry playlistEntry, SavedItem savedItem, SavedItem savedItem2, int i, int i2) {
         this.$seriesItems = list;
@@ -36,7 +36,7 @@ public final class EpisodeListAction implements D3.a_2 {
         this.$this_toSavedItem = savedItem;
         this.$resume = savedItem2;
         this.$lastSeason = i;
-        this.$seriesId = i2;
+        this.$playlistId = i2;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class EpisodeListAction implements D3.a_2 {
         // Is -1 when the captured episode is not in that season. The value is passed on unchanged.
         int index = episodeList.indexOf(episode);
 
-        EpisodeInfoMapper mapper = new EpisodeInfoMapper(episodeList, this.$this_preview, this.$selectedSeries, this.$seriesId);
+        EpisodeInfoMapper mapper = new EpisodeInfoMapper(episodeList, this.$this_preview, this.$selectedSeries, this.$playlistId);
         C.X0_2 episodeRangeCheck = new C.X0_2(mapper, size, index, 5);
 
         Detail selectedSeries = this.$selectedSeries;

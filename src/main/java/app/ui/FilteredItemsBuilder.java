@@ -10,22 +10,22 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Fills a LazyColumn with only the episodes whose season equals filterType.
+ * Fills a LazyColumn with only the episodes of the chosen season.
  */
 public final class FilteredItemsBuilder implements D3.c_2 {
     public final List items;
-    public final int filterType;
-    public final PlaylistEntry category;
-    public final int index;
-    public final Detail onItemClick;
+    public final int season;
+    public final PlaylistEntry entry;
+    public final int playlistId;
+    public final Detail detail;
     public final PlayerViewModel viewModel;
 
-    public FilteredItemsBuilder(List items, int filterType, PlaylistEntry category, int index, Detail onItemClick, PlayerViewModel viewModel) {
+    public FilteredItemsBuilder(List items, int season, PlaylistEntry entry, int playlistId, Detail detail, PlayerViewModel viewModel) {
         this.items = items;
-        this.filterType = filterType;
-        this.category = category;
-        this.index = index;
-        this.onItemClick = onItemClick;
+        this.season = season;
+        this.entry = entry;
+        this.playlistId = playlistId;
+        this.detail = detail;
         this.viewModel = viewModel;
     }
 
@@ -36,17 +36,17 @@ public final class FilteredItemsBuilder implements D3.c_2 {
         ArrayList filtered = new ArrayList();
         List allItems = this.items;
         Iterator iterator = allItems.iterator();
-        int type;
+        int season;
         while (true) {
             boolean hasNext = iterator.hasNext();
-            type = this.filterType;
+            season = this.season;
             if (!hasNext) {
                 break;
             }
             Object element;
             Object elementCopy = element = iterator.next();
             // Every element of items must be an Episode, or this cast throws.
-            if (((Episode) element).season == type) {
+            if (((Episode) element).season == season) {
                 filtered.add(elementCopy);
             }
         }
@@ -55,12 +55,8 @@ public final class FilteredItemsBuilder implements D3.c_2 {
         int size = filtered.size();
         DispatchingLambda itemKey = new DispatchingLambda(keyFn, 0, filtered);
         LazyItemsBlock contentType = new LazyItemsBlock(3, filtered);
-        Detail onItemClickLocal = this.onItemClick;
-        PlayerViewModel viewModelLocal = this.viewModel;
-        PlaylistEntry categoryLocal = this.category;
-        int indexLocal = this.index;
         // Row indices refer to positions in filtered, not items. Both lists are passed along.
-        SeriesItemContent itemContent = new SeriesItemContent(filtered, categoryLocal, indexLocal, onItemClickLocal, viewModelLocal, allItems, type);
+        SeriesItemContent itemContent = new SeriesItemContent(filtered, this.entry, this.playlistId, this.detail, this.viewModel, allItems, season);
         lazyScope.F(size, itemKey, contentType, new V.a_2(itemContent, true, -1091073711));
         return r3.y_2.a;
     }
