@@ -12,7 +12,7 @@ import app.license.ListUiState;
 public final class ItemListContent implements D3.g_2 {
     public final int mode;
     public final int selectedIndex;
-    public final e0.o_2 modifier;
+    public final e0.o_2 focusRequester;
     public final D3.c_2 onClick;
     public final Object source;
 
@@ -22,7 +22,7 @@ public final class ItemListContent implements D3.g_2 {
     public ItemListContent(int selectedIndex, e0.o_2 focusRequester, D3.c_2 onClick, C.X0_2 source) {
         this.mode = 0;
         this.selectedIndex = selectedIndex;
-        this.modifier = focusRequester;
+        this.focusRequester = focusRequester;
         this.onClick = onClick;
         this.source = source;
     }
@@ -63,7 +63,7 @@ public final class ItemListContent implements D3.g_2 {
                     Z.o_2 base = Z.l_2.a;
                     Z.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                     // Only the row at selectedIndex receives the focus requester.
-                    Z.o_2 focusModifier = intValue == this.selectedIndex ? androidx.compose.ui.focus.a_2.a(base, this.modifier) : base;
+                    Z.o_2 focusModifier = intValue == this.selectedIndex ? androidx.compose.ui.focus.a_2.a(base, this.focusRequester) : base;
                     Z.o_2 itemModifier = fillWidth.e(focusModifier);
                     composer.V(-876149258);
                     boolean changed = composer.f(this.onClick) | indexChanged;
@@ -101,7 +101,7 @@ public final class ItemListContent implements D3.g_2 {
                     boolean flag = (Boolean) track.m;
                     Z.o_2 base = Z.l_2.a;
                     Z.o_2 titleText = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-                    Z.o_2 focusModifier = intValue == this.selectedIndex ? androidx.compose.ui.focus.a_2.a(base, this.modifier) : base;
+                    Z.o_2 focusModifier = intValue == this.selectedIndex ? androidx.compose.ui.focus.a_2.a(base, this.focusRequester) : base;
                     Z.o_2 itemModifier = titleText.e(focusModifier);
                     composer.V(1695917137);
                     boolean changed = composer.f(this.onClick) | ((flags & 112) == 32);
@@ -131,7 +131,7 @@ public final class ItemListContent implements D3.g_2 {
         this.mode = 1;
         this.source = list;
         this.selectedIndex = selectedIndex;
-        this.modifier = focusRequester;
+        this.focusRequester = focusRequester;
         this.onClick = onClick;
     }
 }

@@ -14,22 +14,22 @@ import app.license.PlayerViewModel;
  */
 public final class LazyItemContent extends E3.l_2 implements D3.g_2 {
     public final List items;
-    public final e0.o_2 modifier;
+    public final e0.o_2 focusRequester;
     public final boolean selected;
     public final androidx.lifecycle.A_2 owner;
     public final int key;
-    public final StreamKind callback;
+    public final StreamKind kind;
     public final PlayerViewModel player;
     public final N.c0_2 selection;
 
-    public LazyItemContent(List list, e0.o_2 focusRequester, boolean selected, androidx.lifecycle.A_2 owner, int key, StreamKind callback, PlayerViewModel playerViewModel, N.c0_2 selection) {
+    public LazyItemContent(List list, e0.o_2 focusRequester, boolean selected, androidx.lifecycle.A_2 owner, int key, StreamKind kind, PlayerViewModel playerViewModel, N.c0_2 selection) {
         super(4);
         this.items = list;
-        this.modifier = focusRequester;
+        this.focusRequester = focusRequester;
         this.selected = selected;
         this.owner = owner;
         this.key = key;
-        this.callback = callback;
+        this.kind = kind;
         this.player = playerViewModel;
         this.selection = selection;
     }
@@ -63,15 +63,15 @@ public final class LazyItemContent extends E3.l_2 implements D3.g_2 {
             Z.o_2 base = Z.l_2.a;
             Z.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             // Only the first item carries the focus requester.
-            Z.o_2 focusModifier = intValue == 0 ? androidx.compose.ui.focus.a_2.a(base, this.modifier) : base;
+            Z.o_2 focusModifier = intValue == 0 ? androidx.compose.ui.focus.a_2.a(base, this.focusRequester) : base;
             Z.o_2 itemModifier = fillWidth.e(focusModifier);
             composer.V(1220155948);
             // Bitwise | runs all seven checks every time. The toggle action is rebuilt if any
             // input changed or nothing is cached yet.
-            boolean changed = composer.g(this.selected) | composer.h(this.owner) | composer.d(this.key) | composer.f(this.callback) | composer.h(this.player) | composer.g(contains) | composer.f(optionItem);
+            boolean changed = composer.g(this.selected) | composer.h(this.owner) | composer.d(this.key) | composer.f(this.kind) | composer.h(this.player) | composer.g(contains) | composer.f(optionItem);
             Object cached = composer.L();
             if (changed || cached == N.l_2.a) {
-                cached = new ToggleSelectionAction(contains, optionItem, this.selection, this.selected, this.owner, this.key, this.callback, this.player);
+                cached = new ToggleSelectionAction(contains, optionItem, this.selection, this.selected, this.owner, this.key, this.kind, this.player);
                 composer.f0(cached);
             }
             D3.a_2 action = (D3.a_2) cached;
