@@ -243,7 +243,7 @@ public abstract class ParentalControlUi {
             boolean invalidAll = invalid | kindDirty == 32 | (vmDirty == 4 || (dirtyAll & 8) != 0 && composer.h(vm));
             Object buttonValue = composer.L();
             if (invalidAll || buttonValue == empty) {
-                ListScreenLauncher buttonAction = new ListScreenLauncher(lockMode, prefs, playlistId, kind, vm, selected);
+                ClearCategorySetAction buttonAction = new ClearCategorySetAction(lockMode, prefs, playlistId, kind, vm, selected);
                 composer.f0(buttonAction);
                 buttonValue = buttonAction;
             }
