@@ -11,20 +11,20 @@ public final class ActionButtons implements D3.f_2 {
      */
     public final int kind;
     /**
-     * Only kind 0 uses this as a fullscreen flag; kinds 1 and 2 read it as favorite, the default
+     * Kind 0 reads it as compact (the shorter label), kinds 1 and 2 as favorite, the default
      * branch as whether to show the unlock text.
      */
-    public final boolean isFullscreen;
+    public final boolean flag;
 
-    public ActionButtons(int i, boolean z) {
-        this.kind = i;
-        this.isFullscreen = z;
+    public ActionButtons(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
     }
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         r3.y_2 unit = r3.y_2.a;
-        boolean z = this.isFullscreen;
+        boolean flag = this.flag;
         switch (this.kind) {
             case 0:
                 v.N_2 rowScope = (v.N_2) obj;
@@ -92,7 +92,7 @@ public final class ActionButtons implements D3.f_2 {
                         AppResources.fullscreenIcon = fullscreenIcon;
                     }
                     // true shows "Ver", false "Pantalla completa".
-                    HomeComposablesKt.iconLabel(fullscreenIcon, z ? "Ver" : "Pantalla completa", AppResources.sp(13));
+                    HomeComposablesKt.iconLabel(fullscreenIcon, flag ? "Ver" : "Pantalla completa", AppResources.sp(13));
                     break;
                 } else {
                     composer.Q();
@@ -106,7 +106,7 @@ public final class ActionButtons implements D3.f_2 {
                 if ((changedFlags2 & 17) != 16 || !composer2.C()) {
                     // Kind 1 always labels "Favorito"; only icon and tint follow the flag, with
                     // g0.t.c when off.
-                    HomeComposablesKt.iconLabel(z ? AppResources.favoriteIcon() : OutlineIcons.favoriteBorder(), "Favorito", AppResources.sp(13), z ? LicenseUiKt.activeBadgeColor : g0.t.c);
+                    HomeComposablesKt.iconLabel(flag ? AppResources.favoriteIcon() : OutlineIcons.favoriteBorder(), "Favorito", AppResources.sp(13), flag ? LicenseUiKt.activeBadgeColor : g0.t.c);
                     break;
                 } else {
                     composer2.Q();
@@ -119,7 +119,7 @@ public final class ActionButtons implements D3.f_2 {
                 E3.k_2.e(rowScope3, "$this$OutlinedButton");
                 if ((changedFlags3 & 17) != 16 || !composer3.C()) {
                     // Kind 2 also swaps the label to "En favoritos" and uses g0.t.g when off.
-                    HomeComposablesKt.iconLabel(z ? AppResources.favoriteIcon() : OutlineIcons.favoriteBorder(), z ? "En favoritos" : "Favorito", q0.c_2.i0(14), z ? LicenseUiKt.activeBadgeColor : g0.t.g);
+                    HomeComposablesKt.iconLabel(flag ? AppResources.favoriteIcon() : OutlineIcons.favoriteBorder(), flag ? "En favoritos" : "Favorito", q0.c_2.i0(14), flag ? LicenseUiKt.activeBadgeColor : g0.t.g);
                     break;
                 } else {
                     composer3.Q();
@@ -132,7 +132,7 @@ public final class ActionButtons implements D3.f_2 {
                 E3.k_2.e(rowScope4, "$this$OutlinedButton");
                 if ((changedFlags4 & 17) != 16 || !composer4.C()) {
                     // Plain text only: "Desbloquear todas" when true, "Mostrar todas" otherwise.
-                    K.A0.b(z ? "Desbloquear todas" : "Mostrar todas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    K.A0.b(flag ? "Desbloquear todas" : "Mostrar todas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
                 } else {
                     composer4.Q();
