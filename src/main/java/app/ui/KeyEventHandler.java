@@ -8,41 +8,41 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 public final class KeyEventHandler implements D3.c_2 {
     public final boolean suppressed;
-    public final boolean horizontalOnly;
+    public final boolean live;
     public final boolean nextEnabled;
     public final D3.a_2 onNext;
     public final boolean previousEnabled;
     public final D3.a_2 onPrevious;
-    public final N.c0_2 searchQuery;
-    public final N.g0_2 seekCounter;
+    public final N.c0_2 errorMessage;
+    public final N.g0_2 overlayVersion;
     public final ExoPlayer player;
-    public final N.h0_2 seekState;
+    public final N.h0_2 positionMs;
     public final N.c0_2 overlayVisible;
     public final N.c0_2 pendingState;
 
     public KeyEventHandler(
             boolean suppressed,
-            boolean horizontalOnly,
+            boolean live,
             boolean nextEnabled,
             D3.a_2 onNext,
             boolean previousEnabled,
             D3.a_2 onPrevious,
-            N.c0_2 searchQuery,
-            N.g0_2 seekCounter,
+            N.c0_2 errorMessage,
+            N.g0_2 overlayVersion,
             ExoPlayer player,
-            N.h0_2 seekState,
+            N.h0_2 positionMs,
             N.c0_2 overlayVisible,
             N.c0_2 pendingState) {
         this.suppressed = suppressed;
-        this.horizontalOnly = horizontalOnly;
+        this.live = live;
         this.nextEnabled = nextEnabled;
         this.onNext = onNext;
         this.previousEnabled = previousEnabled;
         this.onPrevious = onPrevious;
-        this.searchQuery = searchQuery;
-        this.seekCounter = seekCounter;
+        this.errorMessage = errorMessage;
+        this.overlayVersion = overlayVersion;
         this.player = player;
-        this.seekState = seekState;
+        this.positionMs = positionMs;
         this.overlayVisible = overlayVisible;
         this.pendingState = pendingState;
     }
@@ -52,15 +52,15 @@ public final class KeyEventHandler implements D3.c_2 {
         KeyEvent ev = ((q0.b_2) obj).a;
         E3.k_2.e(ev, "ev");
 
-        // Events that fail this check are left unhandled. So is every key while a search query is
+        // Events that fail this check are left unhandled. So is every key while an error message is
         // set or suppressed is true.
         if (!e4.n_2.o(q0.c_2.k0(ev), 2)) return Boolean.FALSE;
-        if ((String) searchQuery.getValue() != null) return Boolean.FALSE;
+        if ((String) errorMessage.getValue() != null) return Boolean.FALSE;
         if (suppressed) return Boolean.FALSE;
 
         // The counter is bumped for every event that passes the guards above, including keys that
         // later return false.
-        PlayerScreenKt.writeIndex(seekCounter, seekCounter.k() + 1);
+        PlayerScreenKt.writeIndex(overlayVersion, overlayVersion.k() + 1);
         // The key code is the upper 32 bits of the value h1.U_2.d returns.
         int keyCode = (int) (h1.U_2.d(ev.getKeyCode()) >> 32);
 
@@ -94,8 +94,8 @@ public final class KeyEventHandler implements D3.c_2 {
 
         // Channel up
         if (keyCode == 166) {
-            // Channel keys act only in horizontalOnly mode but are consumed in every mode.
-            if (horizontalOnly && nextEnabled) {
+            // Channel keys act only on a live channel but are consumed in every mode.
+            if (live && nextEnabled) {
                 onNext.a();
             }
             return Boolean.TRUE;
@@ -111,7 +111,7 @@ public final class KeyEventHandler implements D3.c_2 {
 
         // Channel down
         if (keyCode == 167) {
-            if (horizontalOnly && previousEnabled) {
+            if (live && previousEnabled) {
                 onPrevious.a();
             }
             return Boolean.TRUE;
@@ -120,13 +120,13 @@ public final class KeyEventHandler implements D3.c_2 {
         // Media rewind / fast forward
         if (keyCode == 89) {
             // Rewind and fast forward use the same 10000 step as D-pad left/right when
-            // horizontalOnly is false.
-            PlayerScreenKt.seekRelative(horizontalOnly, player, seekState, -10000L);
+            // live is false.
+            PlayerScreenKt.seekRelative(live, player, positionMs, -10000L);
             return Boolean.TRUE;
         }
 
         if (keyCode == 90) {
-            PlayerScreenKt.seekRelative(horizontalOnly, player, seekState, 10000L);
+            PlayerScreenKt.seekRelative(live, player, positionMs, 10000L);
             return Boolean.TRUE;
         }
 
@@ -158,9 +158,9 @@ public final class KeyEventHandler implements D3.c_2 {
 
             // D-pad up / down
             if (innerKeyCode == 19) {
-                // In horizontalOnly mode, up and down change item when allowed. Otherwise they
+                // On a live channel, up and down change channel when allowed. Otherwise they
                 // open the overlay.
-                if (horizontalOnly && nextEnabled) {
+                if (live && nextEnabled) {
                     onNext.a();
                     return Boolean.TRUE;
                 }
@@ -169,7 +169,7 @@ public final class KeyEventHandler implements D3.c_2 {
             }
 
             if (innerKeyCode == 20) {
-                if (horizontalOnly && previousEnabled) {
+                if (live && previousEnabled) {
                     onPrevious.a();
                     return Boolean.TRUE;
                 }
@@ -179,21 +179,21 @@ public final class KeyEventHandler implements D3.c_2 {
 
             // D-pad left / right
             if (innerKeyCode == 21) {
-                // In horizontalOnly mode, left and right open the overlay instead of seeking.
-                if (horizontalOnly) {
+                // On a live channel, left and right open the overlay instead of seeking.
+                if (live) {
                     overlayVisible.setValue(Boolean.TRUE);
                     return Boolean.TRUE;
                 }
-                PlayerScreenKt.seekRelative(horizontalOnly, player, seekState, -10000L);
+                PlayerScreenKt.seekRelative(live, player, positionMs, -10000L);
                 return Boolean.TRUE;
             }
 
             if (innerKeyCode == 22) {
-                if (horizontalOnly) {
+                if (live) {
                     overlayVisible.setValue(Boolean.TRUE);
                     return Boolean.TRUE;
                 }
-                PlayerScreenKt.seekRelative(horizontalOnly, player, seekState, 10000L);
+                PlayerScreenKt.seekRelative(live, player, positionMs, 10000L);
                 return Boolean.TRUE;
             }
         }
