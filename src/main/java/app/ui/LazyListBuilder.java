@@ -5,23 +5,23 @@ import java.util.List;
 import app.license.PlayerViewModel;
 
 /**
- * Fills a LazyColumn with one EpisodeListItem per element of items.
+ * Fills a LazyColumn with one ChannelRow per element of items.
  */
 public final class LazyListBuilder implements D3.c_2 {
     public final List items;
-    public final PlayerViewModel player;
-    public final int key;
-    public final e0.o_2 modifier;
+    public final PlayerViewModel viewModel;
+    public final int selectedIndex;
+    public final e0.o_2 focusRequester;
     public final N.c0_2 selection;
-    public final boolean enabled;
+    public final boolean compact;
 
-    public LazyListBuilder(List list, PlayerViewModel playerViewModel, int key, e0.o_2 focusRequester, N.c0_2 selection, boolean enabled) {
+    public LazyListBuilder(List list, PlayerViewModel viewModel, int selectedIndex, e0.o_2 focusRequester, N.c0_2 selection, boolean compact) {
         this.items = list;
-        this.player = playerViewModel;
-        this.key = key;
-        this.modifier = focusRequester;
+        this.viewModel = viewModel;
+        this.selectedIndex = selectedIndex;
+        this.focusRequester = focusRequester;
         this.selection = selection;
-        this.enabled = enabled;
+        this.compact = compact;
     }
 
     @Override
@@ -35,13 +35,13 @@ public final class LazyListBuilder implements D3.c_2 {
         C.W_2 keyProvider = new C.W_2(keySelector, 26, list);
         LazyItemsBlock contentType = new LazyItemsBlock(1, list);
         N.c0_2 selection = this.selection;
-        boolean enabled = this.enabled;
-        PlayerViewModel playerViewModel = this.player;
-        int key = this.key;
-        e0.o_2 focusRequester = this.modifier;
+        boolean compact = this.compact;
+        PlayerViewModel playerViewModel = this.viewModel;
+        int selectedIndex = this.selectedIndex;
+        e0.o_2 focusRequester = this.focusRequester;
         List list2 = this.items;
-        // The same list is passed in two parameter slots of EpisodeListItem.
-        EpisodeListItem itemContent = new EpisodeListItem(list2, playerViewModel, key, focusRequester, list2, selection, enabled);
+        // The same list is passed in two parameter slots of ChannelRow.
+        ChannelRow itemContent = new ChannelRow(list2, playerViewModel, selectedIndex, focusRequester, list2, selection, compact);
         lazyColumn.F(size, keyProvider, contentType, new V.a_2(itemContent, true, -1091073711));
         return r3.y_2.a;
     }

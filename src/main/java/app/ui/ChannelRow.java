@@ -6,27 +6,24 @@ import app.license.PlayerViewModel;
 import app.remote.PlaylistEntry;
 import java.util.List;
 
-public final class EpisodeListItem extends E3.l_2 implements D3.g_2 {
+public final class ChannelRow extends E3.l_2 implements D3.g_2 {
     public final int selectedIndex;
-    public final List episodes;
-    public final boolean isActive;
-    public final List episodeList;
-    public final PlayerViewModel holder;
-    public final e0.o_2 theme;
+    public final List channels;
+    public final boolean compact;
+    public final List queue;
+    public final PlayerViewModel viewModel;
+    public final e0.o_2 focusRequester;
     public final N.c0_2 focusState;
 
-    /**
-     * The focusRequester argument is stored in theme; argument order differs from field order.
-     */
-    public EpisodeListItem(List list, PlayerViewModel playerViewModel, int i, e0.o_2 focusRequester, List list2, N.c0_2 state, boolean z) {
+    public ChannelRow(List channels, PlayerViewModel viewModel, int selectedIndex, e0.o_2 focusRequester, List queue, N.c0_2 state, boolean compact) {
         super(4);
-        this.episodes = list;
-        this.holder = playerViewModel;
-        this.selectedIndex = i;
-        this.theme = focusRequester;
-        this.episodeList = list2;
+        this.channels = channels;
+        this.viewModel = viewModel;
+        this.selectedIndex = selectedIndex;
+        this.focusRequester = focusRequester;
+        this.queue = queue;
         this.focusState = state;
-        this.isActive = z;
+        this.compact = compact;
     }
 
     @Override
@@ -44,10 +41,10 @@ public final class EpisodeListItem extends E3.l_2 implements D3.g_2 {
         }
         // The body is skipped only when (flags & 147) is exactly 146 and composer.C() is true.
         if ((changedFlags & 147) != 146 || !composer.C()) {
-            // index must be below episodes.size(), or get throws.
-            PlaylistEntry playlistEntry = (PlaylistEntry) this.episodes.get(index);
+            // index must be below channels.size(), or get throws.
+            PlaylistEntry playlistEntry = (PlaylistEntry) this.channels.get(index);
             composer.V(-1290771709);
-            PlayerViewModel playerViewModel = this.holder;
+            PlayerViewModel playerViewModel = this.viewModel;
             PlaylistEntry current = (PlaylistEntry) playerViewModel.lastError.getValue();
             // A row counts as current only when both id and name match the value in lastError; a
             // null value marks no row.
@@ -66,7 +63,7 @@ public final class EpisodeListItem extends E3.l_2 implements D3.g_2 {
             composer.p(false);
             Z.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(fillWidthModifier, onFocusChanged);
             int i = this.selectedIndex;
-            e0.o_2 focusRequester = this.theme;
+            e0.o_2 focusRequester = this.focusRequester;
             // Only the row at selectedIndex gets the focus requester.
             if (index == i) {
                 companion = androidx.compose.ui.focus.a_2.a(companion, focusRequester);
@@ -75,15 +72,15 @@ public final class EpisodeListItem extends E3.l_2 implements D3.g_2 {
             composer.V(1205290062);
             // Plain | rather than || makes all four checks run every pass, even after one already
             // reports a change.
-            boolean anyChanged = ((composer.g(z) | composer.h(playerViewModel)) | composer.h(this.episodeList)) | composer.f(playlistEntry);
+            boolean anyChanged = ((composer.g(z) | composer.h(playerViewModel)) | composer.h(this.queue)) | composer.f(playlistEntry);
             Object remembered2 = composer.L();
             if (anyChanged || remembered2 == N.l_2.a) {
-                remembered2 = new PlayerPropertyEffect(z, playerViewModel, this.episodeList, playlistEntry);
+                remembered2 = new PlayerPropertyEffect(z, playerViewModel, this.queue, playlistEntry);
                 composer.f0(remembered2);
             }
             composer.p(false);
-            // isActive becomes the compact flag of the row, and z its selected flag.
-            LicenseUiKt.a((D3.a_2) remembered2, itemModifier, shape, z, V.f_2.b(320287361, new EpisodeRowContent(this.isActive, index, playlistEntry, z), composer), composer, 24576, 0);
+            // z is the row's selected flag.
+            LicenseUiKt.a((D3.a_2) remembered2, itemModifier, shape, z, V.f_2.b(320287361, new ChannelRowContent(this.compact, index, playlistEntry, z), composer), composer, 24576, 0);
             composer.p(false);
         } else {
             composer.Q();

@@ -6,12 +6,12 @@ import app.remote.PlaylistEntry;
 import java.util.Locale;
 
 /**
- * Contenido de cada fila de episodio:
- * - Número del episodio
+ * Contenido de cada fila de canal:
+ * - Número del canal
  * - Recuadro con el logo o las iniciales
- * - Nombre limpio del episodio
+ * - Nombre limpio del canal
  */
-public final class EpisodeRowContent implements D3.e_2 {
+public final class ChannelRowContent implements D3.e_2 {
     /**
      * compact changes only sizes: padding 6 instead of 8, number column 34 instead of 42, box
      * 38x26 instead of 46x30, and name text 13 instead of 15.
@@ -21,14 +21,11 @@ public final class EpisodeRowContent implements D3.e_2 {
     public final PlaylistEntry entry;
     public final boolean selected;
 
-    /**
-     * z is compact, i the zero-based position, z2 the selected flag.
-     */
-    public EpisodeRowContent(boolean z, int i, PlaylistEntry playlistEntry, boolean z2) {
-        this.compact = z;
-        this.index = i;
-        this.entry = playlistEntry;
-        this.selected = z2;
+    public ChannelRowContent(boolean compact, int index, PlaylistEntry entry, boolean selected) {
+        this.compact = compact;
+        this.index = index;
+        this.entry = entry;
+        this.selected = selected;
     }
 
     @Override
