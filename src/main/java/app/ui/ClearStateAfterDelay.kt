@@ -14,4 +14,4 @@ suspend fun clearStateAfterDelay(
 }
 
 /** The clearing as the effect block the settings screen launches for its message. */
-class PlaylistNameEffect(state: MutableState<String?>, completion: Any?) : app.license.VmJob({ clearStateAfterDelay(state) })
+class ClearMessageEffect(state: MutableState<String?>, completion: Any?) : app.license.VmJob({ clearStateAfterDelay(state) })

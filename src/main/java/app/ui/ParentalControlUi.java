@@ -845,7 +845,7 @@ public abstract class ParentalControlUi {
             composer.V(1438784489);
             Object effectValue = composer.L();
             if (effectValue == empty) {
-                effectValue = new PlaylistNameEffect(subScreen, null);
+                effectValue = new ClearMessageEffect(subScreen, null);
                 composer.f0(effectValue);
             }
             D3.e_2 effect = (D3.e_2) effectValue;
