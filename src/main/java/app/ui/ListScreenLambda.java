@@ -13,12 +13,12 @@ public final class ListScreenLambda implements D3.e_2 {
     public final boolean enabled;
     public final int changed;
     public final int mode;
-    public final PlayerViewModel playerState;
+    public final PlayerViewModel viewModel;
     public final Z.o_2 modifier;
 
     public ListScreenLambda(PlayerViewModel playerViewModel, List list, boolean enabled, Z.o_2 modifier, int changed, int mode) {
         this.mode = mode;
-        this.playerState = playerViewModel;
+        this.viewModel = playerViewModel;
         this.items = list;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -36,7 +36,7 @@ public final class ListScreenLambda implements D3.e_2 {
                 // flagsArg is only cast, so it must be a non-null Integer. The flags passed on are
                 // the stored changed value with bit 0 forced on, so changed 6 becomes 7.
                 int flags = this.changed | 1;
-                PlayerViewModel playerViewModel = this.playerState;
+                PlayerViewModel playerViewModel = this.viewModel;
                 List list = this.items;
                 boolean enabled = this.enabled;
                 Z.o_2 modifier = this.modifier;
@@ -47,7 +47,7 @@ public final class ListScreenLambda implements D3.e_2 {
                 N.p_2 composer = (N.p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int flags = this.changed | 1;
-                PlayerViewModel playerViewModel = this.playerState;
+                PlayerViewModel playerViewModel = this.viewModel;
                 List list = this.items;
                 boolean enabled = this.enabled;
                 Z.o_2 modifier = this.modifier;
@@ -58,7 +58,7 @@ public final class ListScreenLambda implements D3.e_2 {
                 N.p_2 composer = (N.p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int flags = this.changed | 1;
-                PlayerViewModel playerViewModel = this.playerState;
+                PlayerViewModel playerViewModel = this.viewModel;
                 List list = this.items;
                 boolean enabled = this.enabled;
                 Z.o_2 modifier = this.modifier;
@@ -69,7 +69,7 @@ public final class ListScreenLambda implements D3.e_2 {
                 N.p_2 composer = (N.p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int flags = this.changed | 1;
-                PlayerViewModel playerViewModel = this.playerState;
+                PlayerViewModel playerViewModel = this.viewModel;
                 List list = this.items;
                 boolean enabled = this.enabled;
                 Z.o_2 modifier = this.modifier;
@@ -80,7 +80,7 @@ public final class ListScreenLambda implements D3.e_2 {
                 N.p_2 composer = (N.p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int flags = this.changed | 1;
-                PlayerViewModel playerViewModel = this.playerState;
+                PlayerViewModel playerViewModel = this.viewModel;
                 List list = this.items;
                 boolean enabled = this.enabled;
                 Z.o_2 modifier = this.modifier;
