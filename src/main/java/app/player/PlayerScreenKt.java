@@ -54,7 +54,7 @@ import app.ui.CatalogScreensKt;
 import app.ui.ChannelUiKt;
 import app.ui.KeyEventHandler;
 import app.ui.LifecycleEffect;
-import app.ui.ListScreenKt;
+import app.ui.ControlsOverlayKt;
 import app.ui.NetworkEventLogger;
 import app.ui.ObserveAndEmitKt;
 import app.ui.OverlayTimeout;
@@ -363,7 +363,7 @@ public abstract class PlayerScreenKt {
                 pending.setValue(key);
                 return r3.y_2.a;
             };
-            ListScreenKt.ListScreenRenderer(current, live, title, playing, (Boolean) buffering.getValue(), positionMs.k(), durationMs.k(),
+            ControlsOverlayKt.ControlsOverlay(current, live, title, playing, (Boolean) buffering.getValue(), positionMs.k(), durationMs.k(),
                     (String) resolution.getValue(), audio, subtitles, (Boolean) subtitlesOff.getValue(),
                     (String) ((r3.i_2) PlayerOptions.speedOptions.get(subSize.k())).m, (String) ((r3.i_2) PlayerOptions.scaleOptions.get(aspect.k())).m,
                     hasNext, hasPrev, onPlaylist != null, overlayFocus, onBack, () -> {

@@ -4,37 +4,37 @@ import app.license.ListUiState;
 import java.util.List;
 
 /**
- * Holds every argument of one ListScreenRenderer call, so that exact call can be replayed with a
+ * Holds every argument of one ControlsOverlay call, so that exact call can be replayed with a
  * new composer. The fields go back in constructor order.
  */
 public final class ListScreenComposable implements D3.e_2 {
-    public final ListUiState liveChip;
-    public final boolean authMode;
-    public final String playlistName;
-    public final boolean xmlUrl;
-    public final boolean xtreamUser;
-    public final long createdAt;
-    public final long updatedAt;
-    public final String subtitle;
-    public final List items;
-    public final List options;
-    public final boolean enabled;
-    public final String message;
-    public final String actionLabel;
-    public final boolean liveVisible;
-    public final boolean moviesVisible;
-    public final boolean seriesVisible;
-    public final e0.o_2 usernameField;
-    public final D3.a_2 passwordField;
-    public final D3.a_2 modeChip;
-    public final D3.c_2 seriesChip;
-    public final D3.c_2 seriesChip3;
-    public final D3.a_2 movieChip;
-    public final D3.a_2 seriesChip2;
-    public final D3.a_2 liveChip2;
-    public final D3.c_2 moviesChip;
-    public final D3.a_2 moviesChip2;
-    public final D3.a_2 closeAction;
+    public final ListUiState current;
+    public final boolean live;
+    public final String title;
+    public final boolean playing;
+    public final boolean buffering;
+    public final long positionMs;
+    public final long durationMs;
+    public final String resolution;
+    public final List audioTracks;
+    public final List subtitleTracks;
+    public final boolean subtitlesOff;
+    public final String subSizeLabel;
+    public final String aspectLabel;
+    public final boolean hasNext;
+    public final boolean hasPrev;
+    public final boolean hasList;
+    public final e0.o_2 focusRequester;
+    public final D3.a_2 onBack;
+    public final D3.a_2 onPlayPause;
+    public final D3.c_2 onSeekTo;
+    public final D3.c_2 onSeekBy;
+    public final D3.a_2 onPrev;
+    public final D3.a_2 onNext;
+    public final D3.a_2 onPlaylist;
+    public final D3.c_2 onOption;
+    public final D3.a_2 onPip;
+    public final D3.a_2 onStartOver;
     /**
      * Three change-flag words from the original call, stored as received and re-encoded before
      * each replay.
@@ -43,34 +43,34 @@ public final class ListScreenComposable implements D3.e_2 {
     public final int $changed1;
     public final int $changed2;
 
-    public ListScreenComposable(ListUiState liveChip, boolean authMode, String playlistName, boolean xmlUrl, boolean xtreamUser, long createdAt, long updatedAt, String subtitle, List items, List options, boolean enabled, String message, String actionLabel, boolean liveVisible, boolean moviesVisible, boolean seriesVisible, e0.o_2 usernameField, D3.a_2 passwordField, D3.a_2 modeChip, D3.c_2 seriesChip, D3.c_2 seriesChip3, D3.a_2 movieChip, D3.a_2 seriesChip2, D3.a_2 liveChip2, D3.c_2 moviesChip, D3.a_2 moviesChip2, D3.a_2 closeAction, int $changed, int $changed1, int $changed2) {
-        this.liveChip = liveChip;
-        this.authMode = authMode;
-        this.playlistName = playlistName;
-        this.xmlUrl = xmlUrl;
-        this.xtreamUser = xtreamUser;
-        this.createdAt = createdAt;
-        this.updatedAt = updatedAt;
-        this.subtitle = subtitle;
-        this.items = items;
-        this.options = options;
-        this.enabled = enabled;
-        this.message = message;
-        this.actionLabel = actionLabel;
-        this.liveVisible = liveVisible;
-        this.moviesVisible = moviesVisible;
-        this.seriesVisible = seriesVisible;
-        this.usernameField = usernameField;
-        this.passwordField = passwordField;
-        this.modeChip = modeChip;
-        this.seriesChip = seriesChip;
-        this.seriesChip3 = seriesChip3;
-        this.movieChip = movieChip;
-        this.seriesChip2 = seriesChip2;
-        this.liveChip2 = liveChip2;
-        this.moviesChip = moviesChip;
-        this.moviesChip2 = moviesChip2;
-        this.closeAction = closeAction;
+    public ListScreenComposable(ListUiState current, boolean live, String title, boolean playing, boolean buffering, long positionMs, long durationMs, String resolution, List audioTracks, List subtitleTracks, boolean subtitlesOff, String subSizeLabel, String aspectLabel, boolean hasNext, boolean hasPrev, boolean hasList, e0.o_2 focusRequester, D3.a_2 onBack, D3.a_2 onPlayPause, D3.c_2 onSeekTo, D3.c_2 onSeekBy, D3.a_2 onPrev, D3.a_2 onNext, D3.a_2 onPlaylist, D3.c_2 onOption, D3.a_2 onPip, D3.a_2 onStartOver, int $changed, int $changed1, int $changed2) {
+        this.current = current;
+        this.live = live;
+        this.title = title;
+        this.playing = playing;
+        this.buffering = buffering;
+        this.positionMs = positionMs;
+        this.durationMs = durationMs;
+        this.resolution = resolution;
+        this.audioTracks = audioTracks;
+        this.subtitleTracks = subtitleTracks;
+        this.subtitlesOff = subtitlesOff;
+        this.subSizeLabel = subSizeLabel;
+        this.aspectLabel = aspectLabel;
+        this.hasNext = hasNext;
+        this.hasPrev = hasPrev;
+        this.hasList = hasList;
+        this.focusRequester = focusRequester;
+        this.onBack = onBack;
+        this.onPlayPause = onPlayPause;
+        this.onSeekTo = onSeekTo;
+        this.onSeekBy = onSeekBy;
+        this.onPrev = onPrev;
+        this.onNext = onNext;
+        this.onPlaylist = onPlaylist;
+        this.onOption = onOption;
+        this.onPip = onPip;
+        this.onStartOver = onStartOver;
         this.$changed = $changed;
         this.$changed1 = $changed1;
         this.$changed2 = $changed2;
@@ -87,7 +87,7 @@ public final class ListScreenComposable implements D3.e_2 {
         // Argument order must match the renderer's parameters exactly. Many neighbours share a
         // type (booleans, longs, D3.a_2, D3.c_2), so a swap would still compile and silently
         // misroute values.
-        ListScreenKt.ListScreenRenderer(this.liveChip, this.authMode, this.playlistName, this.xmlUrl, this.xtreamUser, this.createdAt, this.updatedAt, this.subtitle, this.items, this.options, this.enabled, this.message, this.actionLabel, this.liveVisible, this.moviesVisible, this.seriesVisible, this.usernameField, this.passwordField, this.modeChip, this.seriesChip, this.seriesChip3, this.movieChip, this.seriesChip2, this.liveChip2, this.moviesChip, this.moviesChip2, this.closeAction, composer, changedFlags, changedFlags1, changedFlags2);
+        ControlsOverlayKt.ControlsOverlay(this.current, this.live, this.title, this.playing, this.buffering, this.positionMs, this.durationMs, this.resolution, this.audioTracks, this.subtitleTracks, this.subtitlesOff, this.subSizeLabel, this.aspectLabel, this.hasNext, this.hasPrev, this.hasList, this.focusRequester, this.onBack, this.onPlayPause, this.onSeekTo, this.onSeekBy, this.onPrev, this.onNext, this.onPlaylist, this.onOption, this.onPip, this.onStartOver, composer, changedFlags, changedFlags1, changedFlags2);
         return r3.y_2.a;
     }
 }

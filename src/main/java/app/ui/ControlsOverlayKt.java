@@ -10,7 +10,7 @@ import app.player.PlayerScreenKt;
 import java.util.List;
 
 /** The player's overlay. */
-public abstract class ListScreenKt {
+public abstract class ControlsOverlayKt {
     /**
      * The overlay over the video: title, subtitle line, "EN VIVO" or the resolution; for a track
      * the playback bar and times; the transport buttons (previous, -10 s, play/pause, +10 s, next,
@@ -18,7 +18,7 @@ public abstract class ListScreenKt {
      * picture-in-picture, back). The seek and option handlers take what PropertySetterLambda
      * hands them; the play button takes focus when the overlay opens.
      */
-    public static final void ListScreenRenderer(ListUiState current, boolean live, String title, boolean playing, boolean buffering, long positionMs,
+    public static final void ControlsOverlay(ListUiState current, boolean live, String title, boolean playing, boolean buffering, long positionMs,
             long durationMs, String resolution, List audioTracks, List subtitleTracks, boolean subtitlesOff, String subSizeLabel, String aspectLabel,
             boolean hasNext, boolean hasPrev, boolean hasList, e0.o_2 focusRequester, D3.a_2 onBack, D3.a_2 onPlayPause, D3.c_2 onSeekTo,
             D3.c_2 onSeekBy, D3.a_2 onPrev, D3.a_2 onNext, D3.a_2 onPlaylist, D3.c_2 onOption, D3.a_2 onPip, D3.a_2 onStartOver, N.p_2 composer,
