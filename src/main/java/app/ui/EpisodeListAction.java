@@ -16,27 +16,27 @@ import app.remote.SavedItem;
  */
 public final class EpisodeListAction implements D3.a_2 {
     public final List $seriesItems;
-    public final Episode $this_apply;
-    public final PlayerViewModel $this_nav;
+    public final Episode $episode;
+    public final PlayerViewModel $viewModel;
     public final String $title;
     public final Detail $selectedSeries;
-    public final PlaylistEntry $this_preview;
-    public final SavedItem $this_toSavedItem;
+    public final PlaylistEntry $entry;
+    public final SavedItem $savedItem;
     public final SavedItem $resume;
     public final int $lastSeason;
     public final int $playlistId;
 
-    public EpisodeListAction(List list, Episode episode, PlayerViewModel playerViewModel, String str, Detail detail, PlaylistEntry playlistEntry, SavedItem savedItem, SavedItem savedItem2, int i, int i2) {
-        this.$seriesItems = list;
-        this.$this_apply = episode;
-        this.$this_nav = playerViewModel;
-        this.$title = str;
-        this.$selectedSeries = detail;
-        this.$this_preview = playlistEntry;
-        this.$this_toSavedItem = savedItem;
-        this.$resume = savedItem2;
-        this.$lastSeason = i;
-        this.$playlistId = i2;
+    public EpisodeListAction(List seriesItems, Episode episode, PlayerViewModel viewModel, String title, Detail selectedSeries, PlaylistEntry entry, SavedItem savedItem, SavedItem resume, int lastSeason, int playlistId) {
+        this.$seriesItems = seriesItems;
+        this.$episode = episode;
+        this.$viewModel = viewModel;
+        this.$title = title;
+        this.$selectedSeries = selectedSeries;
+        this.$entry = entry;
+        this.$savedItem = savedItem;
+        this.$resume = resume;
+        this.$lastSeason = lastSeason;
+        this.$playlistId = playlistId;
     }
 
     @Override
@@ -53,11 +53,11 @@ public final class EpisodeListAction implements D3.a_2 {
         }
 
         int size = episodeList.size();
-        Episode episode = this.$this_apply;
+        Episode episode = this.$episode;
         // Is -1 when the captured episode is not in that season. The value is passed on unchanged.
         int index = episodeList.indexOf(episode);
 
-        EpisodeInfoMapper mapper = new EpisodeInfoMapper(episodeList, this.$this_preview, this.$selectedSeries, this.$playlistId);
+        EpisodeInfoMapper mapper = new EpisodeInfoMapper(episodeList, this.$entry, this.$selectedSeries, this.$playlistId);
         C.X0_2 episodeRangeCheck = new C.X0_2(mapper, size, index, 5);
 
         Detail selectedSeries = this.$selectedSeries;
@@ -65,7 +65,7 @@ public final class EpisodeListAction implements D3.a_2 {
         // Same poster fallback as in EpisodeInfoMapper: the detail poster if present, otherwise
         // the entry logo.
         if (selectedSeries == null || (poster = selectedSeries.poster) == null) {
-            poster = this.$this_preview.logo;
+            poster = this.$entry.logo;
         }
 
         // The current item uses the captured title and saved item. Items built by the mapper get
@@ -75,12 +75,12 @@ public final class EpisodeListAction implements D3.a_2 {
                 episode.url,
                 episode.title,
                 poster,
-                this.$this_toSavedItem
+                this.$savedItem
         );
 
         SavedItem savedItem2 = this.$resume;
         // Starts at the saved position when a resume item exists, otherwise at 0.
-        this.$this_nav.pushPlayer(itemUri, false, savedItem2 != null ? savedItem2.positionMs : 0L, episodeRangeCheck);
+        this.$viewModel.pushPlayer(itemUri, false, savedItem2 != null ? savedItem2.positionMs : 0L, episodeRangeCheck);
         return r3.y_2.a;
     }
 }
