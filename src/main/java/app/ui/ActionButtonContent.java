@@ -20,8 +20,8 @@ public final class ActionButtonContent implements D3.e_2 {
      */
     public final int variant;
 
-    public ActionButtonContent(int i) {
-        this.variant = i;
+    public ActionButtonContent(int variant) {
+        this.variant = variant;
     }
 
     @Override

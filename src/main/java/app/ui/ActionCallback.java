@@ -18,11 +18,11 @@ public final class ActionCallback implements D3.c_2 {
     public final Object second;
     public final Object third;
 
-    public ActionCallback(Object obj, Object obj2, Object obj3, int n3) {
-        this.variant = n3;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ActionCallback(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

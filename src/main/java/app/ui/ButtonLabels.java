@@ -181,7 +181,7 @@ public final class ButtonLabels implements D3.f_2 {
     /**
      * No range check: an unknown value renders as the default case.
      */
-    public ButtonLabels(int i) {
-        this.value = i;
+    public ButtonLabels(int value) {
+        this.value = value;
     }
 }

@@ -18,11 +18,11 @@ public final class DelegatingContent implements D3.e_2 {
     /**
      * Argument order is viewModel, entry, changed, variant. The two ints are easy to swap.
      */
-    public DelegatingContent(PlayerViewModel playerViewModel, PlaylistEntry playlistEntry, int n, int n2) {
-        this.variant = n2;
+    public DelegatingContent(PlayerViewModel playerViewModel, PlaylistEntry playlistEntry, int changed, int variant) {
+        this.variant = variant;
         this.viewModel = playerViewModel;
         this.entry = playlistEntry;
-        this.changed = n;
+        this.changed = changed;
     }
 
     @Override

@@ -7,10 +7,10 @@ public final class IntStateSetter implements D3.a_2 {
     public final N.c0_2 $state;
     public final int $value;
 
-    public IntStateSetter(int i, N.c0_2 mutableValueState)
+    public IntStateSetter(int value, N.c0_2 state)
     {
-        this.$value = i;
-        this.$state = mutableValueState;
+        this.$value = value;
+        this.$state = state;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class JsonValueWriter implements D3.c_2 {
         throw (T) thrown;
     }
 
-    public JsonValueWriter(int i) {
-        this.value = i;
+    public JsonValueWriter(int value) {
+        this.value = value;
     }
 }

@@ -7,9 +7,9 @@ public final class LabelTextContent implements D3.e_2 {
     /**
      * Arguments arrive as text then style, the reverse of field order.
      */
-    public LabelTextContent(String str, int i) {
-        this.style = i;
-        this.text = str;
+    public LabelTextContent(String text, int style) {
+        this.style = style;
+        this.text = text;
     }
 
     @Override

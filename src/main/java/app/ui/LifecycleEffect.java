@@ -4,19 +4,19 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 public final class LifecycleEffect implements D3.c_2 {
     public final int kind;
-    public final androidx.lifecycle.Lifecycle lifecycleOwner;
+    public final androidx.lifecycle.Lifecycle lifecycle;
     public final ExoPlayer player;
 
-    public LifecycleEffect(androidx.lifecycle.Lifecycle lifecycle, ExoPlayer p, int variant) {
-        this.kind = variant;
-        this.lifecycleOwner = lifecycle;
-        this.player = p;
+    public LifecycleEffect(androidx.lifecycle.Lifecycle lifecycle, ExoPlayer player, int kind) {
+        this.kind = kind;
+        this.lifecycle = lifecycle;
+        this.player = player;
     }
 
     @Override
     public Object b(Object p1) {
         int k = this.kind;
-        androidx.lifecycle.Lifecycle lc = this.lifecycleOwner;
+        androidx.lifecycle.Lifecycle lc = this.lifecycle;
         ExoPlayer p = this.player;
         N.I effectScope = (N.I) p1;
         // Any nonzero kind picks observer variant 1, which reacts only to ON_STOP. Kind 0 also
