@@ -11,29 +11,29 @@ import app.remote.PlaylistEntry;
 
 /**
  * The List constructor sets type 0, which draws a featured card. The PlayerViewModel constructor
- * sets type 1, which draws device info. Both types use enabled.
+ * sets type 1, which draws device info. Both types use compact.
  */
 public final class DeviceStatusContent implements D3.f_2 {
     public final int type;
     public final Object source;
-    public final boolean enabled;
+    public final boolean compact;
 
-    public DeviceStatusContent(boolean n, List s) {
+    public DeviceStatusContent(boolean compact, List featured) {
         this.type = 0;
-        this.enabled = n;
-        this.source = s;
+        this.compact = compact;
+        this.source = featured;
     }
 
-    public DeviceStatusContent(PlayerViewModel r, boolean n) {
+    public DeviceStatusContent(PlayerViewModel viewModel, boolean compact) {
         this.type = 1;
-        this.source = r;
-        this.enabled = n;
+        this.source = viewModel;
+        this.compact = compact;
     }
 
     @Override
     public Object f(Object p1, Object p2, Object p3) {
         int t = this.type;
-        boolean n = this.enabled;
+        boolean compact = this.compact;
         Object src = this.source;
 
         if (t != 0) {
@@ -75,11 +75,11 @@ public final class DeviceStatusContent implements D3.f_2 {
                     String idLabel = "ID del dispositivo: " + deviceStatus.deviceId;
                     M0.x_2 weight = M0.x_2.s;
                     M0.z_2 family = M0.m_2.n;
-                    // Text size is 14 when enabled and 17 otherwise; the key line below follows
+                    // Text size is 14 when compact and 17 otherwise; the key line below follows
                     // the same rule.
-                    K.A0.b(idLabel, null, 0L, n ? q0.c_2.i0(14) : q0.c_2.i0(17), null, weight, family, 0L, null, null,
+                    K.A0.b(idLabel, null, 0L, compact ? q0.c_2.i0(14) : q0.c_2.i0(17), null, weight, family, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, c, 196608, 0, 130966);
-                    K.A0.b("Clave: " + deviceStatus.deviceKey, null, 0L, n ? q0.c_2.i0(14) : q0.c_2.i0(17), null,
+                    K.A0.b("Clave: " + deviceStatus.deviceKey, null, 0L, compact ? q0.c_2.i0(14) : q0.c_2.i0(17), null,
                             weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 130966);
                     K.A0.b("Jota Player 1.7.0", null, AppColors.subtitleColor, q0.c_2.i0(12), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
@@ -107,7 +107,7 @@ public final class DeviceStatusContent implements D3.f_2 {
             // indexOf uses equals and returns the first match, so equal entries share an index. An
             // entry that is not in the list gets -1.
             int index = entries.indexOf(entry);
-            CatalogScreensKt.showFeaturedCard(entry, detail, n, size, index, c, 0);
+            CatalogScreensKt.showFeaturedCard(entry, detail, compact, size, index, c, 0);
         }
         return r3.y_2.a;
     }
