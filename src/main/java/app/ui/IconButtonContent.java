@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Vuelve a componer HomeComposablesKt.f con los argumentos capturados.
+ * Vuelve a componer HomeComposablesKt.iconLabel con los argumentos capturados.
  */
 public final class IconButtonContent implements D3.e_2 {
     public final m0.f_2 icon;
