@@ -261,13 +261,13 @@ fun actionButton(
 
 /**
  * Calificación en estrellas (estrella + número con un decimal) de un medio.
- * [width] es el tamaño del texto; la estrella mide ese valor más 2 dp.
+ * [fontSize] es el tamaño del texto; la estrella mide ese valor más 2 dp.
  */
 @Composable
 @JvmOverloads @JvmName("ratingLabel")
 fun ratingLabel(
   rating: Float,
-  width: TextUnit,
+  fontSize: TextUnit,
   modifier: Modifier = Modifier,
 ) {
   Row(
@@ -275,12 +275,12 @@ fun ratingLabel(
     verticalAlignment = Alignment.CenterVertically,
   ) {
     // The star takes the text size's number as dp plus 2, so 14.sp gives an 16 dp star.
-    Icon(Icons.Filled.Star, null, Modifier.size((width.value + 2).dp), warningColor)
+    Icon(Icons.Filled.Star, null, Modifier.size((fontSize.value + 2).dp), warningColor)
     Spacer(Modifier.width(3.dp))
     Text(
       String.format("%.1f", rating),
       color = warningColor,
-      fontSize = width,
+      fontSize = fontSize,
       fontWeight = FontWeight.Bold,
     )
   }
