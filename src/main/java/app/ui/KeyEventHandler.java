@@ -65,7 +65,7 @@ public final class KeyEventHandler implements D3.c_2 {
         int keyCode = (int) (h1.U_2.d(ev.getKeyCode()) >> 32);
 
         // Media play/pause, play and pause keys
-        boolean isPlayPauseKey = keyCode == 85 || keyCode == 126 || keyCode == 127;
+        boolean isPlayPauseKey = keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE || keyCode == KeyEvent.KEYCODE_MEDIA_PLAY || keyCode == KeyEvent.KEYCODE_MEDIA_PAUSE;
         // Play/pause keys are always consumed, whichever branch runs.
         if (isPlayPauseKey) {
             C1.H engine = (C1.H) (a2.d_2) player;
@@ -83,7 +83,7 @@ public final class KeyEventHandler implements D3.c_2 {
         }
 
         // Media next
-        if (keyCode == 87) {
+        if (keyCode == KeyEvent.KEYCODE_MEDIA_NEXT) {
             // The next key is consumed even when nextEnabled is false, so it never reaches other
             // handlers.
             if (nextEnabled) {
@@ -93,7 +93,7 @@ public final class KeyEventHandler implements D3.c_2 {
         }
 
         // Channel up
-        if (keyCode == 166) {
+        if (keyCode == KeyEvent.KEYCODE_CHANNEL_UP) {
             // Channel keys act only on a live channel but are consumed in every mode.
             if (live && nextEnabled) {
                 onNext.a();
@@ -102,7 +102,7 @@ public final class KeyEventHandler implements D3.c_2 {
         }
 
         // Media previous
-        if (keyCode == 88) {
+        if (keyCode == KeyEvent.KEYCODE_MEDIA_PREVIOUS) {
             if (previousEnabled) {
                 onPrevious.a();
             }
@@ -110,7 +110,7 @@ public final class KeyEventHandler implements D3.c_2 {
         }
 
         // Channel down
-        if (keyCode == 167) {
+        if (keyCode == KeyEvent.KEYCODE_CHANNEL_DOWN) {
             if (live && previousEnabled) {
                 onPrevious.a();
             }
@@ -118,14 +118,14 @@ public final class KeyEventHandler implements D3.c_2 {
         }
 
         // Media rewind / fast forward
-        if (keyCode == 89) {
+        if (keyCode == KeyEvent.KEYCODE_MEDIA_REWIND) {
             // Rewind and fast forward use the same 10000 step as D-pad left/right when
             // live is false.
             PlayerScreenKt.seekRelative(live, player, positionMs, -10000L);
             return Boolean.TRUE;
         }
 
-        if (keyCode == 90) {
+        if (keyCode == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
             PlayerScreenKt.seekRelative(live, player, positionMs, 10000L);
             return Boolean.TRUE;
         }
@@ -136,28 +136,28 @@ public final class KeyEventHandler implements D3.c_2 {
             int innerKeyCode = (int) (h1.U_2.d(ev.getKeyCode()) >> 32);
 
             // Enter, D-pad center, numpad enter and menu
-            if (innerKeyCode == 66) {
+            if (innerKeyCode == KeyEvent.KEYCODE_ENTER) {
                 overlayVisible.setValue(Boolean.TRUE);
                 return Boolean.TRUE;
             }
 
-            if (innerKeyCode == 23) {
+            if (innerKeyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
                 overlayVisible.setValue(Boolean.TRUE);
                 return Boolean.TRUE;
             }
 
-            if (innerKeyCode == 160) {
+            if (innerKeyCode == KeyEvent.KEYCODE_NUMPAD_ENTER) {
                 overlayVisible.setValue(Boolean.TRUE);
                 return Boolean.TRUE;
             }
 
-            if (innerKeyCode == 82) {
+            if (innerKeyCode == KeyEvent.KEYCODE_MENU) {
                 overlayVisible.setValue(Boolean.TRUE);
                 return Boolean.TRUE;
             }
 
             // D-pad up / down
-            if (innerKeyCode == 19) {
+            if (innerKeyCode == KeyEvent.KEYCODE_DPAD_UP) {
                 // On a live channel, up and down change channel when allowed. Otherwise they
                 // open the overlay.
                 if (live && nextEnabled) {
@@ -168,7 +168,7 @@ public final class KeyEventHandler implements D3.c_2 {
                 return Boolean.TRUE;
             }
 
-            if (innerKeyCode == 20) {
+            if (innerKeyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                 if (live && previousEnabled) {
                     onPrevious.a();
                     return Boolean.TRUE;
@@ -178,7 +178,7 @@ public final class KeyEventHandler implements D3.c_2 {
             }
 
             // D-pad left / right
-            if (innerKeyCode == 21) {
+            if (innerKeyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                 // On a live channel, left and right open the overlay instead of seeking.
                 if (live) {
                     overlayVisible.setValue(Boolean.TRUE);
@@ -188,7 +188,7 @@ public final class KeyEventHandler implements D3.c_2 {
                 return Boolean.TRUE;
             }
 
-            if (innerKeyCode == 22) {
+            if (innerKeyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                 if (live) {
                     overlayVisible.setValue(Boolean.TRUE);
                     return Boolean.TRUE;
