@@ -47,7 +47,7 @@ public final class ChannelListContent implements D3.c_2 {
             new C.W_2(keyFn, 25, items),
             new LazyItemsBlock(0, items),
             new V.a_2(
-                new TrackListContent(items, this.query, this.compact, this.favorites,
+                new CategoryListItem(items, this.query, this.compact, this.favorites,
                     this.showFavorites, this.repository, this.filter, this.selectedState, this.showHeader),
                 true, -1091073711)
         );

@@ -28,7 +28,7 @@ public abstract class DialogLambdaCache {
         CANCEL_FALLBACK_LAMBDA = new V.a_2(cancelFallback, false, 1654338354);
     }
 
-    /** The confirm dialog's buttons under the names SearchField reads: cancel, and "Sí, borrar". */
+    /** The confirm dialog's buttons under the names ConfirmDialogContent reads: cancel, and "Sí, borrar". */
     public static final V.a_2 primaryButtonContent = CANCEL_DIALOG_LAMBDA;
     public static final V.a_2 secondaryButtonContent = CONFIRM_DELETE_LAMBDA;
 }

@@ -454,7 +454,7 @@ public abstract class ParentalControlUi {
             N.d_2.f(effect, composer, unit);
             // dirty >> 6 & 0xE moves onDismiss from slot 0x180 into DialogContainer's first slot
             // (0x180 >> 6 = 0x6).
-            DialogContainer(onDismiss, V.f_2.b(-1463454450, new SearchField(title, message, onDismiss, focusRequester, onConfirm), composer), composer, dirty >> 6 & 0xe | 0x30);
+            DialogContainer(onDismiss, V.f_2.b(-1463454450, new ConfirmDialogContent(title, message, onDismiss, focusRequester, onConfirm), composer), composer, dirty >> 6 & 0xe | 0x30);
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {

@@ -13,35 +13,35 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds the row for one index of tracks from the scope, index, composer and change flags.
+ * Builds the row of one category (id, name, count) from the scope, index, composer and flags.
  */
-public final class TrackListContent extends Lambda implements D3.g_2 {
+public final class CategoryListItem extends Lambda implements D3.g_2 {
 
-    public final List tracks;
+    public final List rows;
 
-    public final String selectedLabel;
-    public final boolean isSelectedOnly;
+    public final String selectedId;
+    public final boolean searching;
 
-    public final Set expandedIds;
-    public final boolean isEnabled;
+    public final Set lockedCategories;
+    public final boolean unlocked;
     public final PlayerViewModel viewModel;
 
-    public final StreamKind onSelect;
+    public final StreamKind streamKind;
 
-    public final N.c0_2 pinState;
-    public final boolean showHeader;
+    public final N.c0_2 pinPromptCategory;
+    public final boolean compact;
 
-    public TrackListContent(List tracks, String selectedLabel, boolean isSelectedOnly, Set expandedIds, boolean isEnabled, PlayerViewModel viewModel, StreamKind onSelect, N.c0_2 pinState, boolean showHeader) {
+    public CategoryListItem(List rows, String selectedId, boolean searching, Set lockedCategories, boolean unlocked, PlayerViewModel viewModel, StreamKind streamKind, N.c0_2 pinPromptCategory, boolean compact) {
         super(4);
-        this.tracks = tracks;
-        this.selectedLabel = selectedLabel;
-        this.isSelectedOnly = isSelectedOnly;
-        this.expandedIds = expandedIds;
-        this.isEnabled = isEnabled;
+        this.rows = rows;
+        this.selectedId = selectedId;
+        this.searching = searching;
+        this.lockedCategories = lockedCategories;
+        this.unlocked = unlocked;
         this.viewModel = viewModel;
-        this.onSelect = onSelect;
-        this.pinState = pinState;
-        this.showHeader = showHeader;
+        this.streamKind = streamKind;
+        this.pinPromptCategory = pinPromptCategory;
+        this.compact = compact;
     }
 
     @Override
@@ -62,31 +62,31 @@ public final class TrackListContent extends Lambda implements D3.g_2 {
         if ((flags & 147) == 146 && composer.C()) {
             composer.Q();
         } else {
-            // index must lie within tracks. entry.l, m and n must be String, String and Number.
-            r3.o_2 entry = (r3.o_2) this.tracks.get(index);
+            // index must lie within rows. entry.l, m and n must be String, String and Number.
+            r3.o_2 entry = (r3.o_2) this.rows.get(index);
             // Each V call here is closed by a later p(false), so keep the two paired when moving
             // code.
             composer.V(790955191);
             String id = (String) entry.l;
             String name = (String) entry.m;
             int count = ((Number) entry.n).intValue();
-            // A row is selected only when its id matches selectedLabel and isSelectedOnly is
+            // A row is selected only when its id matches selectedId and searching is
             // false.
-            boolean selected = Intrinsics.areEqual(id, this.selectedLabel) && !this.isSelectedOnly;
+            boolean selected = Intrinsics.areEqual(id, this.selectedId) && !this.searching;
             B.d_2 shape = B.e_2.b(10);
             Z.o_2 modifier = androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 1.0f);
             composer.V(579703392);
-            boolean inputsChanged = composer.h(this.expandedIds) | composer.f(id) | composer.g(this.isEnabled) | composer.h(this.viewModel) | composer.f(this.onSelect);
+            boolean inputsChanged = composer.h(this.lockedCategories) | composer.f(id) | composer.g(this.unlocked) | composer.h(this.viewModel) | composer.f(this.streamKind);
             Object remembered = composer.L();
             // The click action is rebuilt only when a listed input changed or nothing was stored
             // yet. Otherwise the stored instance is reused.
             if (inputsChanged || remembered == N.l_2.a) {
-                remembered = new CategoryFilterAction(this.expandedIds, id, this.isEnabled, this.viewModel, this.onSelect, this.pinState);
+                remembered = new CategoryFilterAction(this.lockedCategories, id, this.unlocked, this.viewModel, this.streamKind, this.pinPromptCategory);
                 composer.f0(remembered);
             }
             functions.ClickAction onClick = (functions.ClickAction) remembered;
             composer.p(false);
-            LicenseUiKt.FocusableButton(onClick, modifier, shape, selected, V.f_2.b(-1009007629, new TrackRowContent(this.showHeader, id, this.expandedIds, this.isEnabled, name, count), composer), composer, 24624, 0);
+            LicenseUiKt.FocusableButton(onClick, modifier, shape, selected, V.f_2.b(-1009007629, new CategoryRowContent(this.compact, id, this.lockedCategories, this.unlocked, name, count), composer), composer, 24624, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

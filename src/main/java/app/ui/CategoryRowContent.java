@@ -3,7 +3,7 @@ package app.ui;
 import app.license.LicenseUiKt;
 import java.util.Set;
 
-public final class TrackRowContent implements D3.e_2 {
+public final class CategoryRowContent implements D3.e_2 {
     public final boolean compact;
     public final String key;
     public final Set blockedKeys;
@@ -11,7 +11,7 @@ public final class TrackRowContent implements D3.e_2 {
     public final String title;
     public final int count;
 
-    public TrackRowContent(boolean compact, String key, Set blockedKeys, boolean unlocked, String title, int count) {
+    public CategoryRowContent(boolean compact, String key, Set blockedKeys, boolean unlocked, String title, int count) {
         this.compact = compact;
         this.key = key;
         this.blockedKeys = blockedKeys;

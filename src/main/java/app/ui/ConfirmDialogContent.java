@@ -5,20 +5,20 @@ import app.license.AppColors;
 /**
  * Dialog body: title, a 6 gap, subtitle, a 16 gap, then a row of two buttons spaced 10 apart.
  */
-public final class SearchField implements D3.e_2 {
+public final class ConfirmDialogContent implements D3.e_2 {
     public final String title;
-    public final String subtitle;
-    public final D3.a_2 onClick;
-    public final e0.o_2 modifier;
+    public final String message;
     public final D3.a_2 onDismiss;
+    public final e0.o_2 focusRequester;
+    public final D3.a_2 onConfirm;
 
-    public SearchField(String title, String subtitle, D3.a_2 onClick, 
-                       e0.o_2 modifier, D3.a_2 onDismiss) {
+    public ConfirmDialogContent(String title, String message, D3.a_2 onDismiss, 
+                       e0.o_2 focusRequester, D3.a_2 onConfirm) {
         this.title = title;
-        this.subtitle = subtitle;
-        this.onClick = onClick;
-        this.modifier = modifier;
+        this.message = message;
         this.onDismiss = onDismiss;
+        this.focusRequester = focusRequester;
+        this.onConfirm = onConfirm;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class SearchField implements D3.e_2 {
             Z.l_2 companion = Z.l_2.a;
             v.c_2.b(c, androidx.compose.foundation.layout.c_2.d(companion, 6));
             long subtitleColor = AppColors.subtitleColor;
-            K.A0.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            K.A0.b(message, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 0, 0, 131066);
                 
             v.c_2.b(c, androidx.compose.foundation.layout.c_2.d(companion, 16));
@@ -65,33 +65,33 @@ public final class SearchField implements D3.e_2 {
             }
             N.d_2.W(y0.i_2.c, c, mod);
 
-            // Only the first button gets this.modifier, applied through
+            // Only the first button gets this.focusRequester, applied through
             // androidx.compose.ui.focus.a_2.a. The second button gets none.
-            Z.o_2 focusMod = androidx.compose.ui.focus.a_2.a(companion, this.modifier);
+            Z.o_2 focusMod = androidx.compose.ui.focus.a_2.a(companion, this.focusRequester);
             
             V.a_2 primaryContent = DialogLambdaCache.primaryButtonContent;
-            D3.a_2 click = this.onClick;
-            // The first button runs onClick alone, without onDismiss.
-            K.m0_2.c(click, focusMod, false, null, null, null, null, null, null, primaryContent, c, 805306368, 508);
+            D3.a_2 dismiss = this.onDismiss;
+            // The first button runs onDismiss alone, without onConfirm.
+            K.m0_2.c(dismiss, focusMod, false, null, null, null, null, null, null, primaryContent, c, 805306368, 508);
 
             c.V(-348009028);
-            boolean clickChanged = c.f(click);
-            D3.a_2 dismiss = this.onDismiss;
+            boolean dismissChanged = c.f(dismiss);
+            D3.a_2 confirm = this.onConfirm;
             // Both c.f calls run before the results are combined, so each value is checked on
             // every pass.
-            boolean changed = clickChanged | c.f(dismiss);
+            boolean changed = dismissChanged | c.f(confirm);
             Object rem = c.L();
-            // The action is rebuilt only when click or dismiss changed or nothing is stored yet,
+            // The action is rebuilt only when dismiss or confirm changed or nothing is stored yet,
             // so it always calls the current pair.
             if (changed || rem == N.l_2.a) {
-                // Runs onClick and then onDismiss.
-                rem = new c4.t(click, 9, dismiss);
+                // Runs onDismiss and then onConfirm.
+                rem = new c4.t(dismiss, 9, confirm);
                 c.f0(rem);
             }
-            D3.a_2 onClickThenDismiss = (D3.a_2) rem;
+            D3.a_2 dismissThenConfirm = (D3.a_2) rem;
             c.p(false);
 
-            K.m0_2.b(onClickThenDismiss, null, false, null, null, null, null, null, null,
+            K.m0_2.b(dismissThenConfirm, null, false, null, null, null, null, null, null,
                     DialogLambdaCache.secondaryButtonContent, c, 805306368, 510);
 
             c.p(true);
