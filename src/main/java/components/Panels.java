@@ -33,7 +33,7 @@ public abstract class Panels {
         composer.p(false);
         column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 24));
         ParentalControlUi.TitleWithSubtitle(vm, "Mis listas", null, composer, 0, 4);
-        K.m0_2.d(new LicenseActionCallback(vm, 13), null, false, null, null, null, null, null, null, SettingsLambdaCache.SUBTITLE_LAMBDA,
+        K.m0_2.d(new LicenseActionCallback(vm, 13), null, false, null, null, null, null, null, null, SettingsLambdaCache.ADD_LIST_PLUS_LAMBDA,
                 composer, 0);
         app.util.D_2.d(androidx.compose.foundation.layout.c_2.c, null, null, false, new v.f_2(8), null, null, true,
                 new LazyColumnSetup(vm, pending, 0), composer, 0, 0);
@@ -47,11 +47,11 @@ public abstract class Panels {
                 return r3.y_2.a;
             };
             D3.a_2 cancel = () -> {
-                K.m0_2.d(dismiss, null, false, null, null, null, null, null, null, SettingsLambdaCache.SPEED_LAMBDA, composer, 0);
+                K.m0_2.d(dismiss, null, false, null, null, null, null, null, null, SettingsLambdaCache.CANCEL_TEXT_LAMBDA, composer, 0);
                 return r3.y_2.a;
             };
             androidx.compose.material3.MaterialKt.AlertDialog((kotlin.jvm.functions.Function0) dismiss, (kotlin.jvm.functions.Function0) confirm, Z.l_2.a,
-                    (kotlin.jvm.functions.Function0) cancel, (kotlin.jvm.functions.Function0) title, (kotlin.jvm.functions.Function0) SettingsLambdaCache.SIZE_LAMBDA);
+                    (kotlin.jvm.functions.Function0) cancel, (kotlin.jvm.functions.Function0) title, (kotlin.jvm.functions.Function0) SettingsLambdaCache.REMOVE_NOTICE_LAMBDA);
         }
         composer.p(false);
         composer.p(true);

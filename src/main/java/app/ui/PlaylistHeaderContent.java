@@ -94,9 +94,9 @@ public final class PlaylistHeaderContent implements D3.e_2 {
                     }
                     D3.a_2 onClick = (D3.a_2) cached;
                     composer.p(false);
-                    // The button content is the shared SettingsLambdaCache.QUALITY_LAMBDA, not
+                    // The button content is the shared SettingsLambdaCache.DELETE_TEXT_LAMBDA, not
                     // something built per instance.
-                    K.m0_2.d(onClick, null, false, null, null, null, null, null, null, SettingsLambdaCache.QUALITY_LAMBDA, composer, 805306368);
+                    K.m0_2.d(onClick, null, false, null, null, null, null, null, null, SettingsLambdaCache.DELETE_TEXT_LAMBDA, composer, 805306368);
                 }
                 return r3.y_2.a;
             }

@@ -89,7 +89,7 @@ public final class PlaylistListContent extends E3.l_2 implements D3.g_2 {
             }
             composer.p(false);
             D3.a_2 onUpdate = (D3.a_2) updateAction;
-            LicenseUiKt.FocusableButton(onUpdate, null, null, false, SettingsLambdaCache.AUDIO_LAMBDA, composer, 24576, 14);
+            LicenseUiKt.FocusableButton(onUpdate, null, null, false, SettingsLambdaCache.UPDATE_LAMBDA, composer, 24576, 14);
             composer.V(573520049);
             boolean playlistChanged = composer.f(playlist);
             Object pendingAction = composer.L();
@@ -101,7 +101,7 @@ public final class PlaylistListContent extends E3.l_2 implements D3.g_2 {
             }
             composer.p(false);
             D3.a_2 onPending = (D3.a_2) pendingAction;
-            LicenseUiKt.FocusableButton(onPending, null, null, false, SettingsLambdaCache.ASPECT_LAMBDA, composer, 24576, 14);
+            LicenseUiKt.FocusableButton(onPending, null, null, false, SettingsLambdaCache.DELETE_LAMBDA, composer, 24576, 14);
             composer.p(true);
             composer.p(false);
             return r3.y_2.a;

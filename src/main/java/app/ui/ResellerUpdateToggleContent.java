@@ -68,7 +68,7 @@ public final class ResellerUpdateToggleContent implements D3.e_2 {
                     }
                     D3.a_2 toggle = (D3.a_2) onClick;
                     row2.p(false);
-                    K.m0_2.d(toggle, null, false, null, null, null, null, null, null, SettingsLambdaCache.SPEED_LAMBDA, row2, 805306374);
+                    K.m0_2.d(toggle, null, false, null, null, null, null, null, null, SettingsLambdaCache.CANCEL_TEXT_LAMBDA, row2, 805306374);
                 }
                 return r3.y_2.a;
         }
