@@ -780,7 +780,7 @@ public abstract class ChannelUiKt {
                 boolean favoriteChanged = $composer.h(vm) | $composer.f(savedItem);
                 Object value$iv3 = $composer.L();
                 if (favoriteChanged || value$iv3 == empty) {
-                    value$iv3 = new RemoveItemAction(vm, savedItem, 0);
+                    value$iv3 = new ToggleFavoriteAction(vm, savedItem, 0);
                     $composer.f0(value$iv3);
                 }
                 D3.a_2 onToggleFavorite = (D3.a_2) value$iv3;

@@ -9,27 +9,27 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class MovieDetailContent implements D3.f_2 {
     public final app.remote.Detail movie;
-    public final String title;
+    public final String poster;
     public final app.remote.PlaylistEntry playlistItem;
-    public final app.remote.SavedItem media;
-    public final String id;
+    public final app.remote.SavedItem saved;
+    public final String url;
     public final app.license.PlayerViewModel viewModel;
-    public final app.remote.SavedItem selectedItem;
-    public final e0.o_2 modifier;
-    public final boolean expanded;
-    public final N.c0_2 expandedState;
+    public final app.remote.SavedItem item;
+    public final e0.o_2 focusRequester;
+    public final boolean favorite;
+    public final N.c0_2 loading;
 
-    public MovieDetailContent(app.remote.Detail movie, String title, app.remote.PlaylistEntry playlistItem, app.remote.SavedItem media, String id, app.license.PlayerViewModel viewModel, app.remote.SavedItem selectedItem, e0.o_2 modifier, boolean expanded, N.c0_2 expandedState) {
+    public MovieDetailContent(app.remote.Detail movie, String poster, app.remote.PlaylistEntry playlistItem, app.remote.SavedItem saved, String url, app.license.PlayerViewModel viewModel, app.remote.SavedItem item, e0.o_2 focusRequester, boolean favorite, N.c0_2 loading) {
         this.movie = movie;
-        this.title = title;
+        this.poster = poster;
         this.playlistItem = playlistItem;
-        this.media = media;
-        this.id = id;
+        this.saved = saved;
+        this.url = url;
         this.viewModel = viewModel;
-        this.selectedItem = selectedItem;
-        this.modifier = modifier;
-        this.expanded = expanded;
-        this.expandedState = expandedState;
+        this.item = item;
+        this.focusRequester = focusRequester;
+        this.favorite = favorite;
+        this.loading = loading;
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class MovieDetailContent implements D3.f_2 {
             } else {
                 isWide = 0;
             }
-            String title = this.title;
+            String poster = this.poster;
             app.remote.Detail movie = this.movie;
             String backdrop;
-            // The backdrop falls back to the title when there is no movie or no imageUrl. If both
+            // The backdrop falls back to the poster when there is no movie or no imageUrl. If both
             // are null, no backdrop is drawn.
             if (movie == null || (backdrop = movie.imageUrl) == null) {
-                backdrop = title;
+                backdrop = poster;
             }
             composer.V(1599262217);
             Z.l_2 companion = Z.l_2.a;
@@ -132,7 +132,7 @@ public final class MovieDetailContent implements D3.f_2 {
             N.d_2.W(factory4, composer, rowModifier);
             composer.V(527976021);
             if (isWide != 0) {
-                app.util.DetailWidgets.poster(title, androidx.compose.foundation.layout.c_2.l(companion, 220), composer, 48);
+                app.util.DetailWidgets.poster(poster, androidx.compose.foundation.layout.c_2.l(companion, 220), composer, 48);
             }
             composer.p(false);
             // Weight 1 makes the info column take whatever width the poster leaves.
@@ -245,34 +245,34 @@ public final class MovieDetailContent implements D3.f_2 {
             N.d_2.W(factory4, composer, buttonRowModifier);
             composer.V(-1589908936);
             N.W_2 empty = N.l_2.a;
-            app.remote.SavedItem selected = this.selectedItem;
-            app.remote.SavedItem saved = media;
-            String id = this.id;
+            app.remote.SavedItem item = this.item;
+            app.remote.SavedItem saved = this.saved;
+            String url = this.url;
             app.license.PlayerViewModel viewModel = this.viewModel;
-            // Play buttons appear only when id is non-null. A saved item gives Resume plus Start
+            // Play buttons appear only when url is non-null. A saved item gives Resume plus Start
             // over; without one there is a single Play.
-            if (id != null) {
-                e0.o_2 modifier = this.modifier;
+            if (url != null) {
+                e0.o_2 focusRequester = this.focusRequester;
                 if (saved != null) {
                     composer.V(-2042484275);
                     composer.V(-1589906083);
                     // The action is rebuilt when any captured input changed or when the slot still
                     // holds the empty marker. Otherwise the remembered instance is reused.
-                    boolean changed = composer.f(playlistItem) | composer.f(detail) | composer.f(saved) | composer.h(viewModel) | composer.f(id) | composer.f(selected);
+                    boolean changed = composer.f(playlistItem) | composer.f(detail) | composer.f(saved) | composer.h(viewModel) | composer.f(url) | composer.f(item);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        remembered = new OpenEntryAction(playlistItem, detail, saved, viewModel, id, selected);
+                        remembered = new OpenEntryAction(playlistItem, detail, saved, viewModel, url, item);
                         composer.f0(remembered);
                     }
                     D3.a_2 resumeAction = (D3.a_2) remembered;
                     composer.p(false);
                     // Only the primary button of each branch gets the focus modifier.
-                    K.m0_2.b(resumeAction, androidx.compose.ui.focus.a_2.a(companion, modifier), false, null, null, null, null, null, null, V.f_2.b(896729990, new ButtonLabelLambda(0, saved), composer), composer, 805306368, 508);
+                    K.m0_2.b(resumeAction, androidx.compose.ui.focus.a_2.a(companion, focusRequester), false, null, null, null, null, null, null, V.f_2.b(896729990, new ButtonLabelLambda(0, saved), composer), composer, 805306368, 508);
                     composer.V(-1589894898);
-                    boolean listChanged = composer.f(playlistItem) | composer.f(detail) | composer.h(viewModel) | composer.f(id) | composer.f(selected);
+                    boolean listChanged = composer.f(playlistItem) | composer.f(detail) | composer.h(viewModel) | composer.f(url) | composer.f(item);
                     Object rememberedList = composer.L();
                     if (listChanged || rememberedList == empty) {
-                        rememberedList = new OpenListAction(playlistItem, detail, viewModel, id, selected, 0);
+                        rememberedList = new OpenListAction(playlistItem, detail, viewModel, url, item, 0);
                         composer.f0(rememberedList);
                     }
                     D3.a_2 startOverAction = (D3.a_2) rememberedList;
@@ -282,33 +282,33 @@ public final class MovieDetailContent implements D3.f_2 {
                 } else {
                     composer.V(-2041928290);
                     composer.V(-1589887922);
-                    boolean changed = composer.f(playlistItem) | composer.f(detail) | composer.h(viewModel) | composer.f(id) | composer.f(selected);
+                    boolean changed = composer.f(playlistItem) | composer.f(detail) | composer.h(viewModel) | composer.f(url) | composer.f(item);
                     Object list = composer.L();
                     if (changed || list == empty) {
                         // The last argument picks the variant: 1 here for Play, 0 above for Start
                         // over.
-                        list = new OpenListAction(playlistItem, detail, viewModel, id, selected, 1);
+                        list = new OpenListAction(playlistItem, detail, viewModel, url, item, 1);
                         composer.f0(list);
                     }
                     D3.a_2 playAction = (D3.a_2) list;
                     composer.p(false);
-                    K.m0_2.b(playAction, androidx.compose.ui.focus.a_2.a(companion, modifier), false, null, null, null, null, null, null, ComposeLambdas.headerLambda, composer, 805306368, 508);
+                    K.m0_2.b(playAction, androidx.compose.ui.focus.a_2.a(companion, focusRequester), false, null, null, null, null, null, null, ComposeLambdas.headerLambda, composer, 805306368, 508);
                     composer.p(false);
                 }
             }
             composer.p(false);
             composer.V(-1589876892);
-            // The remove button is shown even when id is null, so it can be the only button in the
+            // The favourite button is shown even when url is null, so it can be the only button in the
             // row.
-            boolean removeChanged = composer.h(viewModel) | composer.f(selected);
+            boolean removeChanged = composer.h(viewModel) | composer.f(item);
             Object rememberedRemove = composer.L();
             if (removeChanged || rememberedRemove == empty) {
-                rememberedRemove = new RemoveItemAction(viewModel, selected, 1);
+                rememberedRemove = new ToggleFavoriteAction(viewModel, item, 1);
                 composer.f0(rememberedRemove);
             }
             D3.a_2 removeAction = (D3.a_2) rememberedRemove;
             composer.p(false);
-            K.m0_2.c(removeAction, null, false, null, null, null, null, null, null, V.f_2.b(-189752302, new ActionButtons(2, expanded), composer), composer, 805306368, 510);
+            K.m0_2.c(removeAction, null, false, null, null, null, null, null, null, V.f_2.b(-189752302, new ActionButtons(2, favorite), composer), composer, 805306368, 510);
             composer.p(true);
             composer.V(-347580015);
             // Progress appears only once the saved position is above 0, with a maximum width of
@@ -320,9 +320,9 @@ public final class MovieDetailContent implements D3.f_2 {
             composer.p(false);
             float sectionGap = 22;
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionGap));
-            // While expandedState is true, a progress indicator replaces the plot. Without a plot,
+            // While loading is true, a progress indicator replaces the plot. Without a plot,
             // a fixed message is shown.
-            if ((Boolean) expandedState.getValue()) {
+            if ((Boolean) loading.getValue()) {
                 composer.V(-347569953);
                 K.k0_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 composer.p(false);
@@ -371,7 +371,7 @@ public final class MovieDetailContent implements D3.f_2 {
             if (isWide == 0) {
                 float posterGap = 24;
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, posterGap));
-                app.util.DetailWidgets.poster(title, androidx.compose.foundation.layout.c_2.l(companion, 160), composer, 48);
+                app.util.DetailWidgets.poster(poster, androidx.compose.foundation.layout.c_2.l(companion, 160), composer, 48);
             }
             composer.p(false);
             composer.p(true);

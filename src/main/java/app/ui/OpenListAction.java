@@ -14,17 +14,17 @@ public final class OpenListAction implements D3.a_2 {
     public final PlaylistEntry entry;
     public final Detail detail;
     public final PlayerViewModel viewModel;
-    public final String title;
-    public final SavedItem extras;
+    public final String url;
+    public final SavedItem item;
 
-    public OpenListAction(PlaylistEntry entry, Detail detail, PlayerViewModel viewModel, String title,
-                                 SavedItem extras, int variant) {
+    public OpenListAction(PlaylistEntry entry, Detail detail, PlayerViewModel viewModel, String url,
+                                 SavedItem item, int variant) {
         this.variant = variant;
         this.entry = entry;
         this.detail = detail;
         this.viewModel = viewModel;
-        this.title = title;
-        this.extras = extras;
+        this.url = url;
+        this.item = item;
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class OpenListAction implements D3.a_2 {
                     String name = this.entry.name;
                     Detail detail = this.detail;
                     String genre = detail != null ? detail.genre : null;
-                    SavedItem extras = this.extras;
-                    PlayerViewModel.openItem$default(this.viewModel, name, this.title, false, extras, 0L, null, genre, 32);
+                    SavedItem item = this.item;
+                    PlayerViewModel.openItem$default(this.viewModel, name, this.url, false, item, 0L, null, genre, 32);
                     return r3.y_2.a;
                 }
             default:
@@ -46,8 +46,8 @@ public final class OpenListAction implements D3.a_2 {
                     String name = this.entry.name;
                     Detail detail = this.detail;
                     String genre = detail != null ? detail.genre : null;
-                    SavedItem extras = this.extras;
-                    PlayerViewModel.openItem$default(this.viewModel, name, this.title, false, extras, 0L, null, genre, 32);
+                    SavedItem item = this.item;
+                    PlayerViewModel.openItem$default(this.viewModel, name, this.url, false, item, 0L, null, genre, 32);
                     return r3.y_2.a;
                 }
         }

@@ -1,15 +1,15 @@
 package app.ui;
 
 /**
- * Every kind removes item from the watch store. The kind value does not change what happens, only
- * which instance is created.
+ * Every kind toggles item in the watch store's favourites. The kind value does not change what
+ * happens, only which instance is created.
  */
-public final class RemoveItemAction implements D3.a_2 {
+public final class ToggleFavoriteAction implements D3.a_2 {
     public final int kind;
     public final app.license.PlayerViewModel viewModel;
     public final app.remote.SavedItem item;
 
-    public RemoveItemAction(app.license.PlayerViewModel viewModel, app.remote.SavedItem item, int kind) {
+    public ToggleFavoriteAction(app.license.PlayerViewModel viewModel, app.remote.SavedItem item, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;
