@@ -50,6 +50,7 @@ import app.remote.StreamKind;
 import app.ui.ActionCallback;
 import app.ui.BoxWithConstraintsContent;
 import app.ui.DispatchLambda;
+import app.ui.ErrorPanelLambdaCache;
 import app.ui.CatalogScreensKt;
 import app.ui.ChannelUiKt;
 import app.ui.KeyEventHandler;
@@ -78,7 +79,6 @@ import app.ui.RecomposeLambda;
 import app.ui.ReleaseWhenIdle;
 import app.ui.ResetPlaybackAction;
 import app.ui.RetryWithBackoff;
-import app.ui.SeasonLambdaCache;
 import app.ui.SettingsChangeHandler;
 import app.ui.StallWatchdog;
 import app.ui.StateSyncCallback;
@@ -419,14 +419,14 @@ public abstract class PlayerScreenKt {
         e0.o_2 focus = (e0.o_2) remember(composer, message, e0.o_2::new);
         N.d_2.f(new RetryWithBackoff(focus, null), composer, message);
         ComposeHelpers.startLayout(composer, v.L_2.a(new v.f_2(12), Z.b_2.v, composer, 54), Z.l_2.a);
-        K.m0_2.b(onRetry, androidx.compose.ui.focus.a_2.a(Z.l_2.a, focus), false, null, null, null, null, null, null, SeasonLambdaCache.RETRY_LAMBDA,
+        K.m0_2.b(onRetry, androidx.compose.ui.focus.a_2.a(Z.l_2.a, focus), false, null, null, null, null, null, null, ErrorPanelLambdaCache.RETRY_LAMBDA,
                 composer, 805306368, 508);
         composer.V(-1214339115);
         if (nextChannel) {
-            K.m0_2.c(onNext, null, false, null, null, null, null, null, null, SeasonLambdaCache.NEXT_CHANNEL_LAMBDA, composer, 805306368, 510);
+            K.m0_2.c(onNext, null, false, null, null, null, null, null, null, ErrorPanelLambdaCache.NEXT_CHANNEL_LAMBDA, composer, 805306368, 510);
         }
         composer.p(false);
-        K.m0_2.c(onBack, null, false, null, null, null, null, null, null, SeasonLambdaCache.BACK_LAMBDA, composer, 805306368, 510);
+        K.m0_2.c(onBack, null, false, null, null, null, null, null, null, ErrorPanelLambdaCache.BACK_LAMBDA, composer, 805306368, 510);
         composer.p(true);
         composer.p(true);
     }

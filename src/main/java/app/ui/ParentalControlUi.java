@@ -292,9 +292,9 @@ public abstract class ParentalControlUi {
             boolean listInvalid = composer.h(items) | lockDirty == 256 | composer.h(prefs) | composer.d(playlistId) | kindDirty == 32 | (vmDirty == 4 || (dirtyAll & 8) != 0 && composer.h(vm));
             Object contentValue = composer.L();
             if (listInvalid || contentValue == empty) {
-                PlaylistListContent2 playlistListContent2 = new PlaylistListContent2(items, focusRequester, lockMode, prefs, playlistId, kind, vm, selected);
-                composer.f0(playlistListContent2);
-                contentValue = playlistListContent2;
+                CategoryAccessList categoryList = new CategoryAccessList(items, focusRequester, lockMode, prefs, playlistId, kind, vm, selected);
+                composer.f0(categoryList);
+                contentValue = categoryList;
             }
             D3.c_2 listContent = (D3.c_2) contentValue;
             composer.p(false);
@@ -403,7 +403,7 @@ public abstract class ParentalControlUi {
         if (scope != null) {
             // The updater receives the already-resolved subtitleValue together with the original
             // defaults.
-            scope.d = new SettingsContentLambda2(title, options, selectedIndex, onDismiss, subtitleValue, onPick, changed, defaults);
+            scope.d = new OptionPickerRestart(title, options, selectedIndex, onDismiss, subtitleValue, onPick, changed, defaults);
         }
     }
 
@@ -630,7 +630,7 @@ public abstract class ParentalControlUi {
             }
             D3.a_2 onBack = (D3.a_2) backValue;
             composer.p(false);
-            LicenseUiKt.FocusableButton(onBack, null, B.e_2.a, false, PlayerLambdaCache.BACK_BUTTON_LAMBDA, composer, 24576, 10);
+            LicenseUiKt.FocusableButton(onBack, null, B.e_2.a, false, BackButtonLambdaCache.BACK_BUTTON_LAMBDA, composer, 24576, 10);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 14));
             v.u_2 columnPolicy = v.s_2.a(v.i_2.c, Z.b_2.x, composer, 0);
             int columnHash = composer.P;
@@ -1513,11 +1513,6 @@ public abstract class ParentalControlUi {
 
     public static final void SettingsSection(PlayerViewModel vm, D3.a_2 onDismiss, V.a_2 content, N.p_2 composer, int changed) {
         PinGate(vm, onDismiss, content, composer, changed);
-    }
-
-    public static final void ChoiceSetting(String title, List options, int selectedIndex, D3.a_2 onDismiss, String subtitle, D3.c_2 onPick,
-            N.p_2 composer, int changed, int defaults) {
-        OptionPickerDialog(title, options, selectedIndex, onDismiss, subtitle, onPick, composer, changed, defaults);
     }
 
     public static final void inputRow(String title, String message, D3.a_2 onDismiss, D3.c_2 onPin, N.p_2 composer, int changed) {

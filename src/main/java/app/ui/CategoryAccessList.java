@@ -6,25 +6,25 @@ import java.util.List;
  * Builds the LazyColumn content with one item per element of items. Each item is keyed by
  * keyLambda, typed by TypeLambda and rendered by LazyItemContent.
  */
-public final class PlaylistListContent2 implements D3.c_2 {
+public final class CategoryAccessList implements D3.c_2 {
     public final List items;
-    public final e0.o_2 modifier;
-    public final boolean isLoading;
-    public final androidx.lifecycle.A_2 lifecycleOwner;
-    public final int columns;
-    public final app.remote.StreamKind callbacks;
+    public final e0.o_2 focusRequester;
+    public final boolean lockMode;
+    public final androidx.lifecycle.A_2 prefs;
+    public final int playlistId;
+    public final app.remote.StreamKind kind;
     public final app.license.PlayerViewModel viewModel;
-    public final N.c0_2 state;
+    public final N.c0_2 selected;
 
-    public PlaylistListContent2(List items, e0.o_2 modifier, boolean isLoading, androidx.lifecycle.A_2 lifecycleOwner, int columns, app.remote.StreamKind callbacks, app.license.PlayerViewModel viewModel, N.c0_2 state) {
+    public CategoryAccessList(List items, e0.o_2 focusRequester, boolean lockMode, androidx.lifecycle.A_2 prefs, int playlistId, app.remote.StreamKind kind, app.license.PlayerViewModel viewModel, N.c0_2 selected) {
         this.items = items;
-        this.modifier = modifier;
-        this.isLoading = isLoading;
-        this.lifecycleOwner = lifecycleOwner;
-        this.columns = columns;
-        this.callbacks = callbacks;
+        this.focusRequester = focusRequester;
+        this.lockMode = lockMode;
+        this.prefs = prefs;
+        this.playlistId = playlistId;
+        this.kind = kind;
         this.viewModel = viewModel;
-        this.state = state;
+        this.selected = selected;
     }
 
     @Override
@@ -38,14 +38,14 @@ public final class PlaylistListContent2 implements D3.c_2 {
         int size = items.size();
         DispatchingLambda keyLambda = new DispatchingLambda(keyHolder, 1, items);
         LazyItemsBlock typeLambda = new LazyItemsBlock(6, items);
-        androidx.lifecycle.A_2 lifecycleOwner = this.lifecycleOwner;
-        app.remote.StreamKind callbacks = this.callbacks;
+        androidx.lifecycle.A_2 prefs = this.prefs;
+        app.remote.StreamKind kind = this.kind;
         app.license.PlayerViewModel viewModel = this.viewModel;
-        N.c0_2 state = this.state;
-        e0.o_2 modifier = this.modifier;
-        boolean isLoading = this.isLoading;
-        int columns = this.columns;
-        LazyItemContent lazyItemContent = new LazyItemContent(items, modifier, isLoading, lifecycleOwner, columns, callbacks, viewModel, state);
+        N.c0_2 selected = this.selected;
+        e0.o_2 focusRequester = this.focusRequester;
+        boolean lockMode = this.lockMode;
+        int playlistId = this.playlistId;
+        LazyItemContent lazyItemContent = new LazyItemContent(items, focusRequester, lockMode, prefs, playlistId, kind, viewModel, selected);
         // The same captured values go to every item; only the item index differs between rows.
         lazyListScope.F(size, keyLambda, typeLambda, new V.a_2(lazyItemContent, true, -1091073711));
         return r3.y_2.a;

@@ -3,28 +3,28 @@ package app.ui;
 import java.util.List;
 
 /**
- * Holds the arguments of one ChoiceSetting call so the call can be run again with a composer. The
+ * Holds the arguments of one OptionPickerDialog call so it can be run again with a composer. The
  * Integer argument is only checked for null, and its value is never used.
  */
-public final class SettingsContentLambda2 implements D3.e_2 {
+public final class OptionPickerRestart implements D3.e_2 {
     public final int changed;
     public final String subtitle;
     public final String title;
     public final List items;
-    public final D3.c_2 onValue;
-    public final int mode;
-    public final D3.a_2 onClick;
-    public final int flags;
+    public final D3.c_2 onPick;
+    public final int selectedIndex;
+    public final D3.a_2 onDismiss;
+    public final int defaults;
 
-    public SettingsContentLambda2(String title, List items, int mode, D3.a_2 onClick, String subtitle, D3.c_2 onValue, int changed, int flags) {
+    public OptionPickerRestart(String title, List items, int selectedIndex, D3.a_2 onDismiss, String subtitle, D3.c_2 onPick, int changed, int defaults) {
         this.title = title;
         this.items = items;
-        this.mode = mode;
-        this.onClick = onClick;
+        this.selectedIndex = selectedIndex;
+        this.onDismiss = onDismiss;
         this.subtitle = subtitle;
-        this.onValue = onValue;
+        this.onPick = onPick;
         this.changed = changed;
-        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class SettingsContentLambda2 implements D3.e_2 {
         // becomes 5, and 5 stays 5.
         int updatedFlags = N.d_2.Z(changedValue | 1);
         String title = this.title;
-        D3.c_2 onValue = this.onValue;
-        int flags = this.flags;
-        ParentalControlUi.ChoiceSetting(title, items, mode, this.onClick, subtitle, onValue, composer, updatedFlags, flags);
+        D3.c_2 onPick = this.onPick;
+        int defaults = this.defaults;
+        ParentalControlUi.OptionPickerDialog(title, items, selectedIndex, this.onDismiss, subtitle, onPick, composer, updatedFlags, defaults);
         return r3.y_2.a;
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Shared button contents created once at class load. Each pairs one ButtonLabels entry with its
  * own fixed key.
  */
-public abstract class SeasonLambdaCache {
+public abstract class ErrorPanelLambdaCache {
     public static final V.a_2 RETRY_LAMBDA
         = new V.a_2(ButtonLabels.retryButton, false, -137169678);
     public static final V.a_2 NEXT_CHANNEL_LAMBDA
