@@ -55,6 +55,6 @@ public final class FilteredChannels implements D3.a_2 {
         }
 
         // Sorting, when enabled, applies to whichever list was chosen above.
-        return this.sortEnabled ? s3.l_2.f0(list, new TrackLabelComparator()) : list;
+        return this.sortEnabled ? s3.l_2.f0(list, new EntryNameComparator()) : list;
     }
 }

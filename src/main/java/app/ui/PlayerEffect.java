@@ -47,9 +47,9 @@ public final class PlayerEffect implements D3.c_2 {
                 case 0: {
                     E3.k_2.e((N.I) p1, "$this$DisposableEffect");
                     N.c0_2 urlState = (N.c0_2) state;
-                    N.c0_2 contextState = (N.c0_2) context;
-                    N.c0_2 errorState = (N.c0_2) data;
-                    PlayerStateListener listener = new PlayerStateListener(errorState, urlState, contextState);
+                    N.c0_2 errorState = (N.c0_2) context;
+                    N.c0_2 bufferingState = (N.c0_2) data;
+                    PlayerStateListener listener = new PlayerStateListener(bufferingState, urlState, errorState);
                     ExoPlayer player = (ExoPlayer) target;
                     C1.H playerImpl = (C1.H) player;
                     // The listener is handed over before the media item is set and before J and Q

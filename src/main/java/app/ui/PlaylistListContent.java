@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class PlaylistListContent extends E3.l_2 implements D3.g_2 {
     public final N.c0_2 actions;
-    public final PlayerViewModel playlistState;
+    public final PlayerViewModel viewModel;
     public final List playlists;
 
     @Override
@@ -58,7 +58,7 @@ public final class PlaylistListContent extends E3.l_2 implements D3.g_2 {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.W(y0.i_2.c, composer, materialized);
-            PlayerViewModel viewModel = this.playlistState;
+            PlayerViewModel viewModel = this.viewModel;
             RemotePlaylist selected = viewModel.getSelectedPlaylist();
             boolean isSelected = false;
             // Selection matches on id only, and no row is selected while getSelectedPlaylist()
@@ -113,7 +113,7 @@ public final class PlaylistListContent extends E3.l_2 implements D3.g_2 {
     public PlaylistListContent(N.c0_2 actions, List list, PlayerViewModel viewModel) {
         super(4);
         this.playlists = list;
-        this.playlistState = viewModel;
+        this.viewModel = viewModel;
         this.actions = actions;
     }
 }

@@ -10,15 +10,15 @@ import app.license.LicenseUiKt;
  */
 public final class SeasonListItem extends E3.l_2 implements D3.g_2 {
     public final List $seasons;
-    public final int $lastSeason;
+    public final int $chosenSeason;
     public final N.c0_2 $selectedSeason;
 
-    public SeasonListItem(List seasons, int i, N.c0_2 mutableValueState)
+    public SeasonListItem(List seasons, int chosenSeason, N.c0_2 selectedSeason)
     {
         super(4);
         this.$seasons = seasons;
-        this.$lastSeason = i;
-        this.$selectedSeason = mutableValueState;
+        this.$chosenSeason = chosenSeason;
+        this.$selectedSeason = selectedSeason;
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class SeasonListItem extends E3.l_2 implements D3.g_2 {
             // An index outside seasons throws IndexOutOfBoundsException.
             int season = ((Number) this.$seasons.get(index)).intValue();
             composer.V(694401708);
-            // Highlight compares with lastSeason, not with the selectedSeason state that the click
+            // Highlight compares with chosenSeason, not the selectedSeason state that the click
             // writes.
-            boolean selected = season == this.$lastSeason;
+            boolean selected = season == this.$chosenSeason;
             B.d_2 shape = B.e_2.a();
             composer.V(22400466);
             N.c0_2 state = this.$selectedSeason;

@@ -3,9 +3,9 @@ package app.ui;
 public final class SeasonTitle implements D3.e_2 {
     public final int $season;
 
-    public SeasonTitle(int i)
+    public SeasonTitle(int season)
     {
-        this.$season = i;
+        this.$season = season;
     }
 
     @Override

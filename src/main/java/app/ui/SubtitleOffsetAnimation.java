@@ -6,16 +6,16 @@ import android.view.ViewPropertyAnimator;
 import java.util.List;
 
 public final class SubtitleOffsetAnimation extends x3.i_2 implements D3.e_2 {
-    public final N.c0_2 subtitleState;
+    public final N.c0_2 playerView;
     public final N.c0_2 visibleState;
-    public final N.c0_2 hiddenState;
+    public final N.c0_2 inPip;
 
-    public SubtitleOffsetAnimation(N.c0_2 subtitleState, N.c0_2 visibleState, 
-                                   N.c0_2 hiddenState, v3.c_2 continuation) {
+    public SubtitleOffsetAnimation(N.c0_2 playerView, N.c0_2 visibleState, 
+                                   N.c0_2 inPip, v3.c_2 continuation) {
         super(2, continuation);
-        this.subtitleState = subtitleState;
+        this.playerView = playerView;
         this.visibleState = visibleState;
-        this.hiddenState = hiddenState;
+        this.inPip = inPip;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class SubtitleOffsetAnimation extends x3.i_2 implements D3.e_2 {
 
     @Override
     public v3.c_2 j(Object p1, v3.c_2 continuation) {
-        return new SubtitleOffsetAnimation(subtitleState, visibleState, hiddenState, continuation);
+        return new SubtitleOffsetAnimation(playerView, visibleState, inPip, continuation);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SubtitleOffsetAnimation extends x3.i_2 implements D3.e_2 {
         List speeds = PlayerOptions.speedOptions;
         D2.F_2 view;
         // If there is no view yet, nothing moves.
-        if ((view = (D2.F_2) this.subtitleState.getValue()) == null) {
+        if ((view = (D2.F_2) this.playerView.getValue()) == null) {
             return r3.y_2.a;
         }
 
@@ -50,7 +50,7 @@ public final class SubtitleOffsetAnimation extends x3.i_2 implements D3.e_2 {
             if (anim != null) {
                 // Both states must hold non-null Booleans, because unboxing a null throws.
                 boolean shouldAnimate = ((Boolean) this.visibleState.getValue()).booleanValue() && 
-                                        !((Boolean) this.hiddenState.getValue()).booleanValue();
+                                        !((Boolean) this.inPip.getValue()).booleanValue();
                 // The subtitle moves up by 17% of the view height, so a 600 px view gives -102 px.
                 // Otherwise it returns to 0 over the same 200 ms.
                 float offset = shouldAnimate ? -view.getHeight() * 0.17f : 0.0f;

@@ -5,8 +5,8 @@ import app.remote.PlaylistEntry;
 import java.util.Comparator;
 import java.util.Locale;
 
-public final class TrackLabelComparator implements Comparator {
-    public TrackLabelComparator() {
+public final class EntryNameComparator implements Comparator {
+    public EntryNameComparator() {
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui;
 
-public final class ResetPinCallback implements N.H {
-    public ResetPinCallback() {
+public final class ClearPipController implements N.H {
+    public ClearPipController() {
     }
 
     @Override
