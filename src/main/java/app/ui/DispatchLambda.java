@@ -67,7 +67,7 @@ public final class DispatchLambda implements D3.e_2 {
                     num.getClass();
                     int updatedFlags = N.d_2.Z(changedValue | 1);
                     V.a_2 content = (V.a_2) this.content;
-                    ParentalControlUi.SettingsPanel((D3.a_2) this.data, content, composer, updatedFlags);
+                    ParentalControlUi.DialogContainer((D3.a_2) this.data, content, composer, updatedFlags);
                     return r3.y_2.a;
                 }
         }

@@ -1501,30 +1501,4 @@ public abstract class ParentalControlUi {
     /** The options of the parental menu, under the name its action reads for the class to be ready. */
     public static final List defaultOptions = s3.m_2.K(new String[]{"Bloquear categorías en vivo", "Bloquear categorías de películas",
             "Bloquear categorías de series", "Cambiar PIN", "Desactivar control parental"});
-
-    /** The composables above under the other names their callers use. */
-    public static final void SettingsHeader(PlayerViewModel vm, String title, String subtitle, N.p_2 composer, int changed, int defaults) {
-        TitleWithSubtitle(vm, title, subtitle, composer, changed, defaults);
-    }
-
-    public static final void SettingsPanel(D3.a_2 onDismiss, V.a_2 content, N.p_2 composer, int changed) {
-        DialogContainer(onDismiss, content, composer, changed);
-    }
-
-    public static final void SettingsSection(PlayerViewModel vm, D3.a_2 onDismiss, V.a_2 content, N.p_2 composer, int changed) {
-        PinGate(vm, onDismiss, content, composer, changed);
-    }
-
-    public static final void inputRow(String title, String message, D3.a_2 onDismiss, D3.c_2 onPin, N.p_2 composer, int changed) {
-        PinEntryDialog(title, message, onDismiss, onPin, composer, changed);
-    }
-
-    public static final void actionRow(String title, String message, D3.a_2 onDismiss, D3.a_2 onConfirm, N.p_2 composer, int changed) {
-        ConfirmDialog(title, message, onDismiss, onConfirm, composer, changed);
-    }
-
-    public static final void saveSelection(boolean lockMode, androidx.lifecycle.A_2 prefs, int playlistId, StreamKind streamKind,
-            PlayerViewModel vm, N.c0_2 selectedState, Set set) {
-        saveCategorySet(lockMode, prefs, playlistId, streamKind, vm, selectedState, set);
-    }
 }

@@ -59,14 +59,14 @@ public final class ScreenContentFunction implements D3.e_2 {
                 N.p_2 composer = (N.p_2) o1;
                 ((Integer) o2).intValue();
                 int i = N.d_2.Z(flags | 1);
-                ParentalControlUi.inputRow(label, (String) arg1, content, (D3.c_2) arg2, composer, i);
+                ParentalControlUi.PinEntryDialog(label, (String) arg1, content, (D3.c_2) arg2, composer, i);
                 return r3.y_2.a;
             }
             default -> {
                 N.p_2 composer = (N.p_2) o1;
                 ((Integer) o2).intValue();
                 int i = N.d_2.Z(flags | 1);
-                ParentalControlUi.actionRow(label, (String) arg1, content, (D3.a_2) arg2, composer, i);
+                ParentalControlUi.ConfirmDialog(label, (String) arg1, content, (D3.a_2) arg2, composer, i);
                 return r3.y_2.a;
             }
         }

@@ -3,7 +3,7 @@ package app.ui;
 import app.license.PlayerViewModel;
 
 /**
- * Both kind branches make the same SettingsSection call with the same fields, so kind has no
+ * Both kind branches make the same PinGate call with the same fields, so kind has no
  * effect on the result.
  */
 public final class SectionLambda implements D3.e_2 {
@@ -34,7 +34,7 @@ public final class SectionLambda implements D3.e_2 {
                     // an odd value is unchanged.
                     int updatedFlags = N.d_2.Z(changedValue | 1);
                     V.a_2 content = this.content;
-                    ParentalControlUi.SettingsSection(this.data, this.onClick, content, composer, updatedFlags);
+                    ParentalControlUi.PinGate(this.data, this.onClick, content, composer, updatedFlags);
                     return r3.y_2.a;
                 }
             default:
@@ -43,7 +43,7 @@ public final class SectionLambda implements D3.e_2 {
                     num.getClass();
                     int updatedFlags = N.d_2.Z(changedValue | 1);
                     V.a_2 content = this.content;
-                    ParentalControlUi.SettingsSection(this.data, this.onClick, content, composer, updatedFlags);
+                    ParentalControlUi.PinGate(this.data, this.onClick, content, composer, updatedFlags);
                     return r3.y_2.a;
                 }
         }

@@ -193,7 +193,7 @@ public final class SettingsBoxLambda implements D3.f_2 {
                         N.d_2.W(y0.i_2.c, composer, materialized);
                         K3.m_2 companion = PlayerViewModel.Companion;
                         PlayerViewModel viewModel = this.context;
-                        ParentalControlUi.SettingsHeader(viewModel, "Configuraci\u00f3n", null, composer, 56, 4);
+                        ParentalControlUi.TitleWithSubtitle(viewModel, "Configuraci\u00f3n", null, composer, 56, 4);
                         // The gap below the header is 8 when compact and 14 otherwise.
                         v.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, compact ? 8 : 14));
                         x.b_2 gridCells = new x.b_2(columns);

@@ -6,40 +6,40 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Toggles one category id in selectedSet and hands the new set to saveSelection. The current value
+ * Toggles one category id in selectedSet and hands the new set to saveCategorySet. The current value
  * is never mutated; a fresh LinkedHashSet keeps the insertion order.
  */
 public final class ToggleSelectionAction implements D3.a_2 {
-    public final boolean select;
+    public final boolean contained;
     public final app.remote.Category item;
     public final N.c0_2 selectedSet;
-    public final boolean keepOthers;
-    public final androidx.lifecycle.A_2 lifecycleOwner;
-    public final int columns;
-    public final app.remote.StreamKind callbacks;
+    public final boolean lockMode;
+    public final androidx.lifecycle.A_2 prefs;
+    public final int playlistId;
+    public final app.remote.StreamKind kind;
     public final app.license.PlayerViewModel viewModel;
 
-    public ToggleSelectionAction(boolean select, app.remote.Category item, N.c0_2 selectedSet, boolean keepOthers, androidx.lifecycle.A_2 lifecycleOwner, int columns, app.remote.StreamKind callbacks, app.license.PlayerViewModel viewModel) {
-        this.select = select;
+    public ToggleSelectionAction(boolean contained, app.remote.Category item, N.c0_2 selectedSet, boolean lockMode, androidx.lifecycle.A_2 prefs, int playlistId, app.remote.StreamKind kind, app.license.PlayerViewModel viewModel) {
+        this.contained = contained;
         this.item = item;
         this.selectedSet = selectedSet;
-        this.keepOthers = keepOthers;
-        this.lifecycleOwner = lifecycleOwner;
-        this.columns = columns;
-        this.callbacks = callbacks;
+        this.lockMode = lockMode;
+        this.prefs = prefs;
+        this.playlistId = playlistId;
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
         app.remote.Category item = this.item;
-        boolean select = this.select;
+        boolean contained = this.contained;
         String id = item.id;
         N.c0_2 selectedSet = this.selectedSet;
 
         // A selected id loses its first occurrence; an unselected one is appended.
         LinkedHashSet set;
-        if (select) {
+        if (contained) {
             List subtitleSizes = ParentalControlUi.subtitleSizes;
             Set value = (Set) selectedSet.getValue();
             E3.k_2.e(value, "<this>");
@@ -69,11 +69,11 @@ public final class ToggleSelectionAction implements D3.a_2 {
             set.add(id);
         }
 
-        app.remote.StreamKind callbacks = this.callbacks;
-        androidx.lifecycle.A_2 lifecycleOwner = this.lifecycleOwner;
-        int columns = this.columns;
+        app.remote.StreamKind kind = this.kind;
+        androidx.lifecycle.A_2 prefs = this.prefs;
+        int playlistId = this.playlistId;
         // The new set is passed alongside the state holder, which still holds the old value here.
-        ParentalControlUi.saveSelection(this.keepOthers, lifecycleOwner, columns, callbacks, this.viewModel, selectedSet, set);
+        ParentalControlUi.saveCategorySet(this.lockMode, prefs, playlistId, kind, this.viewModel, selectedSet, set);
         return r3.y_2.a;
     }
 }
