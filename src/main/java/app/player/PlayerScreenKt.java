@@ -70,7 +70,7 @@ import app.ui.PlayerHost;
 import app.ui.PlayerOptions;
 import app.ui.PlayerOverlay;
 import app.ui.PlayerScreenContent;
-import app.ui.PlayerScreenRenderer;
+import app.ui.QueuePickAction;
 import app.ui.PlayerSetupEffect;
 import app.ui.PlayerViewFactory;
 import app.ui.PlaylistBrowser;
@@ -218,7 +218,7 @@ public abstract class PlayerScreenKt {
                 onNext, onPrev, hasQueue && !state.live, composer, 0, 0);
         composer.V(-1530461020);
         if (hasQueue && (Boolean) listOpen.getValue()) {
-            D3.c_2 onPick = (D3.c_2) remember(composer, state, () -> new PlayerScreenRenderer(queue, state, index, current, app, startMs, listOpen));
+            D3.c_2 onPick = (D3.c_2) remember(composer, state, () -> new QueuePickAction(queue, state, index, current, app, startMs, listOpen));
             PlayerOverlay.overlay(queue, at, onPick, () -> {
                 listOpen.setValue(false);
                 return r3.y_2.a;

@@ -14,9 +14,9 @@ public final class CategoryAccessList implements D3.c_2 {
     public final int playlistId;
     public final app.remote.StreamKind kind;
     public final app.license.PlayerViewModel viewModel;
-    public final N.c0_2 selected;
+    public final N.c0_2 state;
 
-    public CategoryAccessList(List items, e0.o_2 focusRequester, boolean lockMode, androidx.lifecycle.A_2 prefs, int playlistId, app.remote.StreamKind kind, app.license.PlayerViewModel viewModel, N.c0_2 selected) {
+    public CategoryAccessList(List items, e0.o_2 focusRequester, boolean lockMode, androidx.lifecycle.A_2 prefs, int playlistId, app.remote.StreamKind kind, app.license.PlayerViewModel viewModel, N.c0_2 state) {
         this.items = items;
         this.focusRequester = focusRequester;
         this.lockMode = lockMode;
@@ -24,7 +24,7 @@ public final class CategoryAccessList implements D3.c_2 {
         this.playlistId = playlistId;
         this.kind = kind;
         this.viewModel = viewModel;
-        this.selected = selected;
+        this.state = state;
     }
 
     @Override
@@ -41,11 +41,11 @@ public final class CategoryAccessList implements D3.c_2 {
         androidx.lifecycle.A_2 prefs = this.prefs;
         app.remote.StreamKind kind = this.kind;
         app.license.PlayerViewModel viewModel = this.viewModel;
-        N.c0_2 selected = this.selected;
+        N.c0_2 state = this.state;
         e0.o_2 focusRequester = this.focusRequester;
         boolean lockMode = this.lockMode;
         int playlistId = this.playlistId;
-        LazyItemContent lazyItemContent = new LazyItemContent(items, focusRequester, lockMode, prefs, playlistId, kind, viewModel, selected);
+        LazyItemContent lazyItemContent = new LazyItemContent(items, focusRequester, lockMode, prefs, playlistId, kind, viewModel, state);
         // The same captured values go to every item; only the item index differs between rows.
         lazyListScope.F(size, keyLambda, typeLambda, new V.a_2(lazyItemContent, true, -1091073711));
         return r3.y_2.a;

@@ -11,18 +11,18 @@ public final class OptionPickerRestart implements D3.e_2 {
     public final String subtitle;
     public final String title;
     public final List items;
-    public final D3.c_2 onPick;
+    public final D3.c_2 onValue;
     public final int selectedIndex;
     public final D3.a_2 onDismiss;
     public final int defaults;
 
-    public OptionPickerRestart(String title, List items, int selectedIndex, D3.a_2 onDismiss, String subtitle, D3.c_2 onPick, int changed, int defaults) {
+    public OptionPickerRestart(String title, List items, int selectedIndex, D3.a_2 onDismiss, String subtitle, D3.c_2 onValue, int changed, int defaults) {
         this.title = title;
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onDismiss = onDismiss;
         this.subtitle = subtitle;
-        this.onPick = onPick;
+        this.onValue = onValue;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -37,9 +37,9 @@ public final class OptionPickerRestart implements D3.e_2 {
         // becomes 5, and 5 stays 5.
         int updatedFlags = N.d_2.Z(changedValue | 1);
         String title = this.title;
-        D3.c_2 onPick = this.onPick;
+        D3.c_2 onValue = this.onValue;
         int defaults = this.defaults;
-        ParentalControlUi.OptionPickerDialog(title, items, selectedIndex, this.onDismiss, subtitle, onPick, composer, updatedFlags, defaults);
+        ParentalControlUi.OptionPickerDialog(title, items, selectedIndex, this.onDismiss, subtitle, onValue, composer, updatedFlags, defaults);
         return r3.y_2.a;
     }
 }
