@@ -78,7 +78,7 @@ public final class EpisodeListItem extends E3.l_2 implements D3.g_2 {
             boolean anyChanged = ((composer.g(z) | composer.h(playerViewModel)) | composer.h(this.episodeList)) | composer.f(playlistEntry);
             Object remembered2 = composer.L();
             if (anyChanged || remembered2 == N.l_2.a) {
-                remembered2 = new PlayerPropertyEffect(z, playerViewModel, this.episodeList, playlistEntry);
+                remembered2 = new EntryClickAction(z, playerViewModel, this.episodeList, playlistEntry);
                 composer.f0(remembered2);
             }
             composer.p(false);

@@ -11,25 +11,24 @@ public final class PlaylistPageStep implements D3.a_2 {
     public final N.g0_2 pageState;
     public final C.X0_2 pageSource;
     public final app.license.ContentFilter filter;
-    public final N.c0_2 selection;
+    public final N.c0_2 current;
     public final JotaApp app;
 
-    public final N.h0_2 callbacks;
-    public final N.c0_2 state;
+    public final N.h0_2 startMs;
+    public final N.c0_2 listOpen;
 
     /**
-     * The constructor argument order differs from the field order. The third argument, callbacks2,
-     * is stored as selection.
+     * The constructor argument order differs from the field order.
      */
-    public PlaylistPageStep(int direction, C.X0_2 pageSource, N.c0_2 callbacks2, N.c0_2 state, N.g0_2 pageState, N.h0_2 callbacks, JotaApp app, app.license.ContentFilter filter) {
+    public PlaylistPageStep(int direction, C.X0_2 pageSource, N.c0_2 current, N.c0_2 listOpen, N.g0_2 pageState, N.h0_2 startMs, JotaApp app, app.license.ContentFilter filter) {
         this.direction = direction;
         this.pageState = pageState;
         this.pageSource = pageSource;
         this.filter = filter;
-        this.selection = callbacks2;
+        this.current = current;
         this.app = app;
-        this.callbacks = callbacks;
-        this.state = state;
+        this.startMs = startMs;
+        this.listOpen = listOpen;
     }
 
     @Override
@@ -42,10 +41,10 @@ public final class PlaylistPageStep implements D3.a_2 {
                 int index = pageState.k() - 1;
                 C.X0_2 pageSource = this.pageSource;
                 app.license.ContentFilter filter = this.filter;
-                N.c0_2 selection = this.selection;
+                N.c0_2 current = this.current;
                 JotaApp app = this.app;
-                N.h0_2 callbacks = this.callbacks;
-                PlaylistBrowser.showPage(index, pageSource, selection, state, pageState, callbacks, app, filter);
+                N.h0_2 startMs = this.startMs;
+                PlaylistBrowser.showPage(index, pageSource, current, listOpen, pageState, startMs, app, filter);
                 return r3.y_2.a;
             }
             default -> {
@@ -53,10 +52,10 @@ public final class PlaylistPageStep implements D3.a_2 {
                 int index = pageState.k() + 1;
                 C.X0_2 pageSource = this.pageSource;
                 app.license.ContentFilter filter = this.filter;
-                N.c0_2 selection = this.selection;
+                N.c0_2 current = this.current;
                 JotaApp app = this.app;
-                N.h0_2 callbacks = this.callbacks;
-                PlaylistBrowser.showPage(index, pageSource, selection, state, pageState, callbacks, app, filter);
+                N.h0_2 startMs = this.startMs;
+                PlaylistBrowser.showPage(index, pageSource, current, listOpen, pageState, startMs, app, filter);
                 return r3.y_2.a;
             }
         }

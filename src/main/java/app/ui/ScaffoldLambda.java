@@ -15,14 +15,14 @@ public final class ScaffoldLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final int totalBits;
+    public final int changed;
 
-    public ScaffoldLambda(Object first, Object second, Object third, int totalBits, int kind) {
+    public ScaffoldLambda(Object first, Object second, Object third, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
-        this.totalBits = totalBits;
+        this.changed = changed;
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class ScaffoldLambda implements Function2 {
         Object value = this.first;
         Object value2 = this.second;
         Object value3 = this.third;
-        // Bit 0 of totalBits is forced on, so 4 becomes 5.
-        int flags = N.d_2.Z(this.totalBits | 1);
+        // Bit 0 of changed is forced on, so 4 becomes 5.
+        int flags = N.d_2.Z(this.changed | 1);
         switch (this.kind) {
             case 0:
                 HomeComposablesKt.actionButton((Function0) value, (Z.o_2) value2, (Function0) value3);

@@ -53,7 +53,7 @@ public final class SelectableListItem extends E3.l_2 implements D3.g_2 {
                     boolean changed = composer.h(viewModel) | composer.f(entry);
                     List list = (List) this.primary;
                     boolean invalid = changed | composer.h(list);
-                    // The stored action is reused. A new EntryClickAction is built and stored only
+                    // The stored action is reused. A new PlaylistAction is built and stored only
                     // when the view model, entry or list changes, or when the slot still holds
                     // N.l_2.a.
                     Object action = composer.L();

@@ -8,18 +8,18 @@ import app.license.PlayerViewModel;
  * Calls ChannelUiKt.showStatus again with the captured player, kind, entries and enabled flag.
  */
 public final class StatusLambda implements D3.e_2 {
-    public final PlayerViewModel playerState;
-    public final StreamKind status;
-    public final GroupedEntries state;
+    public final PlayerViewModel vm;
+    public final StreamKind kind;
+    public final GroupedEntries entries;
     public final boolean enabled;
     public final int changed;
     public final int mode;
 
     public StatusLambda(PlayerViewModel playerViewModel, StreamKind kind, GroupedEntries entries, boolean enabled, int changed, int mode) {
         this.mode = mode;
-        this.playerState = playerViewModel;
-        this.status = kind;
-        this.state = entries;
+        this.vm = playerViewModel;
+        this.kind = kind;
+        this.entries = entries;
         this.enabled = enabled;
         this.changed = changed;
     }
@@ -35,10 +35,10 @@ public final class StatusLambda implements D3.e_2 {
         // Both branches make the same call, so mode does not change the output.
         switch (this.mode) {
             case 0:
-                ChannelUiKt.showStatus(this.playerState, this.status, this.state, enabled, composer, N.d_2.Z(flags));
+                ChannelUiKt.showStatus(this.vm, this.kind, this.entries, enabled, composer, N.d_2.Z(flags));
                 break;
             default:
-                ChannelUiKt.showStatus(this.playerState, this.status, this.state, enabled, composer, N.d_2.Z(flags));
+                ChannelUiKt.showStatus(this.vm, this.kind, this.entries, enabled, composer, N.d_2.Z(flags));
                 break;
         }
         return r3.y_2.a;

@@ -10,14 +10,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PlayerPropertyEffect implements D3.a_2 {
-    public final boolean enqueue;
+public final class EntryClickAction implements D3.a_2 {
+    public final boolean selected;
     public final PlayerViewModel viewModel;
     public final List items;
     public final PlaylistEntry entry;
 
-    public PlayerPropertyEffect(boolean enqueue, PlayerViewModel viewModel, List items, PlaylistEntry entry) {
-        this.enqueue = enqueue;
+    public EntryClickAction(boolean selected, PlayerViewModel viewModel, List items, PlaylistEntry entry) {
+        this.selected = selected;
         this.viewModel = viewModel;
         this.items = items;
         this.entry = entry;
@@ -31,9 +31,9 @@ public final class PlayerPropertyEffect implements D3.a_2 {
 
     @Override
     public final Object invoke() {
-        // When enqueue is true, the entry is played along with items. Otherwise only currentEntry
+        // When selected is true, the entry is played along with items. Otherwise only currentEntry
         // is set.
-        if (this.enqueue) {
+        if (this.selected) {
             // Reading this static field initializes PaintHolder before playEntry runs. The value
             // itself is not used.
             Paint paint = ChannelUiKt.glyphPaint;
