@@ -76,8 +76,8 @@ public final class ItemListContent implements D3.g_2 {
                     }
                     D3.a_2 action = (D3.a_2) cachedAction;
                     composer.p(false);
-                    TrackInfoContent trackInfo = new TrackInfoContent(intValue, item);
-                    LicenseUiKt.selectableCard(action, itemModifier, null, selected, V.f_2.b(547038028, trackInfo, composer), composer, 24576, 4);
+                    QueueItemContent row = new QueueItemContent(intValue, item);
+                    LicenseUiKt.selectableCard(action, itemModifier, null, selected, V.f_2.b(547038028, row, composer), composer, 24576, 4);
                 } else {
                     composer.Q();
                 }

@@ -8,8 +8,6 @@ public final class OptionItem {
     public final String title;
     public final String subtitle;
     public final D3.a_2 onClick;
-    /** The subtitle under the name the option row reads. */
-    public final String value;
 
     public OptionItem(m0.f_2 icon, String title, String subtitle, D3.a_2 onClick) {
         // Only onClick is checked; subtitle may be null, and hashCode allows for that.
@@ -17,7 +15,6 @@ public final class OptionItem {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
-        this.value = subtitle;
         this.onClick = onClick;
     }
 

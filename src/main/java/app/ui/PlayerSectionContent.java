@@ -248,7 +248,7 @@ public final class PlayerSectionContent implements D3.e_2 {
                     // This group wraps the optional value line and is closed by composer.p(false)
                     // whether or not value was drawn.
                     composer.V(-1057448562);
-                    final String value = option.value;
+                    final String value = option.subtitle;
                     // A null value leaves only the title, with no empty second line.
                     if (value != null) {
                         K.A0.b(value, null, LicenseUiKt.subtitleColor, q0.c_2.i0(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0xC00, 3120, 120818);

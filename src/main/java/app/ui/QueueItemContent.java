@@ -4,15 +4,15 @@ import app.license.LicenseUiKt;
 import app.license.ListUiState;
 
 /**
- * Row content for one track: a position counted from 1, a thumbnail box and the title.
+ * Row content for one queue item: a position counted from 1, a thumbnail box and the title.
  */
-public final class TrackInfoContent implements D3.e_2 {
-    public final ListUiState track;
+public final class QueueItemContent implements D3.e_2 {
+    public final ListUiState item;
     public final int index;
 
-    public TrackInfoContent(int index, ListUiState listUiState) {
+    public QueueItemContent(int index, ListUiState listUiState) {
         this.index = index;
-        this.track = listUiState;
+        this.item = listUiState;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class TrackInfoContent implements D3.e_2 {
                 l4.b_2.z(boxHash, composer, boxHash, setHash);
             }
             N.d_2.W(y0.i_2.c, composer, boxMaterialized);
-            ListUiState listUiState = this.track;
+            ListUiState listUiState = this.item;
             String str = listUiState != null ? listUiState.imageUrl : null;
             // This V/p(false) pair wraps the optional image, so the same bracket is emitted
             // whether or not imageUrl is null.
@@ -88,7 +88,7 @@ public final class TrackInfoContent implements D3.e_2 {
             composer.p(true);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, 10));
             String title = listUiState != null ? listUiState.title : null;
-            // A null track or a null title shows an em dash instead of empty text.
+            // A null item or a null title shows an em dash instead of empty text.
             String str2 = title == null ? "\u2014" : title;
             K.A0.b(str2, null, g0.t.c, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
             composer.p(true);
