@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Vuelve a componer HomeComposablesKt.d con los argumentos capturados.
+ * Vuelve a componer HomeComposablesKt.gradientIcon con los argumentos capturados.
  */
 public final class OptionRowContent implements D3.e_2 {
     public final MediaKind icon;

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class PlaylistLazyRowContent implements D3.c_2 {
     public final boolean isEditable;
-    public final PlayerViewModel state;
+    public final PlayerViewModel viewModel;
     public final List playlists;
 
     @Override
@@ -23,14 +23,14 @@ public final class PlaylistLazyRowContent implements D3.c_2 {
         int size = list.size();
         C.W_2 key = new C.W_2(keySelector, 29, list);
         LazyItemsBlock contentType = new LazyItemsBlock(4, list);
-        ChannelListItem itemContent = new ChannelListItem(list, this.state, this.isEditable);
+        ChannelListItem itemContent = new ChannelListItem(list, this.viewModel, this.isEditable);
         scope.F(size, key, contentType, new V.a_2(itemContent, true, -1091073711));
         return r3.y_2.a;
     }
 
     public PlaylistLazyRowContent(List list, PlayerViewModel viewModel, boolean editable) {
         this.playlists = list;
-        this.state = viewModel;
+        this.viewModel = viewModel;
         this.isEditable = editable;
     }
 }

@@ -3,10 +3,10 @@ package app.ui
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 
-suspend fun releaseAfterDelay(
-    releasePlayer: FocusRequester
+suspend fun focusAfterDelay(
+    focusRequester: FocusRequester
 ) {
     // Waits 80 ms, then requests focus; a thrown failure is ignored.
     delay(80L)
-    runCatching { releasePlayer.requestFocus() }
+    runCatching { focusRequester.requestFocus() }
 }

@@ -7,12 +7,12 @@ import java.util.List;
 /**
  * Click action that hands the entry and the list, exactly as given, to playEntry.
  */
-public final class PlaylistImportAction implements D3.a_2 {
+public final class PlayEntryAction implements D3.a_2 {
     public final PlayerViewModel viewModel;
     public final PlaylistEntry playlist;
     public final List items;
 
-    public PlaylistImportAction(PlaylistEntry playlistEntry, PlayerViewModel appViewModel, List items) {
+    public PlayEntryAction(PlaylistEntry playlistEntry, PlayerViewModel appViewModel, List items) {
         this.viewModel = appViewModel;
         this.playlist = playlistEntry;
         this.items = items;
