@@ -47,7 +47,7 @@ public final class ChannelListContent implements D3.c_2 {
             new C.W_2(keyFn, 25, items),
             new LazyItemsBlock(0, items),
             new V.a_2(
-                new TrackListContent(items, this.selectedCategory, this.searching, this.lockedCategories,
+                new CategoryListItem(items, this.selectedCategory, this.searching, this.lockedCategories,
                     this.unlocked, this.viewModel, this.kind, this.selectedState, this.compact),
                 true, -1091073711)
         );

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class PlaylistListContent extends E3.l_2 implements D3.g_2 {
     public final N.c0_2 actions;
-    public final PlayerViewModel playlistState;
+    public final PlayerViewModel viewModel;
     public final List playlists;
 
     @Override
@@ -58,7 +58,7 @@ public final class PlaylistListContent extends E3.l_2 implements D3.g_2 {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.W(y0.i_2.c, composer, materialized);
-            PlayerViewModel viewModel = this.playlistState;
+            PlayerViewModel viewModel = this.viewModel;
             RemotePlaylist selected = viewModel.getSelectedPlaylist();
             boolean isSelected = false;
             // Selection matches on id only, and no row is selected while getSelectedPlaylist()
@@ -89,7 +89,7 @@ public final class PlaylistListContent extends E3.l_2 implements D3.g_2 {
             }
             composer.p(false);
             D3.a_2 onUpdate = (D3.a_2) updateAction;
-            LicenseUiKt.FocusableButton(onUpdate, null, null, false, SettingsLambdaCache.AUDIO_LAMBDA, composer, 24576, 14);
+            LicenseUiKt.FocusableButton(onUpdate, null, null, false, SettingsLambdaCache.UPDATE_LAMBDA, composer, 24576, 14);
             composer.V(573520049);
             boolean playlistChanged = composer.f(playlist);
             Object pendingAction = composer.L();
@@ -101,7 +101,7 @@ public final class PlaylistListContent extends E3.l_2 implements D3.g_2 {
             }
             composer.p(false);
             D3.a_2 onPending = (D3.a_2) pendingAction;
-            LicenseUiKt.FocusableButton(onPending, null, null, false, SettingsLambdaCache.ASPECT_LAMBDA, composer, 24576, 14);
+            LicenseUiKt.FocusableButton(onPending, null, null, false, SettingsLambdaCache.DELETE_LAMBDA, composer, 24576, 14);
             composer.p(true);
             composer.p(false);
             return r3.y_2.a;
@@ -113,7 +113,7 @@ public final class PlaylistListContent extends E3.l_2 implements D3.g_2 {
     public PlaylistListContent(N.c0_2 actions, List list, PlayerViewModel viewModel) {
         super(4);
         this.playlists = list;
-        this.playlistState = viewModel;
+        this.viewModel = viewModel;
         this.actions = actions;
     }
 }
