@@ -1,14 +1,14 @@
 package app.remote
 
 import app.core.ThrowingFunction
-import app.util.RequestBodies
 import com.cysavel.app.data.NewPlaylist
 import com.cysavel.app.data.SimpleResponse
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Saves a playlist; returns the new playlist id. */
 suspend fun ApiClient.savePlaylist(playlist: NewPlaylist): Int {
         val body = json.encode(NewPlaylist.serializer(), playlist)
-        val req = buildRequest("/api/device/playlists").setMethod("POST", RequestBodies.create(body, jsonType)).build()
+        val req = buildRequest("/api/device/playlists").setMethod("POST", e4.x_2(body.toRequestBody(jsonType.real))).build()
         val resp = json.decode(executeRequest(req), SimpleResponse.serializer())
         // A response without an id counts as failure, reported with the server's error text or a
         // fixed fallback message.

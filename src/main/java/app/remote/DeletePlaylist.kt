@@ -1,10 +1,10 @@
 package app.remote
 
-import app.support.HttpDefaults
+import okhttp3.internal.EMPTY_REQUEST
 
 /** Deletes a playlist. */
 suspend fun ApiClient.deletePlaylist(playlistId: Int) {
-        val req = buildRequest("/api/device/playlists/$playlistId").setMethod("DELETE", HttpDefaults.EMPTY_BODY).build()
+        val req = buildRequest("/api/device/playlists/$playlistId").setMethod("DELETE", e4.x_2(EMPTY_REQUEST)).build()
         // The response body is discarded; only the request's completion matters.
         executeRequest(req) // ignore response body
     }
