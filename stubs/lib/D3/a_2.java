@@ -1,8 +1,8 @@
 package D3;
 
-/** Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name (a functions.ClickAction); invoke() hands on to a(). */
+/** Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name; invoke() hands on to a(). */
 @SuppressWarnings("rawtypes")
-public interface a_2 extends functions.ClickAction, r3.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0, r3.e_2 {
     Object a();
 
     @Override

@@ -165,7 +165,7 @@ object v0 {
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content, ...). */
     @JvmStatic
     fun b(
-        onClick: functions.ClickAction, modifier: Modifier?, enabled: Boolean, shape: g0.Q_2?, color: Long, contentColor: Long,
+        onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: g0.Q_2?, color: Long, contentColor: Long,
         tonalElevation: Float, border: q.u_2?, interactionSource: Any?, content: Any?, composer: N.p_2, changed: Int, mask: Int,
     ) = surface(
         composer, { onClick.invoke() }, modifier.orEmpty(), set(mask, 2) || enabled, shape, color,

@@ -33,7 +33,7 @@ object ProgressSpinner {
 object ActionButton {
     @JvmStatic
     fun show(
-        onClick: functions.ClickAction, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: N.p_2, changed: Int, mask: Int,
     ) = K.m0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask)
 }

@@ -26,7 +26,7 @@ object c_2 {
     fun h0(value: Double): Long = androidx.compose.ui.unit.TextUnit.sp(value.toFloat())
 
     @JvmStatic
-    fun C(enabled: Boolean, onBack: functions.ClickAction, composer: N.p_2, changed: Int) =
+    fun C(enabled: Boolean, onBack: () -> Any?, composer: N.p_2, changed: Int) =
         androidx.activity.compose.BackHandler(true) { onBack.invoke() }
 
     @JvmStatic

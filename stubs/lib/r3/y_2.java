@@ -1,7 +1,7 @@
 package r3;
 
 /** Stand-in: kotlin.Unit under its obfuscated name (the real one is final). */
-public final class y_2 implements core.UnitValue {
+public final class y_2 {
     public static final y_2 a = new y_2();
 
     private y_2() {

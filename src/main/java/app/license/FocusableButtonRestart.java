@@ -2,7 +2,7 @@ package app.license;
 
 /** Restart of FocusableButton with the arguments of its call. */
 public final class FocusableButtonRestart implements D3.e_2 {
-    public final functions.ClickAction onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Z.o_2 modifier;
     public final g0.Q_2 shape;
     public final boolean selected;
@@ -10,7 +10,7 @@ public final class FocusableButtonRestart implements D3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public FocusableButtonRestart(functions.ClickAction onClick, Z.o_2 modifier, g0.Q_2 shape, boolean selected, V.a_2 content, int changed, int defaults) {
+    public FocusableButtonRestart(kotlin.jvm.functions.Function0 onClick, Z.o_2 modifier, g0.Q_2 shape, boolean selected, V.a_2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.shape = shape;

@@ -120,7 +120,7 @@ public abstract class LicenseUiKt {
      * modifier, 4 is shape, 8 is selected; a set bit means use Z.l_2.a, B.e_2.b(12) or false
      * instead.
      */
-    public static final void FocusableButton(functions.ClickAction onClick, Z.o_2 modifier, Q_2 shape, boolean selected, V.a_2 content, N.p_2 composer, int changed, int defaults) {
+    public static final void FocusableButton(kotlin.jvm.functions.Function0 onClick, Z.o_2 modifier, Q_2 shape, boolean selected, V.a_2 content, N.p_2 composer, int changed, int defaults) {
         E3.k_2.e(onClick, "onClick");
         composer.X(-2073251341);
         int dirty;

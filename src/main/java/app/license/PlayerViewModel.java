@@ -310,9 +310,6 @@ public final class PlayerViewModel extends ViewModel {
 
     // Members added for the home and browse screens (issue 7).
 
-    /** adultPattern under the name Home reads. */
-    public static final meta.Descriptor DESCRIPTOR = new meta.Descriptor(adultPattern.nativePattern.pattern());
-
     /** The content state under the name Home reads. */
     public final LicenseState getUiState() {
         return getContentState();

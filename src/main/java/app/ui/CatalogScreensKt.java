@@ -618,7 +618,7 @@ public abstract class CatalogScreensKt {
         }
     }
 
-    public static final void showSection(MediaKind kind, String title, String subtitle, boolean active, Z.o_2 modifier, functions.ClickAction onClick, N.p_2 composer, int flags) {
+    public static final void showSection(MediaKind kind, String title, String subtitle, boolean active, Z.o_2 modifier, kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int flags) {
         composer.X(1363537711);
         int dirty;
         if ((flags & 6) == 0) {
@@ -658,7 +658,7 @@ public abstract class CatalogScreensKt {
         }
     }
 
-    public static final void showBanner(m0.f_2 icon, String title, String subtitle, boolean active, functions.ClickAction onClick, N.p_2 composer, int flags) {
+    public static final void showBanner(m0.f_2 icon, String title, String subtitle, boolean active, kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int flags) {
         v.N_2 rowScope = v.N_2.a;
         composer.X(-930984558);
         int dirty;

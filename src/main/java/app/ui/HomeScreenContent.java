@@ -4,18 +4,18 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import core.UnitValue;
+import kotlin.Unit;
 import corners.RoundedShape;
 import corners.RoundedShapes;
 import extras.Extras;
 import focus.Callback;
-import functions.ClickAction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidFill;
 import icons.StatusIcons;
 import lambdas.ComposableLambdas;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicy;
@@ -37,7 +37,6 @@ import material.ProgressSpinner;
 import material.TextLabel;
 import measure.BoxPolicy;
 import menuicons.MenuIcons;
-import meta.Descriptor;
 import node.ChainableModifier;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -70,7 +69,7 @@ import vector.VectorImageBuilder;
  * cards row. All state comes from the constructor, so a new instance is needed to show new values.
  * invoke takes the scope, the composer and the change flags, and always returns the unit value.
  */
-public final class HomeScreenContent implements ThreeArgFunction {
+public final class HomeScreenContent implements Function3 {
 
     public final FailedState banner;
     public final PlayerViewModel viewModel;
@@ -78,11 +77,11 @@ public final class HomeScreenContent implements ThreeArgFunction {
     public final boolean premium;
     public final boolean loading;
     public final Playlist selection;
-    public final ClickAction onExit;
+    public final Function0 onExit;
 
     public HomeScreenContent(FailedState failedState, PlayerViewModel playerViewModel,
             Callback focusRequester, boolean isPremium,
-            boolean isLoading, Playlist playlist, ClickAction onExit) {
+            boolean isLoading, Playlist playlist, Function0 onExit) {
         this.banner = failedState;
         this.viewModel = playerViewModel;
         this.focusRequester = focusRequester;
@@ -137,7 +136,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
             NodeSetter SET_INT = NodeSetters.setKeyHash;
             // The key hash is written to the node only when the node is new or the stored value
             // differs. This avoids a redundant node update on every recomposition.
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateKeyHash(columnKeyHash, composer2, columnKeyHash, SET_INT);
             }
             NodeSetter SET_MODIFIER = NodeSetters.setModifier;
@@ -156,7 +155,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
             }
             NodeUpdates.set(SET_COLUMN_POLICY, composer2, BOX_POLICY);
             NodeUpdates.set(SET_LOCAL_MAP, composer2, rowLocals);
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, composer2, rowKeyHash, SET_INT);
             }
             NodeUpdates.set(SET_MODIFIER, composer2, modifierX5);
@@ -165,7 +164,6 @@ public final class HomeScreenContent implements ThreeArgFunction {
             // Equal weight spacers on both sides keep the license card centred between the logo
             // and the clock, whatever their widths.
             Spacers.spacer(composer2, ComposeHelpers.weightModifier(1.0f));
-            Descriptor cardDescriptor = PlayerViewModel.DESCRIPTOR;
             HomeComposablesKt.licenseCard(viewModel, compact);
             Spacers.spacer(composer2, ComposeHelpers.weightModifier(1.0f));
             // The 24-hour setting is read on every recomposition. When the key is absent it
@@ -197,7 +195,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                 }
                 NodeUpdates.set(SET_COLUMN_POLICY, composer2, BOX_POLICY2);
                 NodeUpdates.set(SET_LOCAL_MAP, composer2, bannerLocals);
-                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), bannerKeyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), bannerKeyHash)) {
                     ComposeHelpers.updateKeyHash(bannerKeyHash, composer2, bannerKeyHash, SET_INT);
                 }
                 NodeUpdates.set(SET_MODIFIER, composer2, bannerModifier);
@@ -258,7 +256,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
             }
             NodeUpdates.set(SET_COLUMN_POLICY, composer2, ROW_POLICY);
             NodeUpdates.set(SET_LOCAL_MAP, composer2, cardsLocals);
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), cardsKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), cardsKeyHash)) {
                 ComposeHelpers.updateKeyHash(cardsKeyHash, composer2, cardsKeyHash, SET_INT);
             }
             NodeUpdates.set(SET_MODIFIER, composer2, modifierX8);
@@ -287,7 +285,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                 premiumRemembered = new BlockCategoryAction(focusableButton, viewModel, 0);
                 composer2.updateRememberedValue(premiumRemembered);
             }
-            ClickAction premiumHomeAction = (ClickAction) premiumRemembered;
+            Function0 premiumHomeAction = (Function0) premiumRemembered;
             composer2.end(false);
             boolean loadingHome = loading;
             Playlist selectedSection = selection;
@@ -306,7 +304,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
             }
             NodeUpdates.set(SET_COLUMN_POLICY, composer2, COLUMN_POLICY2);
             NodeUpdates.set(SET_LOCAL_MAP, composer2, sectionsLocals);
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), sectionsKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), sectionsKeyHash)) {
                 ComposeHelpers.updateKeyHash(sectionsKeyHash, composer2, sectionsKeyHash, SET_INT);
             }
             NodeUpdates.set(SET_MODIFIER, composer2, modifierX13);
@@ -326,7 +324,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                 moviesRemembered = new BlockCategoryAction(focusableButton, viewModel, 1);
                 composer2.updateRememberedValue(moviesRemembered);
             }
-            ClickAction moviesAction = (ClickAction) moviesRemembered;
+            Function0 moviesAction = (Function0) moviesRemembered;
             composer2.end(false);
             CatalogScreensKt.showSection(moviesSection, "Películas", moviesStatus, compact, moviesModifier, moviesAction, composer2, 54);
             MediaKind seriesSection = MediaKind.SERIES;
@@ -339,7 +337,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                 seriesRemembered = new BlockCategoryAction(focusableButton, viewModel, 2);
                 composer2.updateRememberedValue(seriesRemembered);
             }
-            ClickAction seriesAction = (ClickAction) seriesRemembered;
+            Function0 seriesAction = (Function0) seriesRemembered;
             composer2.end(false);
             CatalogScreensKt.showSection(seriesSection, "Series", seriesStatus, compact, seriesModifier, seriesAction, composer2, 54);
             // Both menu rows take 78% of the sections column width, not all of it.
@@ -356,7 +354,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
             }
             NodeUpdates.set(SET_COLUMN_POLICY, composer2, ROW_POLICY2);
             NodeUpdates.set(SET_LOCAL_MAP, composer2, menuLocals);
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), menuKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), menuKeyHash)) {
                 ComposeHelpers.updateKeyHash(menuKeyHash, composer2, menuKeyHash, SET_INT);
             }
             NodeUpdates.set(SET_MODIFIER, composer2, modifierX15);
@@ -389,7 +387,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                 listRemembered = new LicenseActionCallback(viewModel, 4);
                 composer2.updateRememberedValue(listRemembered);
             }
-            ClickAction profileAction = (ClickAction) listRemembered;
+            Function0 profileAction = (Function0) listRemembered;
             composer2.end(false);
             CatalogScreensKt.showBanner(favoriteIcon, "Mi lista", "Continuar y favoritos", compact, profileAction, composer2, 6 | 3456);
             VectorImage settingsIcon = MenuIcons.settingsIcon();
@@ -400,7 +398,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                 settingsRemembered = new LicenseActionCallback(viewModel, 5);
                 composer2.updateRememberedValue(settingsRemembered);
             }
-            ClickAction profileAction2 = (ClickAction) settingsRemembered;
+            Function0 profileAction2 = (Function0) settingsRemembered;
             composer2.end(false);
             CatalogScreensKt.showBanner(settingsIcon, "Configuración", "Personalizar la app", compact, profileAction2, composer2, 6 | 3456);
             // Closes the first menu row, which holds "Mi lista" and "Configuración".
@@ -418,7 +416,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
             }
             NodeUpdates.set(SET_COLUMN_POLICY, composer2, ROW_POLICY3);
             NodeUpdates.set(SET_LOCAL_MAP, composer2, accountRowLocals);
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), accountRowKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), accountRowKeyHash)) {
                 ComposeHelpers.updateKeyHash(accountRowKeyHash, composer2, accountRowKeyHash, SET_INT);
             }
             NodeUpdates.set(SET_MODIFIER, composer2, accountRowModifier);
@@ -430,7 +428,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                 accountRemembered = new LicenseActionCallback(viewModel, 6);
                 composer2.updateRememberedValue(accountRemembered);
             }
-            ClickAction profileAction3 = (ClickAction) accountRemembered;
+            Function0 profileAction3 = (Function0) accountRemembered;
             composer2.end(false);
             CatalogScreensKt.showBanner(accountIcon, "Cuenta", null, compact, profileAction3, composer2, 6 | 3456);
             VectorImage refreshIcon = Extras.refreshIcon;
@@ -465,7 +463,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                 reloadRemembered = new LicenseActionCallback(viewModel, 7);
                 composer2.updateRememberedValue(reloadRemembered);
             }
-            ClickAction profileAction4 = (ClickAction) reloadRemembered;
+            Function0 profileAction4 = (Function0) reloadRemembered;
             composer2.end(false);
             CatalogScreensKt.showBanner(refreshIcon, "Recargar", null, compact, profileAction4, composer2, 6 | 3456);
             VectorImage exitIcon = StatusIcons.exitToApp;
@@ -509,7 +507,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
             }
             // The exit action is passed through as given. Nothing is built here, so there is no
             // remembered slot.
-            ClickAction exitAction = this.onExit;
+            Function0 exitAction = this.onExit;
             CatalogScreensKt.showBanner(exitIcon, "Salir", null, compact, exitAction, composer2, 6 | 3456);
             // The first call closes the account row. The second closes the sections column.
             composer2.end(true);
@@ -531,7 +529,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
             NodeUpdates.set(NodeSetters.measurePolicySetter(), composer2, BOX_POLICY3);
             NodeUpdates.set(NodeSetters.localMapSetter(), composer2, panelLocals);
             NodeSetter panelKeySetter = NodeSetters.keyHashSetter();
-            if (composer2.isInserting() || !Checks.areEqual(composer2.rememberedValue(), panelKeyHash)) {
+            if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), panelKeyHash)) {
                 ComposeHelpers.updateKeyHash(panelKeyHash, composer2, panelKeyHash, panelKeySetter);
             }
             NodeUpdates.set(NodeSetters.modifierSetter(), composer2, panelModifier);
@@ -561,7 +559,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                 NodeUpdates.set(NodeSetters.measurePolicySetter(), composer2, BOX_POLICY4);
                 NodeUpdates.set(NodeSetters.localMapSetter(), composer2, progressLocals);
                 NodeSetter progressKeySetter = NodeSetters.keyHashSetter();
-                if (composer2.isInserting() || !Checks.areEqual(composer2.rememberedValue(), progressKeyHash)) {
+                if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), progressKeyHash)) {
                     ComposeHelpers.updateKeyHash(progressKeyHash, composer2, progressKeyHash, progressKeySetter);
                 }
                 NodeUpdates.set(NodeSetters.modifierSetter(), composer2, progressModifier);
@@ -573,7 +571,6 @@ public final class HomeScreenContent implements ThreeArgFunction {
                 // With a selected playlist, the panel shows its rows instead of the empty state.
                 if (selectedSection != null) {
                     composer2.startReplaceGroup(1874488199);
-                    Descriptor rowsDescriptor = PlayerViewModel.DESCRIPTOR;
                     CatalogScreensKt.showPlaylistRows(viewModel, selectedSection, compact, composer2, 72);
                     composer2.endReplaceGroup();
                 } else {
@@ -597,7 +594,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                     NodeUpdates.set(NodeSetters.measurePolicySetter(), composer2, BLOCK_EXPRESSION);
                     NodeUpdates.set(NodeSetters.localMapSetter(), composer2, emptyLocals);
                     NodeSetter emptyKeySetter = NodeSetters.keyHashSetter();
-                    if (composer2.isInserting() || !Checks.areEqual(composer2.rememberedValue(), emptyKeyHash)) {
+                    if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), emptyKeyHash)) {
                         ComposeHelpers.updateKeyHash(emptyKeyHash, composer2, emptyKeyHash, emptyKeySetter);
                     }
                     NodeUpdates.set(NodeSetters.modifierSetter(), composer2, emptyModifier);
@@ -617,7 +614,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                     NodeUpdates.set(NodeSetters.measurePolicySetter(), composer2, CENTER_COLUMN_POLICY);
                     NodeUpdates.set(NodeSetters.localMapSetter(), composer2, messageLocals);
                     NodeSetter messageKeySetter = NodeSetters.keyHashSetter();
-                    if (composer2.isInserting() || !Checks.areEqual(composer2.rememberedValue(), messageKeyHash)) {
+                    if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), messageKeyHash)) {
                         ComposeHelpers.updateKeyHash(messageKeyHash, composer2, messageKeyHash, messageKeySetter);
                     }
                     NodeUpdates.set(NodeSetters.modifierSetter(), composer2, messageModifier);
@@ -641,7 +638,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                             licenseRemembered = new LicenseActionCallback(viewModel, 8);
                             composer2.updateRememberedValue(licenseRemembered);
                         }
-                        ClickAction blockAction2 = (ClickAction) licenseRemembered;
+                        Function0 blockAction2 = (Function0) licenseRemembered;
                         composer2.endReplaceGroup();
                         ActionButton.show(blockAction2, null, false, null, null, null, null, null, null, ComposeLambdaHolder.lambda, composer2, 805306368, 510);
                     }
@@ -660,6 +657,6 @@ public final class HomeScreenContent implements ThreeArgFunction {
             composer2.endNode();
             composer2.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class TrackListContent extends Lambda implements D3.g_2 {
                 remembered = new CategoryFilterAction(this.expandedIds, id, this.isEnabled, this.viewModel, this.onSelect, this.pinState);
                 composer.f0(remembered);
             }
-            functions.ClickAction onClick = (functions.ClickAction) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             LicenseUiKt.FocusableButton(onClick, modifier, shape, selected, V.f_2.b(-1009007629, new TrackRowContent(this.showHeader, id, this.expandedIds, this.isEnabled, name, count), composer), composer, 24624, 0);
             composer.p(false);

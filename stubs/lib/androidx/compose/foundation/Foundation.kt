@@ -58,11 +58,11 @@ object a_2 {
 
     /** clickable$default(modifier, interactionSource, indication, enabled, onClick, mask 28). */
     @JvmStatic
-    fun d(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClick: functions.ClickAction, mask: Int): ui.UiModifier =
+    fun d(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClick: () -> Any?, mask: Int): ui.UiModifier =
         modifier.then(ClickableElement(mask and 4 != 0 || enabled) { onClick.invoke() }) as ui.UiModifier
 
     /** clickable$default(modifier, enabled, onClickLabel, onClick, mask 6): clickable(enabled, onClick). */
     @JvmStatic
-    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: functions.ClickAction, mask: Int): ui.UiModifier =
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): ui.UiModifier =
         modifier.then(ClickableElement(mask and 1 != 0 || enabled) { onClick.invoke() }) as ui.UiModifier
 }
