@@ -1,6 +1,6 @@
 package app.remote;
 
-import C1.O_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.io.BufferedReader;
 import java.util.ArrayList;
@@ -129,7 +129,7 @@ public abstract class M3uParser {
                         break;
                     }
                     default: {
-                        throw new O_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 index = nextIndex;

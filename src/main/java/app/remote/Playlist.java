@@ -1,6 +1,6 @@
 package app.remote;
 
-import C1.O_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class Playlist {
             default: {
                 // This is unreachable for the three current kinds. A newly added StreamKind
                 // constant would land here.
-                throw new O_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -163,7 +163,7 @@ public final class PlaylistSectionRenderer implements D3.f_2 {
                                 composer.p(false);
                                 // Reached only by a LicenseState that is none of Loading, Idle,
                                 // Failed or Ready.
-                                throw new C1.O_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.V(1164910721);
                             GroupedEntries grouped = ((ReadyState) licenseState).library.groupFor(kind);
