@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.text.Charsets;
 import playlist.PlaylistRepo;
 
 import java.io.BufferedReader;
@@ -53,9 +54,9 @@ public final class PlaylistTextFetcher extends x3.i_2 implements D3.e_2 {
                         final e4.s_2 contentType = body.b();
                         Charset charset;
                         // The charset comes from the Content-Type. When there is none, or it names
-                        // none, K3.a_2.a is used.
-                        if (contentType == null || (charset = contentType.a(K3.a_2.a)) == null) {
-                            charset = K3.a_2.a;
+                        // none, UTF-8 is used.
+                        if (contentType == null || (charset = contentType.a(Charsets.UTF_8)) == null) {
+                            charset = Charsets.UTF_8;
                         }
                         reader = new app.util.A_2(source, charset);
                         body.l = reader;

@@ -4,6 +4,9 @@ import N.P0_2;
 
 import com.cysavel.app.data.XItem;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+
 import mapping.ScopedItemMapper;
 
 import java.io.BufferedInputStream;
@@ -70,7 +73,7 @@ public final class XItemListFetcher extends x3.i_2 implements D3.e_2 {
                 final app.util.B_2 body = response.r;
                 // This is the result when there is no body, or when the body starts with neither
                 // '[' nor '{'.
-                items = s3.t.l;
+                items = CollectionsKt.emptyList();
                 if (body != null) {
                     BufferedInputStream bufferedInputStream = new BufferedInputStream(body.e().B());
                     // Mira el primer carácter no blanco para decidir entre array y objeto.
@@ -91,7 +94,7 @@ public final class XItemListFetcher extends x3.i_2 implements D3.e_2 {
                     } else if (first == '{') {
                         // An object is read fully into text. Each of its values is decoded as an
                         // XItem, and the keys are ignored.
-                        final String text = G3.a_2.K(new InputStreamReader(bufferedInputStream, K3.a_2.a));
+                        final String text = G3.a_2.K(new InputStreamReader(bufferedInputStream, Charsets.UTF_8));
                         json.getClass();
                         final b4.n_2 element = (b4.n_2) json.b(text, b4.p_2.a);
                         final b4.y_2 jsonObject = element instanceof b4.y_2 ? (b4.y_2) element : null;
@@ -116,7 +119,7 @@ public final class XItemListFetcher extends x3.i_2 implements D3.e_2 {
                         } else {
                             // A top-level value that is not an object also gives the empty
                             // default.
-                            items = s3.t.l;
+                            items = CollectionsKt.emptyList();
                         }
                     }
                 }
