@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,13 +45,13 @@ public final class FilteredChannels implements D3.a_2 {
         } else {
             String cat = this.categoryKey;
             // "__all__" keeps channels as given and "__fav__" uses favorites. Any other key looks
-            // up a group and falls back to s3.t.l when the group is missing.
+            // up a group and falls back to an empty list when the group is missing.
             if (!E3.k_2.a(cat, "__all__")) {
                 if (E3.k_2.a(cat, "__fav__")) {
                     list = this.favorites;
                 } else {
                     List group = (List) this.repository.groups.get(cat);
-                    list = group != null ? group : s3.t.l;
+                    list = group != null ? group : CollectionsKt.emptyList();
                 }
             }
         }

@@ -19,6 +19,7 @@ import com.cysavel.app.data.RemotePlaylist;
 
 import json.tree.TreeAction;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -116,7 +117,7 @@ public abstract class ParentalControlUi {
             // The fallback guarantees items is never null past this point, so isEmpty and the list
             // builder below can rely on it.
             if (items == null) {
-                items = s3.t.l;
+                items = CollectionsKt.emptyList();
             }
             composer.V(-1821022035);
             Object selectedValue = composer.L();
