@@ -2,6 +2,9 @@ package D1;
 
 import java.io.File;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 import app.util.AppHelpers;
 
 /** Uploads a pending crash report and deletes it once the server took it. */
@@ -17,7 +20,7 @@ public final class CrashUploader implements Runnable {
     @Override
     public void run() {
         try {
-            if (AppHelpers.sendCrashReport(B3.a_2.y0(file))) {
+            if (AppHelpers.sendCrashReport(FilesKt.readText(file, Charsets.UTF_8))) {
                 file.delete();
             }
         } catch (Throwable ignored) {

@@ -1,5 +1,7 @@
 package catalog;
 
+import kotlin.collections.MapsKt;
+
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -33,8 +35,8 @@ public final class ApiListRequest extends x3.i_2 implements D3.e_2 {
     @Override
     public final Object l(Object state) {
         r3.a_2.e(state);
-        B0.b_2 request = new B0.b_2(api.J(action, s3.u_2.l), "GET",
-                new N.P0_2(2).u("User-Agent", "CysaVel/1.7.0 (Android)").h(), null, s3.u_2.l);
+        B0.b_2 request = new B0.b_2(api.J(action, MapsKt.emptyMap()), "GET",
+                new N.P0_2(2).u("User-Agent", "CysaVel/1.7.0 (Android)").h(), null, MapsKt.emptyMap());
         ArrayList items = new ArrayList();
         try (e4.z_2 response = ((e4.u_2) api.m).b(request).f()) {
             if (!response.b()) {

@@ -4,6 +4,7 @@ import app.remote.Playlist
 import app.remote.PlaylistTextFetcher
 import app.remote.loadCategoriesAndStreams
 import com.cysavel.app.data.RemotePlaylist
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.json.Json
 import java.util.concurrent.ConcurrentHashMap
@@ -32,7 +33,7 @@ class PlaylistRepo(@JvmField val client: e4.u_2) {
             api.p = json
             coroutineScope { loadCategoriesAndStreams(api) }
         } else {
-            N3.x_2.B(U3.d_2.n, PlaylistTextFetcher(this, playlist.url, null)) as Playlist
+            N3.x_2.B(Dispatchers.IO, PlaylistTextFetcher(this, playlist.url, null)) as Playlist
         }
         cache[playlist.id] = loaded
         return loaded

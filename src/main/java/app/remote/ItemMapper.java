@@ -2,6 +2,8 @@ package app.remote;
 
 import com.cysavel.app.data.XItem;
 
+import kotlin.text.StringsKt;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -102,7 +104,7 @@ public final class ItemMapper implements D3.c_2 {
                 // NaN marks a missing or unreadable rating, kept apart from a real 0.
                 float movieRating = Float.NaN;
                 if (movieRatingText != null) {
-                    Float movieRatingValue = K3.u_2.V(movieRatingText);
+                    Float movieRatingValue = StringsKt.toFloatOrNull(movieRatingText);
                     if (movieRatingValue != null) {
                         movieRating = movieRatingValue;
                     }
@@ -147,7 +149,7 @@ public final class ItemMapper implements D3.c_2 {
                 final String seriesRatingText = G2.b_2.F(seriesItem.rating);
                 float seriesRating = Float.NaN;
                 if (seriesRatingText != null) {
-                    Float seriesRatingValue = K3.u_2.V(seriesRatingText);
+                    Float seriesRatingValue = StringsKt.toFloatOrNull(seriesRatingText);
                     if (seriesRatingValue != null) {
                         seriesRating = seriesRatingValue;
                     }

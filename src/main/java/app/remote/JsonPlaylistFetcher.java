@@ -2,6 +2,8 @@ package app.remote;
 
 import N.P0_2;
 
+import kotlin.collections.MapsKt;
+
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -44,10 +46,10 @@ public final class JsonPlaylistFetcher extends x3.i_2 implements D3.e_2 {
             final e4.o_2 builtHeaders = headers.h();
             final byte[] emptyBytes = f4.b_2.a;
             Map requestTags;
-            // tags is always empty here, so the shared s3.u_2.l map is used. A copy is made only
+            // tags is always empty here, so the shared empty map is used. A copy is made only
             // if tags get entries.
             if (tags.isEmpty()) {
-                requestTags = s3.u_2.l;
+                requestTags = MapsKt.emptyMap();
             } else {
                 requestTags = Collections.unmodifiableMap(new LinkedHashMap(tags));
             }

@@ -5,6 +5,7 @@ import N.P0_2;
 import com.cysavel.app.data.XItem;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.Charsets;
 
 import mapping.ScopedItemMapper;
@@ -56,7 +57,7 @@ public final class XItemListFetcher extends x3.i_2 implements D3.e_2 {
             final P0_2 headers = new P0_2(2);
             // This empty map serves as the parameters for J. Because tags stays empty, it is also
             // used as the request tags.
-            Map requestTags = s3.u_2.l;
+            Map requestTags = MapsKt.emptyMap();
             final e4.q_2 url = repo.J(this.fetchUrl, requestTags);
             headers.u("User-Agent", "CysaVel/1.7.0 (Android)");
             final e4.o_2 builtHeaders = headers.h();

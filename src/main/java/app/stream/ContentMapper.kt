@@ -26,6 +26,7 @@ import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.TreeMap
 import java.util.TreeSet
+import kotlinx.coroutines.Dispatchers
 
 // Reúne varios ayudantes independientes que comparten los mismos cinco campos;
 // cada constructor los prepara para un solo uso.
@@ -131,7 +132,7 @@ class b_2 : H0.r_2, r3.f_2<Any>, r2.d_2 {
             val genre = asText(data["genre"])
 
             // A missing rating becomes NaN, not 0.
-            val rating = asText(data["rating"])?.let { K3.u_2.V(it) } ?: Float.NaN
+            val rating = asText(data["rating"])?.toFloatOrNull() ?: Float.NaN
 
             val cast = asText(data["cast"] ?: data["actors"])
 
@@ -178,7 +179,7 @@ class b_2 : H0.r_2, r3.f_2<Any>, r2.d_2 {
         action: String,
         parser: D3.c_2<*, *>
     ): Any? {
-        return N3.x_2.B(U3.d_2.n, ApiListRequest(this, action, parser, null))
+        return N3.x_2.B(Dispatchers.IO, ApiListRequest(this, action, parser, null))
     }
 
     @JvmField
@@ -462,7 +463,7 @@ class b_2 : H0.r_2, r3.f_2<Any>, r2.d_2 {
     suspend fun getSeriesEpisodes(series: CatalogItem): SeriesDetails {
         val params = s3.x_2.y(r3.i_2("series_id", series.id))
         // With no response, the result has no details and no episodes.
-        val info = N3.x_2.B(U3.d_2.n, ApiObjectRequest(this, "get_series_info", params, null)) as b4.y_2?
+        val info = N3.x_2.B(Dispatchers.IO, ApiObjectRequest(this, "get_series_info", params, null)) as b4.y_2?
             ?: return SeriesDetails(null, emptyList<Episode>())
 
         // episodes may be an object whose values are lists, or an array holding arrays or objects.
@@ -595,7 +596,7 @@ class b_2 : H0.r_2, r3.f_2<Any>, r2.d_2 {
 
     suspend fun getVodInfo(vod: CatalogItem): MediaDetails? {
         val params = s3.x_2.y(r3.i_2("vod_id", vod.id))
-        val info = N3.x_2.B(U3.d_2.n, ApiObjectRequest(this, "get_vod_info", params, null)) as b4.y_2?
+        val info = N3.x_2.B(Dispatchers.IO, ApiObjectRequest(this, "get_vod_info", params, null)) as b4.y_2?
         return parseMovieInfo(
             info?.get("info") as? b4.y_2,
             vod.name,
@@ -1196,7 +1197,7 @@ class b_2 : H0.r_2, r3.f_2<Any>, r2.d_2 {
     /** Maps each item of a stream list action with the mapper, on the IO dispatcher. */
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchItems(action: String, mapper: D3.c_2<*, *>): List<PlaylistEntry> =
-        N3.x_2.B(U3.d_2.n, XItemListFetcher(this, action, mapper, null)) as List<PlaylistEntry>
+        N3.x_2.B(Dispatchers.IO, XItemListFetcher(this, action, mapper, null)) as List<PlaylistEntry>
 
     /** Request-builder members under the names the callers use. */
     fun K(url: String) = setBaseUrl(url)

@@ -3,6 +3,10 @@ package app.ui;
 import app.license.PlayerViewModel;
 import app.remote.StreamKind;
 
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
 /**
  * Deferred call into ParentalControlUi.saveCategorySet using the arguments captured at
  * construction.
@@ -26,8 +30,8 @@ public final class ListScreenLauncher implements D3.a_2 {
 
     @Override // D3.a_2
     public final Object a() {
-        // The last argument is always the fixed s3.v_2.l, never a list supplied by the caller.
-        s3.v_2 emptyItems = s3.v_2.l;
+        // The last argument is always the empty set, never a list supplied by the caller.
+        Set emptyItems = SetsKt.emptySet();
         ParentalControlUi.saveCategorySet(this.refreshing, this.lifecycleOwner, this.index, this.type, this.container, this.state, emptyItems);
         return r3.y_2.a;
     }

@@ -4,18 +4,18 @@ import D1.CrashUploader;
 
 import G2.StreamPolicy;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import M1.ListCache;
 
-import N3.F_2;
 import N3.m0_2;
 import N3.x_2;
 
 import S3.c_2;
 
-import U3.d_2;
-import U3.e_2;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.Application;
 import android.content.Context;
@@ -50,8 +50,7 @@ public final class JotaApp extends Application {
 
     public JotaApp() {
         m0_2 job = x_2.b();
-        e_2 defaultDispatcher = F_2.a;
-        this.scope = x_2.a(v_2.A(job, d_2.n));
+        this.scope = x_2.a(v_2.A(job, Dispatchers.getIO()));
     }
 
     public final ApiClient getApi() {
@@ -166,7 +165,7 @@ public final class JotaApp extends Application {
         watchStore.revision = N.d_2.M(0);
         try {
             if (watchFile.exists()) {
-                String text = B3.a_2.y0(watchFile);
+                String text = FilesKt.readText(watchFile, Charsets.UTF_8);
                 JSONObject object = new JSONObject(text);
                 // optJSONArray yields null for a missing or non-array key, and that section is
                 // then skipped.
