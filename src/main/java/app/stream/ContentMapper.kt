@@ -26,6 +26,7 @@ import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.TreeMap
 import java.util.TreeSet
+import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.Dispatchers
 
 // Reúne varios ayudantes independientes que comparten los mismos cinco campos;
@@ -225,8 +226,8 @@ class b_2 : H0.r_2, r3.f_2<Any>, r2.d_2 {
     ) {
         owner = paragraphInfo
         operations = spanStyles
-        callback = r3.a_2.c(r3.g_2.NONE, H0.o_2(this, 1))
-        cache = r3.a_2.c(r3.g_2.NONE, H0.o_2(this, 0))
+        callback = r3.a_2.c(LazyThreadSafetyMode.NONE, H0.o_2(this, 1))
+        cache = r3.a_2.c(LazyThreadSafetyMode.NONE, H0.o_2(this, 0))
 
         val textLength = paragraphInfo.a.length
         val styles = paragraphInfo.c ?: emptyList<Any>()

@@ -9,7 +9,7 @@ import com.cysavel.app.data.NewPlaylist;
  * Save handler for the add-playlist form. It validates the fields and writes the result to
  * errorState. It starts the save job only when there is no error.
  */
-public final class AddPlaylistSaveAction extends E3.i_2 implements D3.a_2 {
+public final class AddPlaylistSaveAction extends kotlin.jvm.internal.FunctionReferenceImpl implements D3.a_2 {
     public final PlayerViewModel viewModel;
     public final N.c0_2 nameState;
     public final N.c0_2 typeState;

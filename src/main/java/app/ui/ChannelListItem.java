@@ -11,7 +11,7 @@ import java.util.List;
  * Draws one saved item per list index as a focusable button. Live items get size 150, all others
  * 120.
  */
-public final class ChannelListItem extends E3.l_2 implements D3.g_2 {
+public final class ChannelListItem extends kotlin.jvm.internal.Lambda implements D3.g_2 {
     public final List items;
     public final PlayerViewModel viewModel;
     public final boolean compact;

@@ -14,7 +14,7 @@ import java.util.List;
  * One-argument function whose behaviour is chosen by kind. target, argument and value are cast
  * differently for each kind. Any kind not listed falls into the default branch.
  */
-public final class DispatchingLambda extends E3.l_2 implements D3.c_2 {
+public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implements D3.c_2 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -6,7 +6,7 @@ import app.license.PlayerViewModel;
 import app.remote.PlaylistEntry;
 import java.util.List;
 
-public final class EpisodeListItem extends E3.l_2 implements D3.g_2 {
+public final class EpisodeListItem extends kotlin.jvm.internal.Lambda implements D3.g_2 {
     public final int selectedIndex;
     public final List episodes;
     public final boolean isActive;

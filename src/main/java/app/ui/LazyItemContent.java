@@ -12,7 +12,7 @@ import app.license.PlayerViewModel;
  * Item body for one Category in a lazy list. The 4 passed to super matches the four arguments of
  * e.
  */
-public final class LazyItemContent extends E3.l_2 implements D3.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements D3.g_2 {
     public final List items;
     public final e0.o_2 modifier;
     public final boolean selected;

@@ -12,7 +12,7 @@ import java.util.List;
  * Lazy-list row for one remote playlist: a select button, then an update button and a
  * pending-action button with shared static content.
  */
-public final class PlaylistListContent extends E3.l_2 implements D3.g_2 {
+public final class PlaylistListContent extends kotlin.jvm.internal.Lambda implements D3.g_2 {
     public final N.c0_2 actions;
     public final PlayerViewModel playlistState;
     public final List playlists;

@@ -8,7 +8,7 @@ import app.license.LicenseUiKt;
  * Body for one entry of a season list. The 4 passed to super matches the four arguments taken by
  * e.
  */
-public final class SeasonListItem extends E3.l_2 implements D3.g_2 {
+public final class SeasonListItem extends kotlin.jvm.internal.Lambda implements D3.g_2 {
     public final List $seasons;
     public final int $lastSeason;
     public final N.c0_2 $selectedSeason;

@@ -11,7 +11,7 @@ import java.util.List;
  * with a PlayerViewModel in secondary and a List in primary. Kind 1 reads items as String, with
  * the click and select callbacks in primary and secondary.
  */
-public final class SelectableListItem extends E3.l_2 implements D3.g_2 {
+public final class SelectableListItem extends kotlin.jvm.internal.Lambda implements D3.g_2 {
     public final int kind;
     public final List items;
     public final int selectedIndex;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SeriesItemContent extends E3.l_2 implements D3.g_2 {
+public final class SeriesItemContent extends kotlin.jvm.internal.Lambda implements D3.g_2 {
     public final ArrayList items;
     public final app.remote.PlaylistEntry playlist;
     public final int seriesId;

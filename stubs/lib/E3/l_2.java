@@ -1,9 +1,0 @@
-package E3;
-
-/** Stand-in: kotlin.jvm.internal.Lambda under its obfuscated name. */
-@SuppressWarnings("rawtypes")
-public abstract class l_2 extends kotlin.jvm.internal.Lambda {
-    public l_2(int arity) {
-        super(arity);
-    }
-}
