@@ -36,7 +36,7 @@ object A0 {
     @JvmStatic
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: M0.x_2?,
-        fontFamily: M0.m_2?, letterSpacing: Long, textDecoration: Any?, textAlign: style.TextAlignment?,
+        fontFamily: M0.m_2?, letterSpacing: Long, textDecoration: Any?, textAlign: androidx.compose.ui.text.style.TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
         style: H0.J_2?, composer: N.p_2, changed: Int, changed1: Int, mask: Int,
     ) = text(

@@ -2,7 +2,7 @@
 // Start) and k_2 the equals of its value classes.
 package S0
 
-class i_2(value: Int) : style.TextAlignment(value)
+class i_2(value: Int) : androidx.compose.ui.text.style.TextAlign(value)
 
 /** TextDirection / TextAlign value-class statics (a = equals). */
 object k_2 {

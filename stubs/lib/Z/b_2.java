@@ -1,5 +1,7 @@
 package Z;
 
+import androidx.compose.ui.BiasAlignment;
+
 /** Stand-in: androidx.compose.ui.Alignment.Companion under its obfuscated name (its 15 constants in declaration order). */
 public final class b_2 {
     public static final g_2 l = new g_2(-1, -1);
@@ -11,12 +13,12 @@ public final class b_2 {
     public static final g_2 r = new g_2(-1, 1);
     public static final g_2 s = new g_2(0, 1);
     public static final g_2 t = new g_2(1, 1);
-    public static final ui.VerticalAlign u = new ui.VerticalAlign(-1);
-    public static final ui.VerticalAlign v = new ui.VerticalAlign(0);
-    public static final ui.VerticalAlign w = new ui.VerticalAlign(1);
-    public static final ui.HorizontalAlign x = new ui.HorizontalAlign(-1);
-    public static final ui.HorizontalAlign y = new ui.HorizontalAlign(0);
-    public static final ui.HorizontalAlign z = new ui.HorizontalAlign(1);
+    public static final BiasAlignment.Vertical u = new BiasAlignment.Vertical(-1);
+    public static final BiasAlignment.Vertical v = new BiasAlignment.Vertical(0);
+    public static final BiasAlignment.Vertical w = new BiasAlignment.Vertical(1);
+    public static final BiasAlignment.Horizontal x = new BiasAlignment.Horizontal(-1);
+    public static final BiasAlignment.Horizontal y = new BiasAlignment.Horizontal(0);
+    public static final BiasAlignment.Horizontal z = new BiasAlignment.Horizontal(1);
 
     private b_2() {
     }

@@ -135,7 +135,7 @@ object Columns {
 
 object Boxes {
     @JvmStatic
-    fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): measure.BoxPolicy = BoxLayoutPolicy(alignment)
+    fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): androidx.compose.ui.layout.MeasurePolicy = BoxLayoutPolicy(alignment)
 }
 
 object Spacers {

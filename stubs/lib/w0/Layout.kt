@@ -5,7 +5,7 @@ package w0
 
 import android.widget.ImageView
 
-interface H : measure.BoxPolicy
+interface H : androidx.compose.ui.layout.MeasurePolicy
 
 interface K_2 : androidx.compose.ui.layout.ContentScale
 

@@ -3,19 +3,24 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import corners.RoundedShape;
 import corners.RoundedShapes;
 import extras.Extras;
 import focus.Callback;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidFill;
 import icons.StatusIcons;
 import lambdas.ComposableLambdas;
-import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicy;
@@ -35,7 +40,6 @@ import material.ActionButton;
 import material.IconView;
 import material.ProgressSpinner;
 import material.TextLabel;
-import measure.BoxPolicy;
 import menuicons.MenuIcons;
 import node.ChainableModifier;
 import node.NodeFactory;
@@ -49,15 +53,9 @@ import runtime.NodeUpdates;
 import runtime.PathCommands;
 import runtime.Sentinels;
 import runtime.UiComposer;
-import style.TextAlignment;
 import text.FontWeights;
-import ui.Alignments;
-import ui.BoxAlign;
-import ui.EmptyModifier;
-import ui.HorizontalAlign;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
-import ui.VerticalAlign;
 import units.TextUnits;
 import util.ComposeHelpers;
 import vector.VectorDefaults;
@@ -111,11 +109,11 @@ public final class HomeScreenContent implements Function3 {
             // 16, 32 by 20, and 60.
             boolean compact = Float.compare(boxWithConstraints.maxWidth(), 480) < 0;
             float spacing = (float) (compact ? 10 : 16);
-            final EmptyModifier MODIFIER = EmptyModifier.INSTANCE;
+            final Modifier.Companion MODIFIER = Modifier.Companion;
             final UiModifier modifierX = androidx.compose.foundation.layout.c_2.c;
             final UiModifier modifierX2 = androidx.compose.foundation.layout.a_2.i(modifierX, (float) (compact ? 16 : 32), (float) (compact ? 10 : 20));
             final Spacing ALIGNMENT = Arrangements.top;
-            final HorizontalAlign VERTICAL = Alignments.start;
+            final Alignment.Horizontal VERTICAL = Alignment.Companion.getStart();
             final ColumnPolicy COLUMN_POLICY = Columns.columnPolicy(ALIGNMENT, VERTICAL, composer2, 0);
             final int columnKeyHash = composer2.compoundKeyHash;
             final LocalMap columnLocals = composer2.localMap();
@@ -141,7 +139,7 @@ public final class HomeScreenContent implements Function3 {
             }
             NodeSetter SET_MODIFIER = NodeSetters.setModifier;
             NodeUpdates.set(SET_MODIFIER, composer2, modifierX3);
-            VerticalAlign centerVertical = Alignments.centerVertically;
+            Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             Spacing modifierX4 = Arrangements.start;
             final RowPolicy BOX_POLICY = Rows.rowPolicy(modifierX4, centerVertical, composer2, 48);
             final int rowKeyHash = composer2.compoundKeyHash;
@@ -244,7 +242,7 @@ public final class HomeScreenContent implements Function3 {
             }
             composer2.end(false);
             UiModifier modifierX7 = androidx.compose.foundation.layout.c_2.c(ComposeHelpers.fractionModifier(1.0f), 1.0f);
-            final RowPolicy ROW_POLICY = Rows.rowPolicy(new SpacedBy(spacing), Alignments.top, composer2, 0);
+            final RowPolicy ROW_POLICY = Rows.rowPolicy(new SpacedBy(spacing), Alignment.Companion.getTop(), composer2, 0);
             int cardsKeyHash = composer2.compoundKeyHash;
             final LocalMap cardsLocals = composer2.localMap();
             final UiModifier modifierX8 = ModifierMaterializer.materialize(composer2, modifierX7);
@@ -342,7 +340,7 @@ public final class HomeScreenContent implements Function3 {
             CatalogScreensKt.showSection(seriesSection, "Series", seriesStatus, compact, seriesModifier, seriesAction, composer2, 54);
             // Both menu rows take 78% of the sections column width, not all of it.
             UiModifier modifierX14 = ComposeHelpers.fractionModifier(0.78f);
-            final RowPolicy ROW_POLICY2 = Rows.rowPolicy(new SpacedBy(spacing), Alignments.top, composer2, 0);
+            final RowPolicy ROW_POLICY2 = Rows.rowPolicy(new SpacedBy(spacing), Alignment.Companion.getTop(), composer2, 0);
             int menuKeyHash = composer2.compoundKeyHash;
             final LocalMap menuLocals = composer2.localMap();
             final UiModifier modifierX15 = ModifierMaterializer.materialize(composer2, modifierX14);
@@ -404,7 +402,7 @@ public final class HomeScreenContent implements Function3 {
             // Closes the first menu row, which holds "Mi lista" and "Configuración".
             composer2.end(true);
             UiModifier modifierX16 = ComposeHelpers.fractionModifier(0.78f);
-            RowPolicy ROW_POLICY3 = Rows.rowPolicy(new SpacedBy(spacing), Alignments.top, composer2, 0);
+            RowPolicy ROW_POLICY3 = Rows.rowPolicy(new SpacedBy(spacing), Alignment.Companion.getTop(), composer2, 0);
             int accountRowKeyHash = composer2.compoundKeyHash;
             final LocalMap accountRowLocals = composer2.localMap();
             UiModifier accountRowModifier = ModifierMaterializer.materialize(composer2, modifierX16);
@@ -515,7 +513,7 @@ public final class HomeScreenContent implements Function3 {
             UiModifier modifierX18 = ((ChainableModifier) ComposeHelpers.weightModifier(1.3f)).then(fillElement);
             // The right panel is a top-start box with weight 1.3. Its content depends on the
             // loading flag and on whether a playlist is selected.
-            BoxPolicy BOX_POLICY3 = Boxes.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy BOX_POLICY3 = Boxes.boxPolicy(Alignment.Companion.getTopStart(), false);
             int panelKeyHash = composer2.compoundKeyHash;
             LocalMap panelLocals = composer2.scopeLocalMap();
             UiModifier panelModifier = ModifierMaterializer.materialize(composer2, modifierX18);
@@ -533,7 +531,7 @@ public final class HomeScreenContent implements Function3 {
                 ComposeHelpers.updateKeyHash(panelKeyHash, composer2, panelKeyHash, panelKeySetter);
             }
             NodeUpdates.set(NodeSetters.modifierSetter(), composer2, panelModifier);
-            BoxAlign BOTTOM_END = Alignments.bottomEnd;
+            Alignment BOTTOM_END = Alignment.Companion.getBottomEnd();
 
             // The three panel states each run inside their own replace group with a distinct key.
             // Switching between loading, playlist and empty state therefore replaces the content
@@ -545,7 +543,7 @@ public final class HomeScreenContent implements Function3 {
                 // corners match the card radius of 20. A spinner is aligned to its bottom end.
                 UiModifier modifierX19 = androidx.compose.foundation.a_2.c(Extras.clip(androidx.compose.foundation.layout.c_2.b(MODIFIER),
                         RoundedShapes.rounded(cornerRadius)), successColor);
-                BoxPolicy BOX_POLICY4 = Boxes.boxPolicy(BOTTOM_END, false);
+                MeasurePolicy BOX_POLICY4 = Boxes.boxPolicy(BOTTOM_END, false);
                 int progressKeyHash = NodeUpdates.currentKeyHash(composer2);
                 LocalMap progressLocals = composer2.scopeLocalMap();
                 UiModifier progressModifier = ModifierMaterializer.materialize(composer2, modifierX19);
@@ -580,7 +578,7 @@ public final class HomeScreenContent implements Function3 {
                     // by the corner radius of 20.
                     UiModifier modifierX20 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.c(Extras.clip(androidx.compose.foundation.layout.c_2.b(MODIFIER),
                             RoundedShapes.rounded(cornerRadius)), successColor2), cornerRadius);
-                    BoxPolicy BLOCK_EXPRESSION = Boxes.boxPolicy(BOTTOM_END, false);
+                    MeasurePolicy BLOCK_EXPRESSION = Boxes.boxPolicy(BOTTOM_END, false);
                     int emptyKeyHash = NodeUpdates.currentKeyHash(composer2);
                     LocalMap emptyLocals = composer2.scopeLocalMap();
                     UiModifier emptyModifier = ModifierMaterializer.materialize(composer2, modifierX20);
@@ -600,7 +598,7 @@ public final class HomeScreenContent implements Function3 {
                     NodeUpdates.set(NodeSetters.modifierSetter(), composer2, emptyModifier);
                     // The title, the hint and the optional button are stacked and centred
                     // horizontally.
-                    ColumnPolicy CENTER_COLUMN_POLICY = Columns.columnPolicy(ALIGNMENT, Alignments.centerHorizontally, composer2, 48);
+                    ColumnPolicy CENTER_COLUMN_POLICY = Columns.columnPolicy(ALIGNMENT, Alignment.Companion.getCenterHorizontally(), composer2, 48);
                     int messageKeyHash = NodeUpdates.currentKeyHash(composer2);
                     LocalMap messageLocals = composer2.scopeLocalMap();
                     UiModifier messageModifier = ModifierMaterializer.materialize(composer2, MODIFIER);
@@ -623,7 +621,7 @@ public final class HomeScreenContent implements Function3 {
                             null, composer2, 6 | 199680, 0, 131030);
                     String hint = "Agrega tu lista M3U o Xtream para empezar.";
                     TextLabel.show(hint, null, LicenseUiKt.subtitleColor, 0L, null, null, null, 0L, null,
-                            new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 130554);
+                            new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 130554);
                     // The button's presence is wrapped in its own replace group, so toggling
                     // premium does not disturb the surrounding slots.
                     composer2.startReplaceGroup(1453938251);

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.Modifier and Alignment. A modifier is a chain of elements
 // (ui.UiModifier, so Z.o_2, instances) that the stand-in applies to a node's view; Alignment values are the Z.b_2
-// constants (BiasAlignment Z.g_2; the one-axis ones, ui.HorizontalAlign / ui.VerticalAlign, serve
+// constants (BiasAlignment Z.g_2; the one-axis ones, BiasAlignment.Horizontal / Vertical, serve
 // both axes, as the code uses Z.e_2 and Z.f_2 interchangeably).
 package androidx.compose.ui
 
@@ -8,10 +8,10 @@ import android.view.Gravity
 
 interface Modifier {
     infix fun then(other: Modifier): Modifier =
-        if (other is ui.EmptyModifier) this else CombinedModifier(this, other)
+        if (other is Z.l_2) this else CombinedModifier(this, other)
 
     /** The elements of this chain, outermost first. */
-    fun elements(): List<Modifier> = if (this is ui.EmptyModifier) emptyList() else listOf(this)
+    fun elements(): List<Modifier> = if (this is Z.l_2) emptyList() else listOf(this)
 
     companion object : Z.l_2()
 }
