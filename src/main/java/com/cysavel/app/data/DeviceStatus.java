@@ -4,7 +4,7 @@ import C.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import a4.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -164,7 +164,7 @@ public final class DeviceStatus {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, DeviceStatus value) {

@@ -4,7 +4,8 @@ import C.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import a4.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -144,7 +145,7 @@ public final class NewPlaylist {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, NewPlaylist value) {
@@ -186,11 +187,11 @@ public final class NewPlaylist {
 
     // Bits 0 and 1 (name, type) are required; the other fields fall back to defaults when absent.
     public NewPlaylist(int i, String name, String type, String url, String server, String username, String password, String epgUrl, boolean allowResellerHost) {
-        // For example, input with only name and url gives mask 0b101; 5 & 3 = 1, not 3, so M_2.e
-        // is called.
+        // For example, input with only name and url gives mask 0b101; 5 & 3 = 1, not 3, so
+        // throwMissingFieldException is called.
         if (3 != (i & 3)) {
-            M_2.e(i, 3, $serializer.INSTANCE.getDescriptor());
-            // This ends construction if M_2.e returns.
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            // This ends construction if throwMissingFieldException returns.
             throw null;
         }
         this.name = name;

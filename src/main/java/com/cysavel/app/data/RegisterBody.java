@@ -2,7 +2,8 @@ package com.cysavel.app.data;
 
 import C.b0_2;
 
-import a4.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -42,7 +43,7 @@ public final class RegisterBody {
      */
     public RegisterBody(int i, String str, String str2, String str3, String str4) {
         if (15 != (i & 15)) {
-            M_2.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.fingerprint = str;
@@ -102,7 +103,7 @@ public final class RegisterBody {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return M_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -2,7 +2,8 @@ package com.cysavel.app.data;
 
 import C.b0_2;
 
-import a4.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.AbstractEncoder;
 
@@ -49,7 +50,7 @@ public final class RemotePlaylist {
      */
     public RemotePlaylist(int i, int i2, String str, String str2, String str3, String str4, String str5, String str6, String str7) {
         if (7 != (i & 7)) {
-            M_2.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = i2;
@@ -148,7 +149,7 @@ public final class RemotePlaylist {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return M_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
