@@ -308,7 +308,7 @@ open class p_2(
         endGroup()
     }
 
-    // The obfuscated names the decompiled Java calls.
+    // The obfuscated names the Java files call.
     fun X(key: Int) {
         startRestartGroup(key)
     }
