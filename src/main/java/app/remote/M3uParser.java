@@ -1,6 +1,7 @@
 package app.remote;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.io.TextStreamsKt;
 
 import java.io.BufferedReader;
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public abstract class M3uParser {
         int index = 0;
         String pendingName = null;
         String pendingLogo = null;
-        for(Iterator lines = ((J3.a_2)J3.k_2.Q(new B3.c_2(0, bufferedReader))).iterator(); lines.hasNext();) {
+        for(Iterator lines = TextStreamsKt.lineSequence(bufferedReader).iterator(); lines.hasNext();) {
             String line = K3.o_2.K0(((String)lines.next())).toString();
             if(line.length() == 0) {
                 continue;

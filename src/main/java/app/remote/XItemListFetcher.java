@@ -6,6 +6,7 @@ import com.cysavel.app.data.XItem;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
 
 import mapping.ScopedItemMapper;
@@ -91,7 +92,7 @@ public final class XItemListFetcher extends x3.i_2 implements D3.e_2 {
                     final b4.r_2 json = (b4.r_2) repo.p;
                     if (first == '[') {
                         // An array is decoded straight from the stream, item by item.
-                        items = J3.k_2.U(J3.k_2.T(G3.a_2.w(json, bufferedInputStream, XItem.Companion.serializer()), new ScopedItemMapper(scope, mapper)));
+                        items = SequencesKt.toList(SequencesKt.mapNotNull(G3.a_2.w(json, bufferedInputStream, XItem.Companion.serializer()), new ScopedItemMapper(scope, mapper)));
                     } else if (first == '{') {
                         // An object is read fully into text. Each of its values is decoded as an
                         // XItem, and the keys are ignored.
