@@ -14,6 +14,8 @@ import g0.Q_2;
 import app.collect.T_2;
 import app.collect.k0_2;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Theme constants and composables for the license screens. Color constants feed both the AppTheme
  * scheme and individual widgets, so one change can recolor several roles.
@@ -67,7 +69,7 @@ public abstract class LicenseUiKt {
         // and withAppFont applies it to every style.
         M0.A_2[] fonts = {G3.a_2.b(2131099651, M0.x_2.p), G3.a_2.b(2131099650, M0.x_2.q), G3.a_2.b(2131099652, M0.x_2.r),
                 G3.a_2.b(2131099648, M0.x_2.s), G3.a_2.b(2131099649, M0.x_2.t)};
-        contentColors = new M0.p_2(s3.k_2.F(fonts));
+        contentColors = new M0.p_2(ArraysKt.asList(fonts));
         // Base styles come from M.n_2 fields whose letters do not follow slot order (bodyLarge is
         // a, displayLarge is d); keep each pairing when editing.
         H0.J_2 displayLargeBase = M.n_2.d;

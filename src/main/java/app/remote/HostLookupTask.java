@@ -4,6 +4,8 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.concurrent.Callable;
 
+import kotlin.collections.ArraysKt;
+
 /** Resuelve todas las direcciones de un host. */
 public final class HostLookupTask implements Callable {
     public final String hostname;
@@ -19,7 +21,7 @@ public final class HostLookupTask implements Callable {
             try {
                 // This asks for every address of the host, not only the first one.
                 final InetAddress[] addresses = InetAddress.getAllByName(hostname);
-                return s3.k_2.W(addresses);
+                return ArraysKt.toList(addresses);
             } catch (final NullPointerException npe) {
                 // Algunos sistemas lanzan NPE en vez de UnknownHostException.
                 final UnknownHostException unknownHost = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));

@@ -20,6 +20,8 @@ import app.remote.StreamKind;
 import com.cysavel.app.JotaApp;
 import com.cysavel.app.data.RemotePlaylist;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -1193,7 +1195,7 @@ public abstract class ChannelUiKt {
             List tokens;
             if (delimiter.length() == 0) {
                 K3.o_2.A0(0);
-                List delimiterList = s3.k_2.F(delimiters);
+                List delimiterList = ArraysKt.asList(delimiters);
                 K3.c_2 ranges = new K3.c_2(part, 0, 0, new K3.w_2(delimiterList, false, 1));
                 J3.o_2 rangeSequence = new J3.o_2(0, ranges);
                 ArrayList split = new ArrayList<>(s3.n_2.P(rangeSequence, 10));

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * One-argument function whose behaviour is chosen by kind. target, argument and value are cast
  * differently for each kind. Any kind not listed falls into the default branch.
@@ -60,9 +62,9 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda implemen
                     long velocity = G3.a_2.d(horizontal, vertical);
                     // Both axes and the time are reset after the velocity is read, so the next
                     // gesture starts from empty samples.
-                    s3.k_2.S(tracker.a.d);
+                    ArraysKt.fill(tracker.a.d, null, 0, tracker.a.d.length);
                     tracker.a.e = 0;
-                    s3.k_2.S(tracker.b.d);
+                    ArraysKt.fill(tracker.b.d, null, 0, tracker.b.d.length);
                     tracker.b.e = 0;
                     tracker.c = 0L;
                     P3.t channel = node.E;
