@@ -93,10 +93,10 @@ public final class ItemMapper implements D3.c_2 {
                 final String movieCategory = (String) movieCategoryId;
                 final String addedText = G2.b_2.F(movieItem.added);
                 if (addedText != null) {
-                    Long addedValue = K3.v_2.g0(addedText);
+                    Long addedValue = StringsKt.toLongOrNull(addedText);
                     if (addedValue != null) {
                         // The (int) cast keeps only the low 32 bits: 4294967297 becomes 1. If
-                        // K3.v_2.g0 gives null, added stays 0.
+                        // toLongOrNull gives null, added stays 0.
                         added = (int) addedValue.longValue();
                     }
                 }
@@ -139,9 +139,9 @@ public final class ItemMapper implements D3.c_2 {
                 int lastModified = 0;
                 final String lastModifiedText = G2.b_2.F(seriesItem.lastModified);
                 if (lastModifiedText != null) {
-                    Long lastModifiedValue = K3.v_2.g0(lastModifiedText);
+                    Long lastModifiedValue = StringsKt.toLongOrNull(lastModifiedText);
                     if (lastModifiedValue != null) {
-                        // The same 32-bit narrowing applies here. If K3.v_2.g0 gives null,
+                        // The same 32-bit narrowing applies here. If toLongOrNull gives null,
                         // lastModified stays 0.
                         lastModified = (int) lastModifiedValue.longValue();
                     }

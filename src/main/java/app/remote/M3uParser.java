@@ -2,6 +2,7 @@ package app.remote;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.io.TextStreamsKt;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public abstract class M3uParser {
             if(line.length() == 0) {
                 continue;
             }
-            if(K3.v_2.e0(line, "#EXTINF", true)) {
+            if(StringsKt.startsWith(line, "#EXTINF", true)) {
                 K3.m_2 pattern = M3uParser.attributePattern;
                 if(line.length() < 0) {
                     throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + line.length());
@@ -85,7 +86,7 @@ public abstract class M3uParser {
                 pendingName = title;
                 String logo = (String)attributes.get("tvg-logo");
                 // Only logos starting with http are kept; any other value becomes null.
-                String httpLogo = logo == null || !K3.v_2.e0(logo, "http", false) ? null : logo;
+                String httpLogo = logo == null || !StringsKt.startsWith(logo, "http", false) ? null : logo;
                 String groupTitle = (String)attributes.get("group-title");
                 if(groupTitle == null) {
                     groupTitle = "";
@@ -95,12 +96,12 @@ public abstract class M3uParser {
                 parsedGroup = K3.o_2.K0(groupTitle).toString();
                 pendingLogo = httpLogo;
             }
-            else if(K3.v_2.e0(line, "#EXTGRP:", true)) {
+            else if(StringsKt.startsWith(line, "#EXTGRP:", true)) {
                 // An #EXTGRP line placed after #EXTINF overrides its group-title for the next URL.
                 parsedGroup = K3.o_2.K0(K3.o_2.E0(line, ":", line)).toString();
             }
             else {
-                if(K3.v_2.e0(line, "#", false)) {
+                if(StringsKt.startsWith(line, "#", false)) {
                     continue;
                 }
                 String name = pendingName;

@@ -95,7 +95,7 @@ class b_2 : H0.r_2, r3.f_2<Any>, r2.d_2 {
             // Seconds that are zero, negative or unparsable give null, so the legacy fields are
             // tried instead.
             val durationSecs = asText(data["duration_secs"])
-                ?.let { secs -> K3.v_2.f0(secs)?.toInt() }
+                ?.let { secs -> secs.toIntOrNull() }
                 ?.takeIf { it > 0 }
 
             // "00:00:00" here, and "0" for the run time, count as no duration.
@@ -491,11 +491,11 @@ class b_2 : H0.r_2, r3.f_2<Any>, r2.d_2 {
 
             // A missing or unparsable season becomes 1, and a missing episode number becomes 0.
             val seasonNum = asText(episode["season"])?.let {
-                K3.v_2.f0(it)?.toInt() ?: 1
+                it.toIntOrNull() ?: 1
             } ?: 1
 
             val episodeNum = asText(episode["episode_num"])?.let {
-                K3.v_2.f0(it)?.toInt() ?: 0
+                it.toIntOrNull() ?: 0
             } ?: 0
 
             val title = asText(episode["title"]) ?: "Episodio $episodeNum"

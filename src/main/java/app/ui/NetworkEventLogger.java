@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -161,7 +163,7 @@ public final class NetworkEventLogger implements D1.b_2, PlayerHost {
             for (Object header : headers.entrySet()) {
                 Object entryRef;
                 Object entryCopy = entryRef = header;
-                if (K3.v_2.Y((String) ((Map.Entry) entryRef).getKey(), "Content-Type")) {
+                if (StringsKt.equals((String) ((Map.Entry) entryRef).getKey(), "Content-Type", true)) {
                     found = entryCopy;
                     break;
                 }

@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 /**
  * Copies player events into the state holders passed in. Callbacks with empty bodies change
  * nothing.
@@ -81,7 +83,7 @@ public final class PlayerEventListener implements u1.I {
         N.c0_2 streamUrl = this.streamUrl;
         boolean isLive = this.isLive;
         // A failing .ts stream is retried once as .m3u8.
-        if (isLive && contains && K3.v_2.X((String) streamUrl.getValue(), ".ts", false)) {
+        if (isLive && contains && StringsKt.endsWith((String) streamUrl.getValue(), ".ts", false)) {
             streamUrl.setValue(K3.o_2.z0((String) streamUrl.getValue(), ".ts").concat(".m3u8"));
             // Returning here skips the engine switch, the report and the message.
             return;

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Of all callbacks only D and c change state; every other one is left empty on purpose of the
  * interface contract.
@@ -37,7 +39,7 @@ public final class PlayerStateListener implements u1.I {
     public final void D(u1.E_2 e) {
         E3.k_2.e(e, "e");
         // Si falla un flujo .ts, se reintenta con la misma URL en .m3u8.
-        if (K3.v_2.X((String) this.urlState.getValue(), ".ts", false)) {
+        if (StringsKt.endsWith((String) this.urlState.getValue(), ".ts", false)) {
             this.urlState.setValue(K3.o_2.z0((String) this.urlState.getValue(), ".ts").concat(".m3u8"));
         } else {
             this.errorState.setValue(Boolean.TRUE);
