@@ -15,6 +15,7 @@ import app.collect.T_2;
 import app.collect.k0_2;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Theme constants and composables for the license screens. Color constants feed both the AppTheme
@@ -46,15 +47,15 @@ public abstract class LicenseUiKt {
         long backgroundStart = g0.L_2.d(4279575357L);
         g0.t backgroundStartColor = new g0.t(backgroundStart);
         long backgroundEnd = g0.L_2.d(4278850596L);
-        backgroundGradient = androidx.lifecycle.I.x(s3.m_2.K(new g0.t[]{backgroundStartColor, new g0.t(backgroundEnd)}), 0.0F, 0.0F, 14);
+        backgroundGradient = androidx.lifecycle.I.x(CollectionsKt.listOf(new g0.t[]{backgroundStartColor, new g0.t(backgroundEnd)}), 0.0F, 0.0F, 14);
         long surfaceStart = g0.L_2.d(4280432476L);
         g0.t surfaceStartColor = new g0.t(surfaceStart);
         long surfaceEnd = g0.L_2.d(4279443770L);
-        surfaceGradient = androidx.lifecycle.I.x(s3.m_2.K(new g0.t[]{surfaceStartColor, new g0.t(surfaceEnd)}), 0.0F, 0.0F, 14);
+        surfaceGradient = androidx.lifecycle.I.x(CollectionsKt.listOf(new g0.t[]{surfaceStartColor, new g0.t(surfaceEnd)}), 0.0F, 0.0F, 14);
         long accentStart = g0.L_2.d(4280038758L);
         g0.t accentStartColor = new g0.t(accentStart);
         long accentEnd = g0.L_2.d(4279247424L);
-        accentGradient = androidx.lifecycle.I.x(s3.m_2.K(new g0.t[]{accentStartColor, new g0.t(accentEnd)}), 0.0F, 0.0F, 14);
+        accentGradient = androidx.lifecycle.I.x(CollectionsKt.listOf(new g0.t[]{accentStartColor, new g0.t(accentEnd)}), 0.0F, 0.0F, 14);
         borderColor = g0.L_2.c(587202559);
         mutedTextColor = g0.L_2.d(4287931320L);
         activeColor = g0.L_2.d(4283096704L);

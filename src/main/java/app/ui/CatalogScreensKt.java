@@ -16,6 +16,8 @@ import app.license.PlayerViewModel;
 import app.license.ReadyState;
 import app.license.LicenseState;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -32,7 +34,7 @@ public abstract class CatalogScreensKt {
         long shade = g0.L_2.c(337994731);
         g0.t shadeColor = new g0.t(shade);
         long transparent = g0.t.f;
-        scrimBrush = androidx.lifecycle.I.w(s3.m_2.K(new g0.t[]{shadeColor, new g0.t(transparent)}), 0L, 900.0F, 10);
+        scrimBrush = androidx.lifecycle.I.w(CollectionsKt.listOf(new g0.t[]{shadeColor, new g0.t(transparent)}), 0L, 900.0F, 10);
     }
 
     public static final void showTitleWithAction(String title, String subtitle, String actionLabel, D3.a_2 onAction, N.p_2 composer, int flags) {
@@ -456,7 +458,7 @@ public abstract class CatalogScreensKt {
             } else {
                 firstGenre = null;
             }
-            String meta = s3.l_2.a0(s3.m_2.L(new String[]{year, firstGenre}), "  \u2022  ", null, null, null, 62);
+            String meta = s3.l_2.a0(CollectionsKt.listOfNotNull(new String[]{year, firstGenre}), "  \u2022  ", null, null, null, 62);
             Z.f_2 centerVertically = Z.b_2.v;
             v.M_2 rowPolicy = v.L_2.a(v.i_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;

@@ -21,6 +21,7 @@ import com.cysavel.app.JotaApp;
 import com.cysavel.app.data.RemotePlaylist;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -317,7 +318,7 @@ public abstract class ChannelUiKt {
                 r3.o_2 allRow = new r3.o_2("__all__", "Todos", allCount);
                 Integer favCount = entries.size();
                 // The two fixed rows always come first, so visible category i sits at row i + 2.
-                List fixedRows = s3.m_2.K(new r3.o_2[]{allRow, new r3.o_2("__fav__", "Favoritos", favCount)});
+                List fixedRows = CollectionsKt.listOf(new r3.o_2[]{allRow, new r3.o_2("__fav__", "Favoritos", favCount)});
                 int capacity = s3.n_2.P(categoriasVisibles, 10);
                 ArrayList groupRows = new ArrayList<>(capacity);
                 for (Category group : (Iterable<Category>) categoriasVisibles) {

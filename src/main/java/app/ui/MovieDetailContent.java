@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Body of a BoxWithConstraints block. It draws the backdrop, a gradient over it, the title, rating
  * and meta line, the action buttons, progress, plot, cast and director. The poster goes beside the
@@ -76,7 +78,7 @@ public final class MovieDetailContent implements D3.f_2 {
             // The gradient runs from topColor through the background blended at 0.85 to the full
             // background. This lets the backdrop fade into the page.
             long fadedBackground = g0.t.b(backgroundColor, 0.85F);
-            v.n_2.a(androidx.compose.foundation.a_2.a(fill, androidx.lifecycle.I.x(s3.m_2.K(new g0.t[]{topStop, new g0.t(fadedBackground), new g0.t(backgroundColor)}), 0.0F, 0.0F, 14), null, 6), composer, 6);
+            v.n_2.a(androidx.compose.foundation.a_2.a(fill, androidx.lifecycle.I.x(CollectionsKt.listOf(new g0.t[]{topStop, new g0.t(fadedBackground), new g0.t(backgroundColor)}), 0.0F, 0.0F, 14), null, 6), composer, 6);
             // The outer padding is 40 on wide layouts and 18 on narrow ones.
             Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(f0.b_2.v(fill, f0.b_2.p(composer)), isWide != 0 ? 40 : 18);
             v.b_2 verticalArrangement = v.i_2.c;
@@ -190,7 +192,7 @@ public final class MovieDetailContent implements D3.f_2 {
             }
             // Year, genre and runtime are joined with "  ·  " into one meta line shown after the
             // stars.
-            String s = s3.l_2.a0(s3.m_2.L(new String[]{detail != null ? detail.year : null, detail != null ? detail.genre : null, detail != null ? detail.runtime : null}), "  ·  ", null, null, null, 62);
+            String s = s3.l_2.a0(CollectionsKt.listOfNotNull(new String[]{detail != null ? detail.year : null, detail != null ? detail.genre : null, detail != null ? detail.runtime : null}), "  ·  ", null, null, null, 62);
             Z.f_2 centerVertically = Z.b_2.v;
             v.M_2 metaRowPolicy = v.L_2.a(v.i_2.a, centerVertically, composer, 48);
             int compoundKeyHash4 = composer.P;

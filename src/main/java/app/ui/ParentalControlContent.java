@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 import app.license.AppColors;
@@ -101,7 +103,7 @@ public final class ParentalControlContent implements D3.e_2 {
                     // Order matters here. ParentalMenuAction maps indexes 0 to 2 to live, movies
                     // and series, index 3 to changing the PIN, and any other index to disabling.
                     // Reordering this list changes what each entry does.
-                    List options = s3.m_2.K(new String[]{"Bloquear categorías en vivo", "Bloquear categorías de películas", "Bloquear categorías de series", "Cambiar PIN", "Desactivar control parental"});
+                    List options = CollectionsKt.listOf(new String[]{"Bloquear categorías en vivo", "Bloquear categorías de películas", "Bloquear categorías de series", "Cambiar PIN", "Desactivar control parental"});
                     composer2.V(-2130208120);
                     // Only listId, the view model and owner trigger a rebuild. A new messageState
                     // or dialogState on its own keeps the stored action.

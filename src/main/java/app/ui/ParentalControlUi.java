@@ -48,8 +48,8 @@ public abstract class ParentalControlUi {
     public static final Object categoryLabels;
 
     static {
-        subtitleSizes = s3.m_2.K(new String[]{"Chico", "Normal", "Grande", "Muy grande"});
-        aspectModes = s3.m_2.K(new String[]{"Original", "Estirar", "Zoom"});
+        subtitleSizes = CollectionsKt.listOf(new String[]{"Chico", "Normal", "Grande", "Muy grande"});
+        aspectModes = CollectionsKt.listOf(new String[]{"Original", "Estirar", "Zoom"});
         // A kind missing from this map makes Map.get return null, and the category screen title
         // would then end in the text "null".
         categoryLabels = s3.x_2.z(new r3.i_2(StreamKind.LIVE, "en vivo"), new r3.i_2(StreamKind.MOVIE, "de películas"), new r3.i_2(StreamKind.SERIES, "de series"));
@@ -1239,7 +1239,7 @@ public abstract class ParentalControlUi {
             D3.a_2 onAccount = (D3.a_2) accountValue;
             composer.p(false);
             // The row order on screen follows this array.
-            List list = s3.m_2.K(new OptionItem[]{addItem, switchItem, parentalItem, liveItem, movieItem, seriesItem, progressItem, favsItem,
+            List list = CollectionsKt.listOf(new OptionItem[]{addItem, switchItem, parentalItem, liveItem, movieItem, seriesItem, progressItem, favsItem,
                     sortItem, formatItem, subtitleItem, aspectItem, clockItem, new OptionItem(accountIcon, "Cuenta y licencia", statusLabel, onAccount)});
             v.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
                     V.f_2.b(-711470459, new SettingsBoxLambda(subScreen, list, vm), composer), composer, 3078, 6);
@@ -1296,7 +1296,7 @@ public abstract class ParentalControlUi {
                                 break;
                             }
                             composer.V(1438955456);
-                            List formatOptions = s3.m_2.K(new String[]{"Automático (recomendado)", "HLS (.m3u8)"});
+                            List formatOptions = CollectionsKt.listOf(new String[]{"Automático (recomendado)", "HLS (.m3u8)"});
                             // The raw stored int is passed as selectedIndex. Only 0 and 1 index
                             // formatOptions.
                             int selectedFormat = sharedPreferences.getInt("live_format", 0);
@@ -1393,7 +1393,7 @@ public abstract class ParentalControlUi {
                                 break;
                             }
                             composer.V(1438950364);
-                            List sortOptions = s3.m_2.K(new String[]{"Como en la lista", "A-Z"});
+                            List sortOptions = CollectionsKt.listOf(new String[]{"Como en la lista", "A-Z"});
                             // The raw stored int is passed as selectedIndex. Only 0 and 1 index
                             // sortOptions.
                             int selectedSort = sharedPreferences.getInt("sort_live", 0);
@@ -1441,7 +1441,7 @@ public abstract class ParentalControlUi {
                                 break;
                             }
                             composer.V(1438973207);
-                            List clockOptions = s3.m_2.K(new String[]{"12 horas (3:30 p. m.)", "24 horas (15:30)"});
+                            List clockOptions = CollectionsKt.listOf(new String[]{"12 horas (3:30 p. m.)", "24 horas (15:30)"});
                             // The boolean is mapped to index 1 (24 h) or 0 (12 h) to match
                             // clockOptions.
                             int selectedClock = sharedPreferences.getBoolean("clock24", false) ? 1 : 0;
@@ -1500,7 +1500,7 @@ public abstract class ParentalControlUi {
     }
 
     /** The options of the parental menu, under the name its action reads for the class to be ready. */
-    public static final List defaultOptions = s3.m_2.K(new String[]{"Bloquear categorías en vivo", "Bloquear categorías de películas",
+    public static final List defaultOptions = CollectionsKt.listOf(new String[]{"Bloquear categorías en vivo", "Bloquear categorías de películas",
             "Bloquear categorías de series", "Cambiar PIN", "Desactivar control parental"});
 
     /** The composables above under the other names their callers use. */

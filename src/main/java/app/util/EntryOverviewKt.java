@@ -2,6 +2,8 @@ package app.util;
 
 import com.cysavel.app.data.RemotePlaylist;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,7 +55,7 @@ public abstract class EntryOverviewKt {
         K.A0.b(detail != null ? detail.title : entry.name, null, 0L, 0L, null, M0.x_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((K.B0_2) composer.k(K.C0_2.a)).e, composer, 196608, 0, 65502);
         float rating = detail != null && detail.rating > 0.0F ? detail.rating : entry.rating;
-        String meta = s3.l_2.a0(s3.m_2.L(new String[]{detail != null ? detail.year : null, detail != null ? detail.genre : null}), "  \u00b7  ", null, null,
+        String meta = s3.l_2.a0(CollectionsKt.listOfNotNull(new String[]{detail != null ? detail.year : null, detail != null ? detail.genre : null}), "  \u00b7  ", null, null,
                 null, 62);
         ComposeHelpers.startLayout(composer, v.L_2.a(new v.f_2(12), Z.b_2.v, composer, 54), base);
         composer.V(-1268693447);
