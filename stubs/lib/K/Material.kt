@@ -36,7 +36,7 @@ object A0 {
     @JvmStatic
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: M0.x_2?,
-        fontFamily: M0.m_2?, letterSpacing: Long, textDecoration: Any?, textAlign: style.TextAlignment?,
+        fontFamily: M0.m_2?, letterSpacing: Long, textDecoration: Any?, textAlign: androidx.compose.ui.text.style.TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
         style: H0.J_2?, composer: N.p_2, changed: Int, changed1: Int, mask: Int,
     ) = text(
@@ -165,7 +165,7 @@ object v0 {
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content, ...). */
     @JvmStatic
     fun b(
-        onClick: functions.ClickAction, modifier: Modifier?, enabled: Boolean, shape: g0.Q_2?, color: Long, contentColor: Long,
+        onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: g0.Q_2?, color: Long, contentColor: Long,
         tonalElevation: Float, border: q.u_2?, interactionSource: Any?, content: Any?, composer: N.p_2, changed: Int, mask: Int,
     ) = surface(
         composer, { onClick.invoke() }, modifier.orEmpty(), set(mask, 2) || enabled, shape, color,

@@ -9,7 +9,7 @@ object TextLabel {
     @JvmStatic
     fun show(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: M0.x_2?,
-        fontFamily: M0.m_2?, letterSpacing: Long, textDecoration: Any?, textAlign: style.TextAlignment?,
+        fontFamily: M0.m_2?, letterSpacing: Long, textDecoration: Any?, textAlign: androidx.compose.ui.text.style.TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
         style: H0.J_2?, composer: N.p_2, changed: Int, changed1: Int, mask: Int,
     ) = K.A0.b(
@@ -33,7 +33,7 @@ object ProgressSpinner {
 object ActionButton {
     @JvmStatic
     fun show(
-        onClick: functions.ClickAction, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: N.p_2, changed: Int, mask: Int,
     ) = K.m0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask)
 }

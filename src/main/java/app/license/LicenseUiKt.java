@@ -14,6 +14,9 @@ import g0.Q_2;
 import app.collect.T_2;
 import app.collect.k0_2;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Theme constants and composables for the license screens. Color constants feed both the AppTheme
  * scheme and individual widgets, so one change can recolor several roles.
@@ -44,15 +47,15 @@ public abstract class LicenseUiKt {
         long backgroundStart = g0.L_2.d(4279575357L);
         g0.t backgroundStartColor = new g0.t(backgroundStart);
         long backgroundEnd = g0.L_2.d(4278850596L);
-        backgroundGradient = androidx.lifecycle.I.x(s3.m_2.K(new g0.t[]{backgroundStartColor, new g0.t(backgroundEnd)}), 0.0F, 0.0F, 14);
+        backgroundGradient = androidx.lifecycle.I.x(CollectionsKt.listOf(new g0.t[]{backgroundStartColor, new g0.t(backgroundEnd)}), 0.0F, 0.0F, 14);
         long surfaceStart = g0.L_2.d(4280432476L);
         g0.t surfaceStartColor = new g0.t(surfaceStart);
         long surfaceEnd = g0.L_2.d(4279443770L);
-        surfaceGradient = androidx.lifecycle.I.x(s3.m_2.K(new g0.t[]{surfaceStartColor, new g0.t(surfaceEnd)}), 0.0F, 0.0F, 14);
+        surfaceGradient = androidx.lifecycle.I.x(CollectionsKt.listOf(new g0.t[]{surfaceStartColor, new g0.t(surfaceEnd)}), 0.0F, 0.0F, 14);
         long accentStart = g0.L_2.d(4280038758L);
         g0.t accentStartColor = new g0.t(accentStart);
         long accentEnd = g0.L_2.d(4279247424L);
-        accentGradient = androidx.lifecycle.I.x(s3.m_2.K(new g0.t[]{accentStartColor, new g0.t(accentEnd)}), 0.0F, 0.0F, 14);
+        accentGradient = androidx.lifecycle.I.x(CollectionsKt.listOf(new g0.t[]{accentStartColor, new g0.t(accentEnd)}), 0.0F, 0.0F, 14);
         borderColor = g0.L_2.c(587202559);
         mutedTextColor = g0.L_2.d(4287931320L);
         activeColor = g0.L_2.d(4283096704L);
@@ -67,7 +70,7 @@ public abstract class LicenseUiKt {
         // and withAppFont applies it to every style.
         M0.A_2[] fonts = {G3.a_2.b(2131099651, M0.x_2.p), G3.a_2.b(2131099650, M0.x_2.q), G3.a_2.b(2131099652, M0.x_2.r),
                 G3.a_2.b(2131099648, M0.x_2.s), G3.a_2.b(2131099649, M0.x_2.t)};
-        contentColors = new M0.p_2(s3.k_2.F(fonts));
+        contentColors = new M0.p_2(ArraysKt.asList(fonts));
         // Base styles come from M.n_2 fields whose letters do not follow slot order (bodyLarge is
         // a, displayLarge is d); keep each pairing when editing.
         H0.J_2 displayLargeBase = M.n_2.d;
@@ -120,7 +123,7 @@ public abstract class LicenseUiKt {
      * modifier, 4 is shape, 8 is selected; a set bit means use Z.l_2.a, B.e_2.b(12) or false
      * instead.
      */
-    public static final void FocusableButton(functions.ClickAction onClick, Z.o_2 modifier, Q_2 shape, boolean selected, V.a_2 content, N.p_2 composer, int changed, int defaults) {
+    public static final void FocusableButton(kotlin.jvm.functions.Function0 onClick, Z.o_2 modifier, Q_2 shape, boolean selected, V.a_2 content, N.p_2 composer, int changed, int defaults) {
         E3.k_2.e(onClick, "onClick");
         composer.X(-2073251341);
         int dirty;

@@ -2,6 +2,8 @@ package app.remote;
 
 import com.cysavel.app.data.XItem;
 
+import kotlin.text.StringsKt;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -91,10 +93,10 @@ public final class ItemMapper implements D3.c_2 {
                 final String movieCategory = (String) movieCategoryId;
                 final String addedText = G2.b_2.F(movieItem.added);
                 if (addedText != null) {
-                    Long addedValue = K3.v_2.g0(addedText);
+                    Long addedValue = StringsKt.toLongOrNull(addedText);
                     if (addedValue != null) {
                         // The (int) cast keeps only the low 32 bits: 4294967297 becomes 1. If
-                        // K3.v_2.g0 gives null, added stays 0.
+                        // toLongOrNull gives null, added stays 0.
                         added = (int) addedValue.longValue();
                     }
                 }
@@ -102,7 +104,7 @@ public final class ItemMapper implements D3.c_2 {
                 // NaN marks a missing or unreadable rating, kept apart from a real 0.
                 float movieRating = Float.NaN;
                 if (movieRatingText != null) {
-                    Float movieRatingValue = K3.u_2.V(movieRatingText);
+                    Float movieRatingValue = StringsKt.toFloatOrNull(movieRatingText);
                     if (movieRatingValue != null) {
                         movieRating = movieRatingValue;
                     }
@@ -137,9 +139,9 @@ public final class ItemMapper implements D3.c_2 {
                 int lastModified = 0;
                 final String lastModifiedText = G2.b_2.F(seriesItem.lastModified);
                 if (lastModifiedText != null) {
-                    Long lastModifiedValue = K3.v_2.g0(lastModifiedText);
+                    Long lastModifiedValue = StringsKt.toLongOrNull(lastModifiedText);
                     if (lastModifiedValue != null) {
-                        // The same 32-bit narrowing applies here. If K3.v_2.g0 gives null,
+                        // The same 32-bit narrowing applies here. If toLongOrNull gives null,
                         // lastModified stays 0.
                         lastModified = (int) lastModifiedValue.longValue();
                     }
@@ -147,7 +149,7 @@ public final class ItemMapper implements D3.c_2 {
                 final String seriesRatingText = G2.b_2.F(seriesItem.rating);
                 float seriesRating = Float.NaN;
                 if (seriesRatingText != null) {
-                    Float seriesRatingValue = K3.u_2.V(seriesRatingText);
+                    Float seriesRatingValue = StringsKt.toFloatOrNull(seriesRatingText);
                     if (seriesRatingValue != null) {
                         seriesRating = seriesRatingValue;
                     }

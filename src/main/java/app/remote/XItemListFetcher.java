@@ -4,6 +4,11 @@ import N.P0_2;
 
 import com.cysavel.app.data.XItem;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+
 import mapping.ScopedItemMapper;
 
 import java.io.BufferedInputStream;
@@ -53,7 +58,7 @@ public final class XItemListFetcher extends x3.i_2 implements D3.e_2 {
             final P0_2 headers = new P0_2(2);
             // This empty map serves as the parameters for J. Because tags stays empty, it is also
             // used as the request tags.
-            Map requestTags = s3.u_2.l;
+            Map requestTags = MapsKt.emptyMap();
             final e4.q_2 url = repo.J(this.fetchUrl, requestTags);
             headers.u("User-Agent", "CysaVel/1.7.0 (Android)");
             final e4.o_2 builtHeaders = headers.h();
@@ -70,7 +75,7 @@ public final class XItemListFetcher extends x3.i_2 implements D3.e_2 {
                 final app.util.B_2 body = response.r;
                 // This is the result when there is no body, or when the body starts with neither
                 // '[' nor '{'.
-                items = s3.t.l;
+                items = CollectionsKt.emptyList();
                 if (body != null) {
                     BufferedInputStream bufferedInputStream = new BufferedInputStream(body.e().B());
                     // Mira el primer carácter no blanco para decidir entre array y objeto.
@@ -87,11 +92,11 @@ public final class XItemListFetcher extends x3.i_2 implements D3.e_2 {
                     final b4.r_2 json = (b4.r_2) repo.p;
                     if (first == '[') {
                         // An array is decoded straight from the stream, item by item.
-                        items = J3.k_2.U(J3.k_2.T(G3.a_2.w(json, bufferedInputStream, XItem.Companion.serializer()), new ScopedItemMapper(scope, mapper)));
+                        items = SequencesKt.toList(SequencesKt.mapNotNull(G3.a_2.w(json, bufferedInputStream, XItem.Companion.serializer()), new ScopedItemMapper(scope, mapper)));
                     } else if (first == '{') {
                         // An object is read fully into text. Each of its values is decoded as an
                         // XItem, and the keys are ignored.
-                        final String text = G3.a_2.K(new InputStreamReader(bufferedInputStream, K3.a_2.a));
+                        final String text = G3.a_2.K(new InputStreamReader(bufferedInputStream, Charsets.UTF_8));
                         json.getClass();
                         final b4.n_2 element = (b4.n_2) json.b(text, b4.p_2.a);
                         final b4.y_2 jsonObject = element instanceof b4.y_2 ? (b4.y_2) element : null;
@@ -116,7 +121,7 @@ public final class XItemListFetcher extends x3.i_2 implements D3.e_2 {
                         } else {
                             // A top-level value that is not an object also gives the empty
                             // default.
-                            items = s3.t.l;
+                            items = CollectionsKt.emptyList();
                         }
                     }
                 }

@@ -20,6 +20,9 @@ import app.remote.StreamKind;
 import com.cysavel.app.JotaApp;
 import com.cysavel.app.data.RemotePlaylist;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -315,7 +318,7 @@ public abstract class ChannelUiKt {
                 r3.o_2 allRow = new r3.o_2("__all__", "Todos", allCount);
                 Integer favCount = entries.size();
                 // The two fixed rows always come first, so visible category i sits at row i + 2.
-                List fixedRows = s3.m_2.K(new r3.o_2[]{allRow, new r3.o_2("__fav__", "Favoritos", favCount)});
+                List fixedRows = CollectionsKt.listOf(new r3.o_2[]{allRow, new r3.o_2("__fav__", "Favoritos", favCount)});
                 int capacity = s3.n_2.P(categoriasVisibles, 10);
                 ArrayList groupRows = new ArrayList<>(capacity);
                 for (Category group : (Iterable<Category>) categoriasVisibles) {
@@ -1193,7 +1196,7 @@ public abstract class ChannelUiKt {
             List tokens;
             if (delimiter.length() == 0) {
                 K3.o_2.A0(0);
-                List delimiterList = s3.k_2.F(delimiters);
+                List delimiterList = ArraysKt.asList(delimiters);
                 K3.c_2 ranges = new K3.c_2(part, 0, 0, new K3.w_2(delimiterList, false, 1));
                 J3.o_2 rangeSequence = new J3.o_2(0, ranges);
                 ArrayList split = new ArrayList<>(s3.n_2.P(rangeSequence, 10));

@@ -3,19 +3,24 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import corners.RoundedShape;
 import corners.RoundedShapes;
 import extras.Extras;
 import focus.Callback;
-import functions.ClickAction;
-import functions.ThreeArgFunction;
 import graphics.Colors;
 import graphics.SolidFill;
 import icons.StatusIcons;
 import lambdas.ComposableLambdas;
-import lang.Checks;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicy;
@@ -35,9 +40,7 @@ import material.ActionButton;
 import material.IconView;
 import material.ProgressSpinner;
 import material.TextLabel;
-import measure.BoxPolicy;
 import menuicons.MenuIcons;
-import meta.Descriptor;
 import node.ChainableModifier;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -50,15 +53,9 @@ import runtime.NodeUpdates;
 import runtime.PathCommands;
 import runtime.Sentinels;
 import runtime.UiComposer;
-import style.TextAlignment;
 import text.FontWeights;
-import ui.Alignments;
-import ui.BoxAlign;
-import ui.EmptyModifier;
-import ui.HorizontalAlign;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
-import ui.VerticalAlign;
 import units.TextUnits;
 import util.ComposeHelpers;
 import vector.VectorDefaults;
@@ -70,7 +67,7 @@ import vector.VectorImageBuilder;
  * cards row. All state comes from the constructor, so a new instance is needed to show new values.
  * invoke takes the scope, the composer and the change flags, and always returns the unit value.
  */
-public final class HomeScreenContent implements ThreeArgFunction {
+public final class HomeScreenContent implements Function3 {
 
     public final FailedState banner;
     public final PlayerViewModel viewModel;
@@ -78,11 +75,11 @@ public final class HomeScreenContent implements ThreeArgFunction {
     public final boolean noPlaylists;
     public final boolean loading;
     public final Playlist selection;
-    public final ClickAction onExit;
+    public final Function0 onExit;
 
     public HomeScreenContent(FailedState failedState, PlayerViewModel playerViewModel,
             Callback focusRequester, boolean noPlaylists,
-            boolean isLoading, Playlist playlist, ClickAction onExit) {
+            boolean isLoading, Playlist playlist, Function0 onExit) {
         this.banner = failedState;
         this.viewModel = playerViewModel;
         this.focusRequester = focusRequester;
@@ -112,11 +109,11 @@ public final class HomeScreenContent implements ThreeArgFunction {
             // 16, 32 by 20, and 60.
             boolean compact = Float.compare(boxWithConstraints.maxWidth(), 480) < 0;
             float spacing = (float) (compact ? 10 : 16);
-            final EmptyModifier MODIFIER = EmptyModifier.INSTANCE;
+            final Modifier.Companion MODIFIER = Modifier.Companion;
             final UiModifier modifierX = androidx.compose.foundation.layout.c_2.c;
             final UiModifier modifierX2 = androidx.compose.foundation.layout.a_2.i(modifierX, (float) (compact ? 16 : 32), (float) (compact ? 10 : 20));
             final Spacing ALIGNMENT = Arrangements.top;
-            final HorizontalAlign VERTICAL = Alignments.start;
+            final Alignment.Horizontal VERTICAL = Alignment.Companion.getStart();
             final ColumnPolicy COLUMN_POLICY = Columns.columnPolicy(ALIGNMENT, VERTICAL, composer2, 0);
             final int columnKeyHash = composer2.compoundKeyHash;
             final LocalMap columnLocals = composer2.localMap();
@@ -137,12 +134,12 @@ public final class HomeScreenContent implements ThreeArgFunction {
             NodeSetter SET_INT = NodeSetters.setKeyHash;
             // The key hash is written to the node only when the node is new or the stored value
             // differs. This avoids a redundant node update on every recomposition.
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateKeyHash(columnKeyHash, composer2, columnKeyHash, SET_INT);
             }
             NodeSetter SET_MODIFIER = NodeSetters.setModifier;
             NodeUpdates.set(SET_MODIFIER, composer2, modifierX3);
-            VerticalAlign centerVertical = Alignments.centerVertically;
+            Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             Spacing modifierX4 = Arrangements.start;
             final RowPolicy BOX_POLICY = Rows.rowPolicy(modifierX4, centerVertical, composer2, 48);
             final int rowKeyHash = composer2.compoundKeyHash;
@@ -156,7 +153,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
             }
             NodeUpdates.set(SET_COLUMN_POLICY, composer2, BOX_POLICY);
             NodeUpdates.set(SET_LOCAL_MAP, composer2, rowLocals);
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, composer2, rowKeyHash, SET_INT);
             }
             NodeUpdates.set(SET_MODIFIER, composer2, modifierX5);
@@ -165,7 +162,6 @@ public final class HomeScreenContent implements ThreeArgFunction {
             // Equal weight spacers on both sides keep the license card centred between the logo
             // and the clock, whatever their widths.
             Spacers.spacer(composer2, ComposeHelpers.weightModifier(1.0f));
-            Descriptor cardDescriptor = PlayerViewModel.DESCRIPTOR;
             HomeComposablesKt.licenseCard(viewModel, compact);
             Spacers.spacer(composer2, ComposeHelpers.weightModifier(1.0f));
             // The 24-hour setting is read on every recomposition. When the key is absent it
@@ -197,7 +193,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                 }
                 NodeUpdates.set(SET_COLUMN_POLICY, composer2, BOX_POLICY2);
                 NodeUpdates.set(SET_LOCAL_MAP, composer2, bannerLocals);
-                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), bannerKeyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), bannerKeyHash)) {
                     ComposeHelpers.updateKeyHash(bannerKeyHash, composer2, bannerKeyHash, SET_INT);
                 }
                 NodeUpdates.set(SET_MODIFIER, composer2, bannerModifier);
@@ -246,7 +242,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
             }
             composer2.end(false);
             UiModifier modifierX7 = androidx.compose.foundation.layout.c_2.c(ComposeHelpers.fractionModifier(1.0f), 1.0f);
-            final RowPolicy ROW_POLICY = Rows.rowPolicy(new SpacedBy(spacing), Alignments.top, composer2, 0);
+            final RowPolicy ROW_POLICY = Rows.rowPolicy(new SpacedBy(spacing), Alignment.Companion.getTop(), composer2, 0);
             int cardsKeyHash = composer2.compoundKeyHash;
             final LocalMap cardsLocals = composer2.localMap();
             final UiModifier modifierX8 = ModifierMaterializer.materialize(composer2, modifierX7);
@@ -258,7 +254,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
             }
             NodeUpdates.set(SET_COLUMN_POLICY, composer2, ROW_POLICY);
             NodeUpdates.set(SET_LOCAL_MAP, composer2, cardsLocals);
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), cardsKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), cardsKeyHash)) {
                 ComposeHelpers.updateKeyHash(cardsKeyHash, composer2, cardsKeyHash, SET_INT);
             }
             NodeUpdates.set(SET_MODIFIER, composer2, modifierX8);
@@ -287,7 +283,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                 liveRemembered = new OpenSectionAction(noPlaylists, viewModel, 0);
                 composer2.updateRememberedValue(liveRemembered);
             }
-            ClickAction liveAction = (ClickAction) liveRemembered;
+            Function0 liveAction = (Function0) liveRemembered;
             composer2.end(false);
             boolean loadingHome = loading;
             Playlist selectedSection = selection;
@@ -306,7 +302,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
             }
             NodeUpdates.set(SET_COLUMN_POLICY, composer2, COLUMN_POLICY2);
             NodeUpdates.set(SET_LOCAL_MAP, composer2, sectionsLocals);
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), sectionsKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), sectionsKeyHash)) {
                 ComposeHelpers.updateKeyHash(sectionsKeyHash, composer2, sectionsKeyHash, SET_INT);
             }
             NodeUpdates.set(SET_MODIFIER, composer2, modifierX13);
@@ -326,7 +322,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                 moviesRemembered = new OpenSectionAction(noPlaylists, viewModel, 1);
                 composer2.updateRememberedValue(moviesRemembered);
             }
-            ClickAction moviesAction = (ClickAction) moviesRemembered;
+            Function0 moviesAction = (Function0) moviesRemembered;
             composer2.end(false);
             CatalogScreensKt.showSection(moviesSection, "Películas", moviesStatus, compact, moviesModifier, moviesAction, composer2, 54);
             MediaKind seriesSection = MediaKind.SERIES;
@@ -339,12 +335,12 @@ public final class HomeScreenContent implements ThreeArgFunction {
                 seriesRemembered = new OpenSectionAction(noPlaylists, viewModel, 2);
                 composer2.updateRememberedValue(seriesRemembered);
             }
-            ClickAction seriesAction = (ClickAction) seriesRemembered;
+            Function0 seriesAction = (Function0) seriesRemembered;
             composer2.end(false);
             CatalogScreensKt.showSection(seriesSection, "Series", seriesStatus, compact, seriesModifier, seriesAction, composer2, 54);
             // Both menu rows take 78% of the sections column width, not all of it.
             UiModifier modifierX14 = ComposeHelpers.fractionModifier(0.78f);
-            final RowPolicy ROW_POLICY2 = Rows.rowPolicy(new SpacedBy(spacing), Alignments.top, composer2, 0);
+            final RowPolicy ROW_POLICY2 = Rows.rowPolicy(new SpacedBy(spacing), Alignment.Companion.getTop(), composer2, 0);
             int menuKeyHash = composer2.compoundKeyHash;
             final LocalMap menuLocals = composer2.localMap();
             final UiModifier modifierX15 = ModifierMaterializer.materialize(composer2, modifierX14);
@@ -356,7 +352,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
             }
             NodeUpdates.set(SET_COLUMN_POLICY, composer2, ROW_POLICY2);
             NodeUpdates.set(SET_LOCAL_MAP, composer2, menuLocals);
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), menuKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), menuKeyHash)) {
                 ComposeHelpers.updateKeyHash(menuKeyHash, composer2, menuKeyHash, SET_INT);
             }
             NodeUpdates.set(SET_MODIFIER, composer2, modifierX15);
@@ -389,7 +385,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                 listRemembered = new LicenseActionCallback(viewModel, 4);
                 composer2.updateRememberedValue(listRemembered);
             }
-            ClickAction profileAction = (ClickAction) listRemembered;
+            Function0 profileAction = (Function0) listRemembered;
             composer2.end(false);
             CatalogScreensKt.showBanner(favoriteIcon, "Mi lista", "Continuar y favoritos", compact, profileAction, composer2, 6 | 3456);
             VectorImage settingsIcon = MenuIcons.settingsIcon();
@@ -400,13 +396,13 @@ public final class HomeScreenContent implements ThreeArgFunction {
                 settingsRemembered = new LicenseActionCallback(viewModel, 5);
                 composer2.updateRememberedValue(settingsRemembered);
             }
-            ClickAction profileAction2 = (ClickAction) settingsRemembered;
+            Function0 profileAction2 = (Function0) settingsRemembered;
             composer2.end(false);
             CatalogScreensKt.showBanner(settingsIcon, "Configuración", "Personalizar la app", compact, profileAction2, composer2, 6 | 3456);
             // Closes the first menu row, which holds "Mi lista" and "Configuración".
             composer2.end(true);
             UiModifier modifierX16 = ComposeHelpers.fractionModifier(0.78f);
-            RowPolicy ROW_POLICY3 = Rows.rowPolicy(new SpacedBy(spacing), Alignments.top, composer2, 0);
+            RowPolicy ROW_POLICY3 = Rows.rowPolicy(new SpacedBy(spacing), Alignment.Companion.getTop(), composer2, 0);
             int accountRowKeyHash = composer2.compoundKeyHash;
             final LocalMap accountRowLocals = composer2.localMap();
             UiModifier accountRowModifier = ModifierMaterializer.materialize(composer2, modifierX16);
@@ -418,7 +414,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
             }
             NodeUpdates.set(SET_COLUMN_POLICY, composer2, ROW_POLICY3);
             NodeUpdates.set(SET_LOCAL_MAP, composer2, accountRowLocals);
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), accountRowKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), accountRowKeyHash)) {
                 ComposeHelpers.updateKeyHash(accountRowKeyHash, composer2, accountRowKeyHash, SET_INT);
             }
             NodeUpdates.set(SET_MODIFIER, composer2, accountRowModifier);
@@ -430,7 +426,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                 accountRemembered = new LicenseActionCallback(viewModel, 6);
                 composer2.updateRememberedValue(accountRemembered);
             }
-            ClickAction profileAction3 = (ClickAction) accountRemembered;
+            Function0 profileAction3 = (Function0) accountRemembered;
             composer2.end(false);
             CatalogScreensKt.showBanner(accountIcon, "Cuenta", null, compact, profileAction3, composer2, 6 | 3456);
             VectorImage refreshIcon = Extras.refreshIcon;
@@ -465,7 +461,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                 reloadRemembered = new LicenseActionCallback(viewModel, 7);
                 composer2.updateRememberedValue(reloadRemembered);
             }
-            ClickAction profileAction4 = (ClickAction) reloadRemembered;
+            Function0 profileAction4 = (Function0) reloadRemembered;
             composer2.end(false);
             CatalogScreensKt.showBanner(refreshIcon, "Recargar", null, compact, profileAction4, composer2, 6 | 3456);
             VectorImage exitIcon = StatusIcons.exitToApp;
@@ -509,7 +505,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
             }
             // The exit action is passed through as given. Nothing is built here, so there is no
             // remembered slot.
-            ClickAction exitAction = this.onExit;
+            Function0 exitAction = this.onExit;
             CatalogScreensKt.showBanner(exitIcon, "Salir", null, compact, exitAction, composer2, 6 | 3456);
             // The first call closes the account row. The second closes the sections column.
             composer2.end(true);
@@ -517,7 +513,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
             UiModifier modifierX18 = ((ChainableModifier) ComposeHelpers.weightModifier(1.3f)).then(fillElement);
             // The right panel is a top-start box with weight 1.3. Its content depends on the
             // loading flag and on whether a playlist is selected.
-            BoxPolicy BOX_POLICY3 = Boxes.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy BOX_POLICY3 = Boxes.boxPolicy(Alignment.Companion.getTopStart(), false);
             int panelKeyHash = composer2.compoundKeyHash;
             LocalMap panelLocals = composer2.scopeLocalMap();
             UiModifier panelModifier = ModifierMaterializer.materialize(composer2, modifierX18);
@@ -531,11 +527,11 @@ public final class HomeScreenContent implements ThreeArgFunction {
             NodeUpdates.set(NodeSetters.measurePolicySetter(), composer2, BOX_POLICY3);
             NodeUpdates.set(NodeSetters.localMapSetter(), composer2, panelLocals);
             NodeSetter panelKeySetter = NodeSetters.keyHashSetter();
-            if (composer2.isInserting() || !Checks.areEqual(composer2.rememberedValue(), panelKeyHash)) {
+            if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), panelKeyHash)) {
                 ComposeHelpers.updateKeyHash(panelKeyHash, composer2, panelKeyHash, panelKeySetter);
             }
             NodeUpdates.set(NodeSetters.modifierSetter(), composer2, panelModifier);
-            BoxAlign BOTTOM_END = Alignments.bottomEnd;
+            Alignment BOTTOM_END = Alignment.Companion.getBottomEnd();
 
             // The three panel states each run inside their own replace group with a distinct key.
             // Switching between loading, playlist and empty state therefore replaces the content
@@ -547,7 +543,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                 // corners match the card radius of 20. A spinner is aligned to its bottom end.
                 UiModifier modifierX19 = androidx.compose.foundation.a_2.c(Extras.clip(androidx.compose.foundation.layout.c_2.b(MODIFIER),
                         RoundedShapes.rounded(cornerRadius)), successColor);
-                BoxPolicy BOX_POLICY4 = Boxes.boxPolicy(BOTTOM_END, false);
+                MeasurePolicy BOX_POLICY4 = Boxes.boxPolicy(BOTTOM_END, false);
                 int progressKeyHash = NodeUpdates.currentKeyHash(composer2);
                 LocalMap progressLocals = composer2.scopeLocalMap();
                 UiModifier progressModifier = ModifierMaterializer.materialize(composer2, modifierX19);
@@ -561,7 +557,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                 NodeUpdates.set(NodeSetters.measurePolicySetter(), composer2, BOX_POLICY4);
                 NodeUpdates.set(NodeSetters.localMapSetter(), composer2, progressLocals);
                 NodeSetter progressKeySetter = NodeSetters.keyHashSetter();
-                if (composer2.isInserting() || !Checks.areEqual(composer2.rememberedValue(), progressKeyHash)) {
+                if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), progressKeyHash)) {
                     ComposeHelpers.updateKeyHash(progressKeyHash, composer2, progressKeyHash, progressKeySetter);
                 }
                 NodeUpdates.set(NodeSetters.modifierSetter(), composer2, progressModifier);
@@ -573,7 +569,6 @@ public final class HomeScreenContent implements ThreeArgFunction {
                 // With a selected playlist, the panel shows its rows instead of the empty state.
                 if (selectedSection != null) {
                     composer2.startReplaceGroup(1874488199);
-                    Descriptor rowsDescriptor = PlayerViewModel.DESCRIPTOR;
                     CatalogScreensKt.showPlaylistRows(viewModel, selectedSection, compact, composer2, 72);
                     composer2.endReplaceGroup();
                 } else {
@@ -583,7 +578,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                     // by the corner radius of 20.
                     UiModifier modifierX20 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.c(Extras.clip(androidx.compose.foundation.layout.c_2.b(MODIFIER),
                             RoundedShapes.rounded(cornerRadius)), successColor2), cornerRadius);
-                    BoxPolicy BLOCK_EXPRESSION = Boxes.boxPolicy(BOTTOM_END, false);
+                    MeasurePolicy BLOCK_EXPRESSION = Boxes.boxPolicy(BOTTOM_END, false);
                     int emptyKeyHash = NodeUpdates.currentKeyHash(composer2);
                     LocalMap emptyLocals = composer2.scopeLocalMap();
                     UiModifier emptyModifier = ModifierMaterializer.materialize(composer2, modifierX20);
@@ -597,13 +592,13 @@ public final class HomeScreenContent implements ThreeArgFunction {
                     NodeUpdates.set(NodeSetters.measurePolicySetter(), composer2, BLOCK_EXPRESSION);
                     NodeUpdates.set(NodeSetters.localMapSetter(), composer2, emptyLocals);
                     NodeSetter emptyKeySetter = NodeSetters.keyHashSetter();
-                    if (composer2.isInserting() || !Checks.areEqual(composer2.rememberedValue(), emptyKeyHash)) {
+                    if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), emptyKeyHash)) {
                         ComposeHelpers.updateKeyHash(emptyKeyHash, composer2, emptyKeyHash, emptyKeySetter);
                     }
                     NodeUpdates.set(NodeSetters.modifierSetter(), composer2, emptyModifier);
                     // The title, the hint and the optional button are stacked and centred
                     // horizontally.
-                    ColumnPolicy CENTER_COLUMN_POLICY = Columns.columnPolicy(ALIGNMENT, Alignments.centerHorizontally, composer2, 48);
+                    ColumnPolicy CENTER_COLUMN_POLICY = Columns.columnPolicy(ALIGNMENT, Alignment.Companion.getCenterHorizontally(), composer2, 48);
                     int messageKeyHash = NodeUpdates.currentKeyHash(composer2);
                     LocalMap messageLocals = composer2.scopeLocalMap();
                     UiModifier messageModifier = ModifierMaterializer.materialize(composer2, MODIFIER);
@@ -617,7 +612,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                     NodeUpdates.set(NodeSetters.measurePolicySetter(), composer2, CENTER_COLUMN_POLICY);
                     NodeUpdates.set(NodeSetters.localMapSetter(), composer2, messageLocals);
                     NodeSetter messageKeySetter = NodeSetters.keyHashSetter();
-                    if (composer2.isInserting() || !Checks.areEqual(composer2.rememberedValue(), messageKeyHash)) {
+                    if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), messageKeyHash)) {
                         ComposeHelpers.updateKeyHash(messageKeyHash, composer2, messageKeyHash, messageKeySetter);
                     }
                     NodeUpdates.set(NodeSetters.modifierSetter(), composer2, messageModifier);
@@ -626,7 +621,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                             null, composer2, 6 | 199680, 0, 131030);
                     String hint = "Agrega tu lista M3U o Xtream para empezar.";
                     TextLabel.show(hint, null, LicenseUiKt.subtitleColor, 0L, null, null, null, 0L, null,
-                            new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 130554);
+                            new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 130554);
                     // The button's presence is wrapped in its own replace group, so toggling
                     // noPlaylists does not disturb the surrounding slots.
                     composer2.startReplaceGroup(1453938251);
@@ -641,7 +636,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                             licenseRemembered = new LicenseActionCallback(viewModel, 8);
                             composer2.updateRememberedValue(licenseRemembered);
                         }
-                        ClickAction blockAction2 = (ClickAction) licenseRemembered;
+                        Function0 blockAction2 = (Function0) licenseRemembered;
                         composer2.endReplaceGroup();
                         ActionButton.show(blockAction2, null, false, null, null, null, null, null, null, ComposeLambdaHolder.lambda, composer2, 805306368, 510);
                     }
@@ -660,6 +655,6 @@ public final class HomeScreenContent implements ThreeArgFunction {
             composer2.endNode();
             composer2.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
