@@ -36,10 +36,6 @@ class b_2 : H0.r_2, r3.f_2<Any>, r2.d_2 {
         @JvmStatic
         fun F(element: b4.n_2?): String? = asText(element)
 
-        /** fetchNamedList, under the name its continuation re-enters. */
-        @JvmStatic
-        suspend fun e(api: ContentMapper, action: String) = fetchNamedList(api, action)
-
         /**
          * Returns null for b4.v_2 elements, for the literal text "null" and for content K3.o_2.s0
          * rejects. An array is reduced through s3.l_2.W and read again.
@@ -1210,9 +1206,4 @@ class b_2 : H0.r_2, r3.f_2<Any>, r2.d_2 {
     fun build(): B0.b_2 = buildRequest()
 
     fun J(action: String, params: Map<String, String>): e4.q_2 = buildApiUrl(action, params)
-
-    /** The detail calls under the names their continuations re-enter. */
-    suspend fun G(vod: CatalogItem) = getVodInfo(vod)
-
-    suspend fun L(series: CatalogItem) = getSeriesEpisodes(series)
 }

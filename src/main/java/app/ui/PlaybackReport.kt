@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
-import app.remote.StreamInfoContinuation
+import app.remote.StreamInfoProbe
 import com.cysavel.app.JotaApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -33,7 +33,7 @@ fun reportPlaybackState(
         .put("error", player.playerError?.a() ?: JSONObject.NULL)
         .put("events", events)
     app.scope.launch {
-        details.put("probe", N3.x_2.B(Dispatchers.IO, StreamInfoContinuation(app.contentHttp, url, null)))
+        details.put("probe", N3.x_2.B(Dispatchers.IO, StreamInfoProbe(app.contentHttp, url, null)))
         app.api.sendDiagnostics("playback", reason, details)
     }
 }

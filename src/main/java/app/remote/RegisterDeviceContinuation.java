@@ -1,12 +1,12 @@
 package app.remote;
 
-public final class FetchContinuation extends x3.c_2 {
+public final class RegisterDeviceContinuation extends x3.c_2 {
     public ApiClient state;
     public int label;
     public final ApiClient owner;
     public Object _result;
 
-    public FetchContinuation(ApiClient owner, x3.c_2 completion) {
+    public RegisterDeviceContinuation(ApiClient owner, x3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.remote;
 
-public final class RefreshContinuation extends x3.c_2 {
+public final class SendDiagnosticsContinuation extends x3.c_2 {
     public int label;
     public final ApiClient owner;
     public Object _result;
 
-    public RefreshContinuation(ApiClient owner, x3.c_2 completion) {
+    public SendDiagnosticsContinuation(ApiClient owner, x3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

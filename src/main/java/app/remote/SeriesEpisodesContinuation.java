@@ -1,18 +1,18 @@
 package app.remote;
 
 /** Estado de reanudación de una petición suspendida del repositorio. */
-public final class ItemContinuation extends x3.c_2 {
+public final class SeriesEpisodesContinuation extends x3.c_2 {
     /**
-     * savedRepo and savedEntry hold locals across a suspension, so G can continue with them after
-     * resuming.
+     * savedEntry and savedRepo hold locals across a suspension, so getSeriesEpisodes can continue
+     * with them after resuming.
      */
-    public G2.b_2 savedRepo;
     public PlaylistEntry savedEntry;
+    public G2.b_2 savedRepo;
     public Object result;
     public int label;
     public final G2.b_2 repo;
 
-    public ItemContinuation(G2.b_2 repo, x3.c_2 completion) {
+    public SeriesEpisodesContinuation(G2.b_2 repo, x3.c_2 completion) {
         super(completion);
         this.repo = repo;
     }
@@ -22,6 +22,6 @@ public final class ItemContinuation extends x3.c_2 {
         this.result = result;
         // Marca la continuación como reanudada.
         this.label |= Integer.MIN_VALUE;
-        return this.repo.G(null, this);
+        return this.repo.getSeriesEpisodes(null, this);
     }
 }

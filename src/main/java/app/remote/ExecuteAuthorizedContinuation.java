@@ -1,13 +1,13 @@
 package app.remote;
 
-public final class SaveContinuation extends x3.c_2 {
+public final class ExecuteAuthorizedContinuation extends x3.c_2 {
     public D3.c_2 callback;
     public Object state;
     public int label;
     public final ApiClient owner;
     public Object _result;
 
-    public SaveContinuation(ApiClient owner, x3.c_2 completion) {
+    public ExecuteAuthorizedContinuation(ApiClient owner, x3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

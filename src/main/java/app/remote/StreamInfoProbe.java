@@ -4,11 +4,11 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-public final class StreamInfoContinuation extends x3.i_2 implements D3.e_2 {
+public final class StreamInfoProbe extends x3.i_2 implements D3.e_2 {
     public final e4.u_2 $probeClient;
     public final String $url;
 
-    public StreamInfoContinuation(e4.u_2 probeClient, String url, v3.c_2 completion) {
+    public StreamInfoProbe(e4.u_2 probeClient, String url, v3.c_2 completion) {
         super(2, completion);
         this.$probeClient = probeClient;
         this.$url = url;
@@ -16,12 +16,12 @@ public final class StreamInfoContinuation extends x3.i_2 implements D3.e_2 {
 
     @Override
     public final v3.c_2 j(Object value, v3.c_2 completion) {
-        return new StreamInfoContinuation(this.$probeClient, this.$url, completion);
+        return new StreamInfoProbe(this.$probeClient, this.$url, completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((StreamInfoContinuation)this.j(((N3.v_2)scope), ((v3.c_2)completion))).l(r3.y_2.a);
+        return ((StreamInfoProbe)this.j(((N3.v_2)scope), ((v3.c_2)completion))).l(r3.y_2.a);
     }
 
     @Override

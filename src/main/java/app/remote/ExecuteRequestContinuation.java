@@ -2,7 +2,7 @@ package app.remote;
 
 import java.io.Closeable;
 
-public final class ReadPlaylistContinuation extends x3.c_2 {
+public final class ExecuteRequestContinuation extends x3.c_2 {
     public ApiClient state;
     public Closeable reader;
     public e4.z_2 source;
@@ -10,7 +10,7 @@ public final class ReadPlaylistContinuation extends x3.c_2 {
     public final ApiClient owner;
     public Object _result;
 
-    public ReadPlaylistContinuation(ApiClient owner, x3.c_2 completion) {
+    public ExecuteRequestContinuation(ApiClient owner, x3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,18 +1,18 @@
 package app.remote;
 
 /** Estado de reanudación de una petición suspendida del repositorio. */
-public final class EntryContinuation extends x3.c_2 {
+public final class VodInfoContinuation extends x3.c_2 {
     /**
-     * savedEntry and savedRepo hold locals across a suspension, so L can continue with them after
-     * resuming.
+     * savedRepo and savedEntry hold locals across a suspension, so getVodInfo can continue
+     * with them after resuming.
      */
-    public PlaylistEntry savedEntry;
     public G2.b_2 savedRepo;
+    public PlaylistEntry savedEntry;
     public Object result;
     public int label;
     public final G2.b_2 repo;
 
-    public EntryContinuation(G2.b_2 repo, x3.c_2 completion) {
+    public VodInfoContinuation(G2.b_2 repo, x3.c_2 completion) {
         super(completion);
         this.repo = repo;
     }
@@ -22,6 +22,6 @@ public final class EntryContinuation extends x3.c_2 {
         this.result = result;
         // Marca la continuación como reanudada.
         this.label |= Integer.MIN_VALUE;
-        return this.repo.L(null, this);
+        return this.repo.getVodInfo(null, this);
     }
 }

@@ -1,11 +1,11 @@
 package app.remote;
 
-public final class SyncContinuation extends x3.c_2 {
+public final class ProbeStreamContinuation extends x3.c_2 {
     public int label;
     public final StreamProbe owner;
     public Object _result;
 
-    public SyncContinuation(StreamProbe probe, x3.c_2 completion) {
+    public ProbeStreamContinuation(StreamProbe probe, x3.c_2 completion) {
         super(completion);
         this.owner = probe;
     }

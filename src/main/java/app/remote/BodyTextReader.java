@@ -1,9 +1,9 @@
 package app.remote;
 
-public final class TitleContinuation extends x3.i_2 implements D3.e_2 {
+public final class BodyTextReader extends x3.i_2 implements D3.e_2 {
     public final e4.z_2 $source;
 
-    public TitleContinuation(e4.z_2 source, v3.c_2 completion) {
+    public BodyTextReader(e4.z_2 source, v3.c_2 completion) {
         super(2, completion);
         this.$source = source;
     }
@@ -11,12 +11,12 @@ public final class TitleContinuation extends x3.i_2 implements D3.e_2 {
     @Override
     public final v3.c_2 j(Object value, v3.c_2 completion) {
         // Each call builds a fresh instance bound to the same source.
-        return new TitleContinuation(this.$source, completion);
+        return new BodyTextReader(this.$source, completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((TitleContinuation)this.j(((N3.v_2)scope), ((v3.c_2)completion))).l(r3.y_2.a);
+        return ((BodyTextReader)this.j(((N3.v_2)scope), ((v3.c_2)completion))).l(r3.y_2.a);
     }
 
     @Override

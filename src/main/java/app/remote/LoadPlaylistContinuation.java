@@ -5,7 +5,7 @@ import com.cysavel.app.data.RemotePlaylist;
 import playlist.PlaylistRepo;
 
 /** Estado de reanudación de la carga suspendida de una lista. */
-public final class PlaylistContinuation extends x3.c_2 {
+public final class LoadPlaylistContinuation extends x3.c_2 {
     /**
      * savedRepo and savedPlaylist hold locals across a suspension. label keeps the step, and its
      * sign bit is set on each resume.
@@ -16,7 +16,7 @@ public final class PlaylistContinuation extends x3.c_2 {
     public int label;
     public final PlaylistRepo repo;
 
-    public PlaylistContinuation(PlaylistRepo repo, x3.c_2 completion) {
+    public LoadPlaylistContinuation(PlaylistRepo repo, x3.c_2 completion) {
         super(completion);
         this.repo = repo;
     }

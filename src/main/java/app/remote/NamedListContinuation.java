@@ -1,7 +1,7 @@
 package app.remote;
 
 /** Estado de reanudación de una petición suspendida del repositorio. */
-public final class DetailContinuation extends x3.c_2 {
+public final class NamedListContinuation extends x3.c_2 {
     public Object result;
     /**
      * The low bits hold the suspension step. The sign bit is set on every resume, so label is
@@ -10,7 +10,7 @@ public final class DetailContinuation extends x3.c_2 {
     public int label;
     public final G2.b_2 repo;
 
-    public DetailContinuation(G2.b_2 repo, x3.c_2 completion) {
+    public NamedListContinuation(G2.b_2 repo, x3.c_2 completion) {
         super(completion);
         this.repo = repo;
     }
@@ -20,6 +20,6 @@ public final class DetailContinuation extends x3.c_2 {
         this.result = result;
         // Marca la continuación como reanudada.
         this.label |= Integer.MIN_VALUE;
-        return G2.b_2.e(this.repo, null, this);
+        return G2.b_2.fetchNamedList(this.repo, null, this);
     }
 }
