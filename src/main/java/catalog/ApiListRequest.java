@@ -33,15 +33,15 @@ public final class ApiListRequest extends x3.i_2 implements D3.e_2 {
     @Override
     public final Object l(Object state) {
         r3.a_2.e(state);
-        B0.b_2 request = new B0.b_2(api.J(action, s3.u_2.l), "GET",
+        B0.b_2 request = new B0.b_2(api.buildApiUrl(action, s3.u_2.l), "GET",
                 new N.P0_2(2).u("User-Agent", "CysaVel/1.7.0 (Android)").h(), null, s3.u_2.l);
         ArrayList items = new ArrayList();
-        try (e4.z_2 response = ((e4.u_2) api.m).b(request).f()) {
+        try (e4.z_2 response = ((e4.u_2) api.httpClient).b(request).f()) {
             if (!response.b()) {
                 throw new IOException("El servidor de la lista respondió " + response.o);
             }
             String text = response.r == null ? "" : response.r.f();
-            Object element = K3.o_2.s0(text) ? null : ((b4.r_2) api.p).b(text, b4.p_2.a);
+            Object element = K3.o_2.s0(text) ? null : ((b4.r_2) api.json).b(text, b4.p_2.a);
             if (element instanceof b4.f_2) {
                 for (Object item : (b4.f_2) element) {
                     Object mapped = parser.b(item);

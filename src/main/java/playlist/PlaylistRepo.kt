@@ -28,8 +28,8 @@ class PlaylistRepo(@JvmField val client: e4.u_2) {
             api.callback = playlist.server?.trim()?.trimEnd('/')
             api.values = playlist.username
             api.operations = playlist.password
-            api.m = client
-            api.p = json
+            api.httpClient = client
+            api.json = json
             coroutineScope { loadCategoriesAndStreams(api) }
         } else {
             N3.x_2.B(U3.d_2.n, PlaylistTextFetcher(this, playlist.url, null)) as Playlist

@@ -39,7 +39,7 @@ public final class JsonPlaylistFetcher extends x3.i_2 implements D3.e_2 {
             final Map tags = new LinkedHashMap();
             final P0_2 headers = new P0_2(2);
             final G2.b_2 repo = this.repo;
-            final e4.q_2 url = repo.J(this.fetchUrl, this.params);
+            final e4.q_2 url = repo.buildApiUrl(this.fetchUrl, this.params);
             headers.u("User-Agent", "CysaVel/1.7.0 (Android)");
             final e4.o_2 builtHeaders = headers.h();
             final byte[] emptyBytes = f4.b_2.a;
@@ -52,13 +52,13 @@ public final class JsonPlaylistFetcher extends x3.i_2 implements D3.e_2 {
                 requestTags = Collections.unmodifiableMap(new LinkedHashMap(tags));
             }
             final B0.b_2 request = new B0.b_2(url, "GET", builtHeaders, null, requestTags);
-            final e4.z_2 response = ((e4.u_2) repo.m).b(request).f();
+            final e4.z_2 response = ((e4.u_2) repo.httpClient).b(request).f();
             b4.y_2 jsonObject;
             try {
                 if (!response.b()) {
                     throw new IOException("El servidor de la lista respondió " + response.o);
                 }
-                final b4.r_2 json = (b4.r_2) repo.p;
+                final b4.r_2 json = (b4.r_2) repo.json;
                 final app.util.B_2 body = response.r;
                 final String bodyText = body != null ? body.f() : null;
                 // A null body is read as an empty string. Text that K3.o_2.s0 accepts is replaced

@@ -48,13 +48,13 @@ public final class XItemListFetcher extends x3.i_2 implements D3.e_2 {
             r3.a_2.e(state);
             final N3.v_2 scope = (N3.v_2) this.scope;
             final G2.b_2 repo = this.repo;
-            final e4.u_2 client = (e4.u_2) repo.m;
+            final e4.u_2 client = (e4.u_2) repo.httpClient;
             final Map tags = new LinkedHashMap();
             final P0_2 headers = new P0_2(2);
             // This empty map serves as the parameters for J. Because tags stays empty, it is also
             // used as the request tags.
             Map requestTags = s3.u_2.l;
-            final e4.q_2 url = repo.J(this.fetchUrl, requestTags);
+            final e4.q_2 url = repo.buildApiUrl(this.fetchUrl, requestTags);
             headers.u("User-Agent", "CysaVel/1.7.0 (Android)");
             final e4.o_2 builtHeaders = headers.h();
             final byte[] emptyBytes = f4.b_2.a;
@@ -84,7 +84,7 @@ public final class XItemListFetcher extends x3.i_2 implements D3.e_2 {
                     bufferedInputStream.reset();
                     final char first = (char) read;
                     final D3.c_2 mapper = this.mapper;
-                    final b4.r_2 json = (b4.r_2) repo.p;
+                    final b4.r_2 json = (b4.r_2) repo.json;
                     if (first == '[') {
                         // An array is decoded straight from the stream, item by item.
                         items = J3.k_2.U(J3.k_2.T(G3.a_2.w(json, bufferedInputStream, XItem.Companion.serializer()), new ScopedItemMapper(scope, mapper)));

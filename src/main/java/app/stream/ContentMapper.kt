@@ -1184,10 +1184,10 @@ class b_2 : H0.r_2, r3.f_2<Any>, r2.d_2 {
 
     /** The Xtream client's HTTP client (an e4.u_2) and its lenient Json (a b4.r_2). */
     @JvmField
-    var m: Any? = null
+    var httpClient: Any? = null
 
     @JvmField
-    var p: Any? = null
+    var json: Any? = null
 
     /** Maps each item of a stream list action with the mapper, on the IO dispatcher. */
     @Suppress("UNCHECKED_CAST")
@@ -1204,6 +1204,4 @@ class b_2 : H0.r_2, r3.f_2<Any>, r2.d_2 {
     fun m(): B0.b_2 = buildRequest()
 
     fun build(): B0.b_2 = buildRequest()
-
-    fun J(action: String, params: Map<String, String>): e4.q_2 = buildApiUrl(action, params)
 }
