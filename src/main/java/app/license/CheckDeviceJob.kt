@@ -1,13 +1,13 @@
 package app.license
 
-import app.remote.PlaylistApiCall
+import app.remote.DeviceStatusCall
 
 private suspend fun PlayerViewModel.checkDeviceJob() {
     _loading.value = true
     showError(null)
     try {
         val app = container
-        val status = app.api.executeAuthorized(PlaylistApiCall(app.api))
+        val status = app.api.executeAuthorized(DeviceStatusCall(app.api))
         _deviceStatus.value = status
         // Navigation happens only from a lone Connecting screen, so a check never disturbs a
         // deeper stack.

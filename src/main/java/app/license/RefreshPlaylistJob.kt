@@ -1,6 +1,6 @@
 package app.license
 
-import app.remote.PlaylistApiCall
+import app.remote.DeviceStatusCall
 import java.util.concurrent.CancellationException
 
 private suspend fun PlayerViewModel.refreshPlaylistJob(showErrors: Boolean) {
@@ -8,7 +8,7 @@ private suspend fun PlayerViewModel.refreshPlaylistJob(showErrors: Boolean) {
         val app = container
         // A failed status call is ignored; the previous status stays and the refresh continues.
         val status = runCatching {
-            app.api.executeAuthorized(PlaylistApiCall(app.api))
+            app.api.executeAuthorized(DeviceStatusCall(app.api))
         }.getOrNull()
         status?.let { _deviceStatus.value = it }
 

@@ -35,8 +35,7 @@ class ApiClient(
     private val client: e4.u_2
 ) {
     internal val json = Json { ignoreUnknownKeys = true; encodeDefaults = true; explicitNulls = false }
-    private val jsonMedia: e4.s_2 = U_2.u("application/json; charset=utf-8")
-    internal val jsonType: e4.s_2 get() = jsonMedia
+    internal val jsonMedia: e4.s_2 = U_2.u("application/json; charset=utf-8")
     private val baseUrl = System.getProperty("jota.api.base", "https://api.service.example")
 
     fun buildRequest(path: String): G2.b_2 {
@@ -165,10 +164,3 @@ class ApiClient(
         }
     }
 }
-
-/** encodeToString / decodeFromString under the names the API extensions call. */
-internal fun <T> Json.encode(serializer: kotlinx.serialization.SerializationStrategy<T>, value: T): String =
-    encodeToString(serializer, value)
-
-internal fun <T> Json.decode(text: String, deserializer: kotlinx.serialization.DeserializationStrategy<T>): T =
-    decodeFromString(deserializer, text)

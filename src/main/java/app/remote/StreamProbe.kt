@@ -94,7 +94,7 @@ object StreamProbe {
 
     @JvmStatic
     fun groupCategories(
-        entries: List<EventPayloadEntry>,
+        entries: List<PlaylistEntry>,
         names: Map<String, String>,
         order: List<String>
     ): GroupedEntries {
@@ -116,7 +116,7 @@ object StreamProbe {
     }
 
     @JvmStatic
-    fun groupCategoriesDefault(entries: ArrayList<EventPayloadEntry>): GroupedEntries {
+    fun groupCategoriesDefault(entries: ArrayList<PlaylistEntry>): GroupedEntries {
         return groupCategories(entries, emptyMap(), emptyList())
     }
 

@@ -42,7 +42,7 @@ class BackendTest {
         app.api.registerDevice()
         backend.invalidateToken(prefs.getString("device_id", null)!!)
         val before = backend.registrations
-        val status = app.api.executeAuthorized(PlaylistApiCall(app.api))
+        val status = app.api.executeAuthorized(DeviceStatusCall(app.api))
         assertEquals(before + 1, backend.registrations)
         assertFalse(status.canPlay)
     }
