@@ -273,7 +273,7 @@ public final class PlayerViewModel extends ViewModel {
             return app.getPrefs().v(playlistId, kind);
         }
         Set ids = new HashSet();
-        for (Object category : entries.filtered) {
+        for (Object category : entries.categories) {
             if (adultPattern.nativePattern.matcher(((Category) category).name).find()) {
                 ids.add(((Category) category).id);
             }

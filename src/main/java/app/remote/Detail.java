@@ -6,9 +6,6 @@ public final class Detail {
      * Only title goes through E3.k_2.e. Every other text field may be null.
      */
     public final String title;
-    /** The backdrop and the duration under the names the movie's details read. */
-    public final String imageUrl;
-    public final String runtime;
     public final String poster;
     public final String backdrop;
     public final String plot;
@@ -18,15 +15,10 @@ public final class Detail {
     public final float rating;
     public final String cast;
     public final String director;
-    /** The genre and the plot under the names the featured card reads. */
-    public final String genres;
-    public final String overview;
 
     public Detail(String title, String poster, String backdrop, String plot, String genre, String year, String duration, float rating, String cast, String director) {
         E3.k_2.e(title, "title");
         this.title = title;
-        this.imageUrl = backdrop;
-        this.runtime = duration;
         this.poster = poster;
         this.backdrop = backdrop;
         this.plot = plot;
@@ -36,8 +28,6 @@ public final class Detail {
         this.rating = rating;
         this.cast = cast;
         this.director = director;
-        this.genres = genre;
-        this.overview = plot;
     }
 
     @Override

@@ -9,8 +9,6 @@ public final class Episode {
     public final int season;
     public final int number;
     public final String url;
-    /** The episode number under the name the Xtream client reads. */
-    public final int episode;
 
     public Episode(String id, String title, int season, int number, String url) {
         this.id = id;
@@ -18,7 +16,6 @@ public final class Episode {
         this.season = season;
         this.number = number;
         this.url = url;
-        this.episode = number;
     }
 
     /**

@@ -2,21 +2,14 @@ package app.remote;
 
 /** Entradas agrupadas por categoría. */
 public final class GroupedEntries {
-    public final java.util.ArrayList filtered;
+    public final java.util.ArrayList categories;
     public final java.util.List entries;
     public final java.util.LinkedHashMap groups;
-    /** The categories and the entries under the other names their readers use. */
-    public final java.util.ArrayList categories;
-    public final java.util.ArrayList items;
-    public final java.util.List channels;
 
-    public GroupedEntries(java.util.ArrayList filtered, java.util.List entries) {
+    public GroupedEntries(java.util.ArrayList categories, java.util.List entries) {
         E3.k_2.e(entries, "entries");
-        this.filtered = filtered;
+        this.categories = categories;
         this.entries = entries;
-        this.categories = filtered;
-        this.items = filtered;
-        this.channels = entries;
         // LinkedHashMap keeps the groups in the order each category first appears in entries.
         // Within a group, entries keep their original order.
         final java.util.LinkedHashMap acc = new java.util.LinkedHashMap();

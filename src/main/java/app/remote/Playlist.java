@@ -15,11 +15,8 @@ public final class Playlist {
 
     /** Resolves the playable URL for an entry. */
     public final D3.c_2 urlFor;
-    public final r3.n_2 recentMovies$delegate;
-    public final r3.n_2 recentSeries$delegate;
-    /** The recent shelves under the names Home reads. */
-    public final r3.n_2 movieHighlights;
-    public final r3.n_2 seriesHighlights;
+    public final r3.n_2 recentMovies;
+    public final r3.n_2 recentSeries;
 
     public Playlist(GroupedEntries live, GroupedEntries movies, GroupedEntries series, D3.c_2 urlFor) {
         this.live = live;
@@ -27,10 +24,8 @@ public final class Playlist {
         this.series = series;
         this.urlFor = urlFor;
         // Shelves are built only from movies and series. Live entries get none.
-        this.recentMovies$delegate = r3.a_2.d(new CategoryProvider(this, 0));
-        this.recentSeries$delegate = r3.a_2.d(new CategoryProvider(this, 1));
-        this.movieHighlights = recentMovies$delegate;
-        this.seriesHighlights = recentSeries$delegate;
+        this.recentMovies = r3.a_2.d(new CategoryProvider(this, 0));
+        this.recentSeries = r3.a_2.d(new CategoryProvider(this, 1));
     }
 
     /** The 40 most recently added entries that carry an "added" value. */
@@ -44,10 +39,6 @@ public final class Playlist {
             }
         }
         return s3.l_2.g0(s3.l_2.f0(withAdded, new EntryComparator(0)), 40);
-    }
-
-    public final GroupedEntries groupFor(StreamKind streamKind) {
-        return listFor(streamKind);
     }
 
     public final GroupedEntries listFor(StreamKind streamKind) {

@@ -21,11 +21,9 @@ public final class PlaylistEntry {
     public final float rating;
     /** The logo under the name the Xtream client reads. */
     public final String posterUrl;
-    /** The names the screens read: id, logo, category id and added. */
+    /** The names the screens read: id and logo. */
     public final String streamId;
     public final String imageUrl;
-    public final String contentKey;
-    public final int recentRank;
 
     public PlaylistEntry(
         StreamKind kind,
@@ -50,8 +48,6 @@ public final class PlaylistEntry {
         this.posterUrl = logo;
         this.streamId = id;
         this.imageUrl = logo;
-        this.contentKey = categoryId;
-        this.recentRank = added;
     }
 
     public PlaylistEntry(

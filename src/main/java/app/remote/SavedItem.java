@@ -20,8 +20,6 @@ public final class SavedItem {
     public final long positionMs;
     public final long durationMs;
     public final long updatedAt;
-    /** positionMs under the name the movie's details read. */
-    public final long position;
 
     public SavedItem(int playlistId, StreamKind kind, String id, String title, String logo, String ext, String url, String seriesId, long positionMs, long durationMs, long updatedAt) {
         E3.k_2.e(kind, "kind");
@@ -37,7 +35,6 @@ public final class SavedItem {
         this.positionMs = positionMs;
         this.durationMs = durationMs;
         this.updatedAt = updatedAt;
-        this.position = positionMs;
     }
 
     public SavedItem(int playlistId, StreamKind kind, String id, String title, String logo, String ext, String url, String seriesId, int mask) {

@@ -505,7 +505,7 @@ class b_2 : H0.r_2, r3.f_2<Any>, r2.d_2 {
 
         // Episodes are ordered by season, then by episode number.
         val sortedEpisodes = episodesList.sortedWith(
-            compareBy({ it.season }, { it.episode })
+            compareBy({ it.season }, { it.number })
         )
 
         return SeriesDetails(

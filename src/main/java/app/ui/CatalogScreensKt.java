@@ -154,7 +154,7 @@ public abstract class CatalogScreensKt {
                 StreamKind seriesKind = StreamKind.SERIES;
                 GroupedEntries series = playlist.series;
                 Set seriesExcluded = vm.getExcludedKeys(playlistId, seriesKind, series);
-                List movieHighlights = (List) playlist.movieHighlights.getValue();
+                List movieHighlights = (List) playlist.recentMovies.getValue();
                 // An empty highlight list falls back to s3.l_2.g0 over all movie entries with 200.
                 // The same rule is used for series.
                 List movieSource = movieHighlights.isEmpty() ? s3.l_2.g0(playlist.movies.entries, 200) : movieHighlights;
@@ -164,7 +164,7 @@ public abstract class CatalogScreensKt {
                     Object item = movieIterator.next();
                     // Exclusion is applied to the whole source before the s3.l_2.g0 call with 6
                     // runs on the survivors.
-                    if (!movieExcluded.contains(((PlaylistEntry) item).contentKey)) {
+                    if (!movieExcluded.contains(((PlaylistEntry) item).categoryId)) {
                         movieCandidates.add(item);
                     }
                 }
@@ -172,13 +172,13 @@ public abstract class CatalogScreensKt {
                 // Movies win. Series are consulted only when no movie candidate survives the
                 // exclusion filter, so one screen never mixes the two kinds.
                 if (picks.isEmpty()) {
-                    List seriesHighlights = (List) playlist.seriesHighlights.getValue();
+                    List seriesHighlights = (List) playlist.recentSeries.getValue();
                     List seriesSource = seriesHighlights.isEmpty() ? s3.l_2.g0(series.entries, 200) : seriesHighlights;
                     ArrayList seriesCandidates = new ArrayList<>();
                     Iterator seriesIterator = seriesSource.iterator();
                     while (seriesIterator.hasNext()) {
                         Object item = seriesIterator.next();
-                        if (!seriesExcluded.contains(((PlaylistEntry) item).contentKey)) {
+                        if (!seriesExcluded.contains(((PlaylistEntry) item).categoryId)) {
                             seriesCandidates.add(item);
                         }
                     }
@@ -412,9 +412,9 @@ public abstract class CatalogScreensKt {
             }
             y0.h_2 setModifier = y0.i_2.c;
             N.d_2.W(setModifier, composer, columnMaterialized);
-            // A series entry always gets the series label, whatever its recentRank. recentRank > 0
+            // A series entry always gets the series label, whatever its added time. added > 0
             // only matters for other kinds.
-            String label = entry.kind == StreamKind.SERIES ? "SERIE DESTACADA" : entry.recentRank > 0 ? "RECI\u00c9N AGREGADA" : "DESTACADA";
+            String label = entry.kind == StreamKind.SERIES ? "SERIE DESTACADA" : entry.added > 0 ? "RECI\u00c9N AGREGADA" : "DESTACADA";
             long labelColor = g0.L_2.d(4287874557L);
             long labelSize = q0.c_2.i0(11);
             M0.x_2 boldWeight = M0.x_2.s;
@@ -451,7 +451,7 @@ public abstract class CatalogScreensKt {
             String year = detail != null ? detail.year : null;
             String genres;
             String firstGenre;
-            if (detail != null && (genres = detail.genres) != null) {
+            if (detail != null && (genres = detail.genre) != null) {
                 firstGenre = K3.o_2.G0(genres, ',');
             } else {
                 firstGenre = null;
@@ -491,7 +491,7 @@ public abstract class CatalogScreensKt {
             composer.p(true);
             String overview;
             if (detail != null) {
-                overview = detail.overview;
+                overview = detail.plot;
             } else {
                 overview = null;
             }
@@ -712,7 +712,7 @@ public abstract class CatalogScreensKt {
             text = "No se pudo cargar la lista";
         } else if (playlist != null) {
             // Group thousands with dots instead of commas
-            text = String.format("%,d ".concat(unitLabel), Arrays.copyOf(new Object[]{Integer.valueOf(playlist.groupFor(kind).entries.size())}, 1))
+            text = String.format("%,d ".concat(unitLabel), Arrays.copyOf(new Object[]{Integer.valueOf(playlist.listFor(kind).entries.size())}, 1))
                     .replace(',', '.');
         } else {
             // No playlist and no other state yields an empty status.

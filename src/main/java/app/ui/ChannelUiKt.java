@@ -209,9 +209,9 @@ public abstract class ChannelUiKt {
             boolean tableChanged = (contentBits == 256 || ($dirty1 & 0x200) != 0 && $composer.f(content)) | $composer.f(ocultas);
             Object tableValue = $composer.L();
             if (tableChanged || tableValue == empty) {
-                // When nothing is excluded, content.channels itself is kept rather than a copy.
+                // When nothing is excluded, content.entries itself is kept rather than a copy.
                 boolean noneHidden = ocultas.isEmpty();
-                List allChannels = content.channels;
+                List allChannels = content.entries;
                 tableValue = allChannels;
                 if (!noneHidden) {
                     ArrayList shown = new ArrayList<>();

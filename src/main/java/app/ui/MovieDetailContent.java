@@ -55,9 +55,9 @@ public final class MovieDetailContent implements D3.f_2 {
             String title = this.title;
             app.remote.Detail movie = this.movie;
             String backdrop;
-            // The backdrop falls back to the title when there is no movie or no imageUrl. If both
+            // The backdrop falls back to the title when there is no movie or no backdrop. If both
             // are null, no backdrop is drawn.
-            if (movie == null || (backdrop = movie.imageUrl) == null) {
+            if (movie == null || (backdrop = movie.backdrop) == null) {
                 backdrop = title;
             }
             composer.V(1599262217);
@@ -190,7 +190,7 @@ public final class MovieDetailContent implements D3.f_2 {
             }
             // Year, genre and runtime are joined with "  ·  " into one meta line shown after the
             // stars.
-            String s = s3.l_2.a0(s3.m_2.L(new String[]{detail != null ? detail.year : null, detail != null ? detail.genre : null, detail != null ? detail.runtime : null}), "  ·  ", null, null, null, 62);
+            String s = s3.l_2.a0(s3.m_2.L(new String[]{detail != null ? detail.year : null, detail != null ? detail.genre : null, detail != null ? detail.duration : null}), "  ·  ", null, null, null, 62);
             Z.f_2 centerVertically = Z.b_2.v;
             v.M_2 metaRowPolicy = v.L_2.a(v.i_2.a, centerVertically, composer, 48);
             int compoundKeyHash4 = composer.P;
@@ -313,7 +313,7 @@ public final class MovieDetailContent implements D3.f_2 {
             composer.V(-347580015);
             // Progress appears only once the saved position is above 0, with a maximum width of
             // 360.
-            if (saved != null && saved.position > 0L) {
+            if (saved != null && saved.positionMs > 0L) {
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, buttonGap));
                 app.util.DetailWidgets.progressBar(saved.progress(), androidx.compose.foundation.layout.c_2.n(companion, 0.0f, 360, 1), composer, 48, 0);
             }

@@ -109,7 +109,7 @@ public abstract class ParentalControlUi {
             // Categories come only from a ReadyState library. Any other content state, or a kind
             // the library does not list, leaves items null.
             if (library != null && (groupedEntries = library.listFor(kind)) != null) {
-                items = groupedEntries.items;
+                items = groupedEntries.categories;
             } else {
                 items = null;
             }

@@ -166,7 +166,7 @@ public final class PlaylistSectionRenderer implements D3.f_2 {
                                 throw new C1.O_2();
                             }
                             composer.V(1164910721);
-                            GroupedEntries grouped = ((ReadyState) licenseState).library.groupFor(kind);
+                            GroupedEntries grouped = ((ReadyState) licenseState).library.listFor(kind);
                             // An empty group shows a message instead of ChannelContent.
                             if (grouped.entries.isEmpty()) {
                                 composer.V(-100966244);

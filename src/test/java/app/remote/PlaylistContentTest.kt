@@ -30,7 +30,7 @@ class PlaylistContentTest {
     private fun xtream(id: Int, password: String = iptv.password) =
         RemotePlaylist(0x7f, id, "Panel", "xtream", null, iptv.baseUrl, iptv.username, password, null)
 
-    private fun names(group: GroupedEntries) = group.filtered.map { (it as Category).name }
+    private fun names(group: GroupedEntries) = group.categories.map { (it as Category).name }
 
     @Test
     fun anM3uPlaylistLoadsIntoLiveMovieAndSeriesGroups() = runBlocking {
