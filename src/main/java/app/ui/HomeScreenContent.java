@@ -170,7 +170,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
             Spacers.spacer(composer2, ComposeHelpers.weightModifier(1.0f));
             // The 24-hour setting is read on every recomposition. When the key is absent it
             // defaults to false.
-            boolean clock24 = ((SharedPreferences) viewModel.app.settings().value).getBoolean("clock24", false);
+            boolean clock24 = ((SharedPreferences) viewModel.app.getPrefs().value).getBoolean("clock24", false);
             viewModel.getRetryCount();
             HomeComposablesKt.clockDisplay(compact, clock24);
             // Closes the header row. The spacer after it belongs to the outer column.

@@ -31,7 +31,7 @@ suspend fun playbackProgressUpdater(
             savedPositionMs.longValue = positionMs.longValue
             // With no current watch item only savedPositionMs changes.
             state.currentWatchItem?.let { item ->
-                app.watchProgressStore.saveProgress(
+                app.watch.saveProgress(
                     item = item,
                     positionMs = positionMs.longValue,
                     durationMs = durationMs.longValue

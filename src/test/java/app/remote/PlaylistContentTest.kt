@@ -34,7 +34,7 @@ class PlaylistContentTest {
 
     @Test
     fun anM3uPlaylistLoadsIntoLiveMovieAndSeriesGroups() = runBlocking {
-        val playlist = app.content.loadPlaylist(m3u(1, "/playlist.m3u"), false)
+        val playlist = app.playlistRepo.loadPlaylist(m3u(1, "/playlist.m3u"), false)
         assertEquals(listOf("Noticias", "Deportes", "Infantil", "Sin categoría"), names(playlist.live))
         assertEquals(8, playlist.live.entries.size)
         assertEquals(listOf("Acción", "Comedia"), names(playlist.movies))
@@ -42,12 +42,12 @@ class PlaylistContentTest {
         val first = playlist.live.entries[0] as PlaylistEntry
         assertEquals("Noticias 24", first.name)
         assertEquals(first.url, playlist.urlFor.b(first))
-        assertSame(playlist, app.content.loadPlaylist(m3u(1, "/playlist.m3u"), false))
+        assertSame(playlist, app.playlistRepo.loadPlaylist(m3u(1, "/playlist.m3u"), false))
     }
 
     @Test
     fun anXtreamPlaylistLoadsCategoriesAndStreams() = runBlocking {
-        val playlist = app.content.loadPlaylist(xtream(2), false)
+        val playlist = app.playlistRepo.loadPlaylist(xtream(2), false)
         assertEquals(listOf("Noticias", "Deportes", "Infantil", "Sin categoría"), names(playlist.live))
         assertEquals(listOf("Dramas", "Comedias"), names(playlist.series))
         val movie = playlist.movies.entries.first { (it as PlaylistEntry).id == "202" } as PlaylistEntry
@@ -63,7 +63,7 @@ class PlaylistContentTest {
             xtream(4, "mala") to "El servidor de la lista respondió 401"
         )) {
             try {
-                app.content.loadPlaylist(playlist, false)
+                app.playlistRepo.loadPlaylist(playlist, false)
                 fail()
             } catch (e: IOException) {
                 assertEquals(message, e.message)
@@ -73,7 +73,7 @@ class PlaylistContentTest {
 
     @Test
     fun movieDetailsAndSeriesEpisodesLoad() = runBlocking {
-        val playlist = app.content.loadPlaylist(xtream(5), false)
+        val playlist = app.playlistRepo.loadPlaylist(xtream(5), false)
         val api = (playlist.urlFor as app.action.ApiAction).api
         val movie = playlist.movies.entries.first { (it as PlaylistEntry).id == "201" } as PlaylistEntry
         val detail = api.getVodInfo(movie)!!

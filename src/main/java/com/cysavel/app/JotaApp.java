@@ -8,14 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import M1.ListCache;
 
-import N3.F_2;
 import N3.m0_2;
 import N3.x_2;
 
 import S3.c_2;
 
 import U3.d_2;
-import U3.e_2;
 
 import android.app.Application;
 import android.content.Context;
@@ -42,7 +40,7 @@ import org.json.JSONObject;
 
 public final class JotaApp extends Application {
     public ApiClient api;
-    public PlaylistRepo content;
+    public PlaylistRepo playlistRepo;
     public u_2 contentHttp;
     public A_2 prefs;
     public final c_2 scope;
@@ -50,7 +48,6 @@ public final class JotaApp extends Application {
 
     public JotaApp() {
         m0_2 job = x_2.b();
-        e_2 defaultDispatcher = F_2.a;
         this.scope = x_2.a(v_2.A(job, d_2.n));
     }
 
@@ -63,12 +60,12 @@ public final class JotaApp extends Application {
         throw null;
     }
 
-    public final PlaylistRepo getContent() {
-        PlaylistRepo playlistRepo = this.content;
+    public final PlaylistRepo getPlaylistRepo() {
+        PlaylistRepo playlistRepo = this.playlistRepo;
         if (playlistRepo != null) {
             return playlistRepo;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("content");
+        Intrinsics.throwUninitializedPropertyAccessException("playlistRepo");
         throw null;
     }
 
@@ -88,27 +85,6 @@ public final class JotaApp extends Application {
         }
         Intrinsics.throwUninitializedPropertyAccessException("watch");
         throw null;
-    }
-
-    /** The watch store and the settings store under the other names their callers use. */
-    public final ListCache getSavedItemStore() {
-        return getWatch();
-    }
-
-    public final ListCache getWatchProgressStore() {
-        return getWatch();
-    }
-
-    public final A_2 settings() {
-        return getPrefs();
-    }
-
-    public final A_2 getSettings() {
-        return getPrefs();
-    }
-
-    public final PlaylistRepo getPlaylistRepo() {
-        return getContent();
     }
 
     @Override // android.app.Application
@@ -153,7 +129,7 @@ public final class JotaApp extends Application {
             Intrinsics.throwUninitializedPropertyAccessException("contentHttp");
             throw null;
         }
-        this.content = new PlaylistRepo(contentHttp);
+        this.playlistRepo = new PlaylistRepo(contentHttp);
         ListCache watchStore = new ListCache();
         File watchFile = new File(getFilesDir(), "watch.json");
         watchStore.file = watchFile;
