@@ -24,8 +24,8 @@ public final class Playlist {
         this.series = series;
         this.urlFor = urlFor;
         // Shelves are built only from movies and series. Live entries get none.
-        this.recentMovies = r3.a_2.d(new CategoryProvider(this, 0));
-        this.recentSeries = r3.a_2.d(new CategoryProvider(this, 1));
+        this.recentMovies = r3.a_2.d(new RecentShelfBuilder(this, 0));
+        this.recentSeries = r3.a_2.d(new RecentShelfBuilder(this, 1));
     }
 
     /** The 40 most recently added entries that carry an "added" value. */

@@ -3,12 +3,12 @@ package app.remote;
 /**
  * Lazily builds the recently added shelf: movies for index 0, series otherwise.
  */
-public final class CategoryProvider implements D3.a_2 {
+public final class RecentShelfBuilder implements D3.a_2 {
     public final int index;
     public final Playlist playlist;
 
-    public CategoryProvider(Playlist playlist, int i) {
-        this.index = i;
+    public RecentShelfBuilder(Playlist playlist, int index) {
+        this.index = index;
         this.playlist = playlist;
     }
 
