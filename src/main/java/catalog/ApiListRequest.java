@@ -51,7 +51,7 @@ public final class ApiListRequest extends x3.i_2 implements D3.e_2 {
                 }
             }
         } catch (IOException e) {
-            throw app.remote.JsonPlaylistFetcher.rethrow(e);
+            throw app.remote.JsonObjectFetcher.rethrow(e);
         }
         return items;
     }

@@ -6,4 +6,4 @@ typealias MediaDetails = app.remote.Detail
 typealias SeriesDetails = app.remote.SeriesDetail
 
 /** A JSON-object request of the Xtream API. */
-typealias ApiObjectRequest = app.remote.JsonPlaylistFetcher
+typealias ApiObjectRequest = app.remote.JsonObjectFetcher

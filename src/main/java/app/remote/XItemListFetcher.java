@@ -18,13 +18,13 @@ import java.util.Map;
 public final class XItemListFetcher extends x3.i_2 implements D3.e_2 {
     public Object scope;
     public final G2.b_2 repo;
-    public final String fetchUrl;
+    public final String action;
     public final D3.c_2 mapper;
 
-    public XItemListFetcher(G2.b_2 repo, String fetchUrl, D3.c_2 mapper, v3.c_2 completion) {
+    public XItemListFetcher(G2.b_2 repo, String action, D3.c_2 mapper, v3.c_2 completion) {
         super(2, completion);
         this.repo = repo;
-        this.fetchUrl = fetchUrl;
+        this.action = action;
         this.mapper = mapper;
     }
 
@@ -35,7 +35,7 @@ public final class XItemListFetcher extends x3.i_2 implements D3.e_2 {
 
     @Override
     public final v3.c_2 j(Object scope, v3.c_2 completion) {
-        XItemListFetcher fetcher = new XItemListFetcher(this.repo, this.fetchUrl, this.mapper, completion);
+        XItemListFetcher fetcher = new XItemListFetcher(this.repo, this.action, this.mapper, completion);
         // scope is carried into the new instance so ScopedItemMapper can use it while mapping
         // array items.
         fetcher.scope = scope;
@@ -54,7 +54,7 @@ public final class XItemListFetcher extends x3.i_2 implements D3.e_2 {
             // This empty map serves as the parameters for J. Because tags stays empty, it is also
             // used as the request tags.
             Map requestTags = s3.u_2.l;
-            final e4.q_2 url = repo.buildApiUrl(this.fetchUrl, requestTags);
+            final e4.q_2 url = repo.buildApiUrl(this.action, requestTags);
             headers.u("User-Agent", "CysaVel/1.7.0 (Android)");
             final e4.o_2 builtHeaders = headers.h();
             final byte[] emptyBytes = f4.b_2.a;

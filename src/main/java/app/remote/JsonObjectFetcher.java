@@ -8,15 +8,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Descarga una URL del repositorio y devuelve el cuerpo como objeto JSON, o null si no lo es. */
-public final class JsonPlaylistFetcher extends x3.i_2 implements D3.e_2 {
+public final class JsonObjectFetcher extends x3.i_2 implements D3.e_2 {
     public final G2.b_2 repo;
-    public final String fetchUrl;
+    public final String action;
     public final Map params;
 
-    public JsonPlaylistFetcher(G2.b_2 repo, String fetchUrl, Map params, v3.c_2 completion) {
+    public JsonObjectFetcher(G2.b_2 repo, String action, Map params, v3.c_2 completion) {
         super(2, completion);
         this.repo = repo;
-        this.fetchUrl = fetchUrl;
+        this.action = action;
         this.params = params;
     }
 
@@ -24,12 +24,12 @@ public final class JsonPlaylistFetcher extends x3.i_2 implements D3.e_2 {
     public final Object h(Object scope, Object completion) {
         // Each start runs a new instance bound to completion, so repeated runs never share state
         // with this one.
-        return ((JsonPlaylistFetcher) j((N3.v_2) scope, (v3.c_2) completion)).l(r3.y_2.a);
+        return ((JsonObjectFetcher) j((N3.v_2) scope, (v3.c_2) completion)).l(r3.y_2.a);
     }
 
     @Override
     public final v3.c_2 j(Object value, v3.c_2 completion) {
-        return new JsonPlaylistFetcher(this.repo, this.fetchUrl, this.params, completion);
+        return new JsonObjectFetcher(this.repo, this.action, this.params, completion);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class JsonPlaylistFetcher extends x3.i_2 implements D3.e_2 {
             final Map tags = new LinkedHashMap();
             final P0_2 headers = new P0_2(2);
             final G2.b_2 repo = this.repo;
-            final e4.q_2 url = repo.buildApiUrl(this.fetchUrl, this.params);
+            final e4.q_2 url = repo.buildApiUrl(this.action, this.params);
             headers.u("User-Agent", "CysaVel/1.7.0 (Android)");
             final e4.o_2 builtHeaders = headers.h();
             final byte[] emptyBytes = f4.b_2.a;
