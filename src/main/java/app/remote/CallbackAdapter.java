@@ -1,27 +1,27 @@
 package app.remote;
 
 public final class CallbackAdapter implements D3.c_2 {
-    public final int $callbackCount;
+    public final int kind;
     public Object receiver;
 
-    public CallbackAdapter(int i, Object obj) {
-        this.$callbackCount = i;
-        this.receiver = obj;
+    public CallbackAdapter(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
     /**
      * This leaves receiver null, so b ignores its value until receiver is set.
      */
     public CallbackAdapter() {
-        this.$callbackCount = 2;
+        this.kind = 2;
     }
 
     @Override
     public final Object b(Object value) {
         Object obj = this.receiver;
-        // $callbackCount picks the action: 0 closes the receiver, 1 calls d() and hands any error
+        // kind picks the action: 0 closes the receiver, 1 calls d() and hands any error
         // to r3.a_2.b, and any other value sets the receiver's c flag.
-        switch(this.$callbackCount) {
+        switch(this.kind) {
             case 0: {
                 E3.k_2.e(((Throwable)value), "it");
                 ((e4.z_2)obj).close();
