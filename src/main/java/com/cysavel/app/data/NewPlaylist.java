@@ -24,8 +24,6 @@ import kotlinx.serialization.internal.StringSerializer;
  * Request body for a new playlist. name and type must be present; every other field is optional.
  */
 public final class NewPlaylist {
-    public static final NewPlaylistCompanion Companion = new NewPlaylistCompanion();
-
     /** The generated serializer, as Kotlin callers ask for it. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static KSerializer<NewPlaylist> serializer() {

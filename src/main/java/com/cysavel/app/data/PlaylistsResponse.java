@@ -27,8 +27,6 @@ import kotlinx.serialization.internal.StringSerializer;
  * field takes the default set by the constructor, not the value the decoder passed in.
  */
 public final class PlaylistsResponse {
-    public static final PlaylistsResponseCompanion Companion = new PlaylistsResponseCompanion();
-
     /** The generated serializer, as Kotlin callers ask for it. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static KSerializer<PlaylistsResponse> serializer() {

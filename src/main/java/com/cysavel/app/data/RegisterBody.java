@@ -23,8 +23,6 @@ import kotlinx.serialization.internal.StringSerializer;
  * nullable.
  */
 public final class RegisterBody {
-    public static final RegisterBodyCompanion Companion = new RegisterBodyCompanion();
-
     /** The generated serializer, as Kotlin callers ask for it. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static KSerializer<RegisterBody> serializer() {

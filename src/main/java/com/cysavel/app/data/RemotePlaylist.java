@@ -25,8 +25,6 @@ import kotlinx.serialization.internal.StringSerializer;
  * username, password and epg_url are optional and null when absent.
  */
 public final class RemotePlaylist {
-    public static final RemotePlaylistCompanion Companion = new RemotePlaylistCompanion();
-
     /** The generated serializer, as Kotlin callers ask for it. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static KSerializer<RemotePlaylist> serializer() {

@@ -24,8 +24,6 @@ import kotlinx.serialization.internal.StringSerializer;
  * be absent from the input.
  */
 public final class SimpleResponse {
-    public static final SimpleResponseCompanion Companion = new SimpleResponseCompanion();
-
     /** The generated serializer, as Kotlin callers ask for it. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static KSerializer<SimpleResponse> serializer() {

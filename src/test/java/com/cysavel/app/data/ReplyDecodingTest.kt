@@ -12,7 +12,7 @@ class ReplyDecodingTest {
 
     @Test
     fun deviceStatusWithFieldsMissingGetsDefaults() {
-        val status = json.decodeFromString(DeviceStatus.Companion.serializer(), """{"device_id":"D-1"}""") as DeviceStatus
+        val status = json.decodeFromString(DeviceStatus.serializer(), """{"device_id":"D-1"}""") as DeviceStatus
         assertTrue(status.ok)
         assertEquals("D-1", status.deviceId)
         assertEquals("", status.deviceKey)
@@ -27,13 +27,13 @@ class ReplyDecodingTest {
     fun deviceStatusWithEveryField() {
         val text = """{"ok":false,"token":"t1","device_id":"D-2","device_key":"K-2","status":"trial","plan":"pro",
             "expires_at":1767225600,"activate_url":"http://a/act","can_play":true,"error":"none","extra":1}"""
-        val status = json.decodeFromString(DeviceStatus.Companion.serializer(), text) as DeviceStatus
+        val status = json.decodeFromString(DeviceStatus.serializer(), text) as DeviceStatus
         assertEquals(
             "DeviceStatus(ok=false, token=t1, device_id=D-2, device_key=K-2, status=trial, plan=pro, " +
                 "expires_at=1767225600, activate_url=http://a/act, can_play=true, error=none)",
             status.toString()
         )
-        val again = json.decodeFromString(DeviceStatus.Companion.serializer(), json.encodeToString(DeviceStatus.Companion.serializer(), status))
+        val again = json.decodeFromString(DeviceStatus.serializer(), json.encodeToString(DeviceStatus.serializer(), status))
         assertEquals(status, again)
     }
 
@@ -42,7 +42,7 @@ class ReplyDecodingTest {
         val text = """{"ok":true,"playlists":[
             {"id":7,"name":"Casa","type":"m3u","url":"http://h/list.m3u"},
             {"id":8,"name":"X","type":"xtream","server":"http://s:8080","username":"u","password":"p","epg_url":"http://e"}]}"""
-        val reply = json.decodeFromString(PlaylistsResponse.Companion.serializer(), text) as PlaylistsResponse
+        val reply = json.decodeFromString(PlaylistsResponse.serializer(), text) as PlaylistsResponse
         assertTrue(reply.ok)
         assertEquals(2, reply.playlists.size)
         val first = reply.playlists[0] as RemotePlaylist
