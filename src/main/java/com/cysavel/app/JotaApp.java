@@ -123,12 +123,6 @@ public final class JotaApp extends Application {
         // null.
         this.prefs = new A_2(this);
         this.api = new ApiClient(this, getPrefs(), httpClient);
-        // contentHttp was assigned just above, so this check cannot fail here.
-        u_2 contentHttp = this.contentHttp;
-        if (contentHttp == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("contentHttp");
-            throw null;
-        }
         this.playlistRepo = new PlaylistRepo(contentHttp);
         ListCache watchStore = new ListCache();
         File watchFile = new File(getFilesDir(), "watch.json");
@@ -137,8 +131,6 @@ public final class JotaApp extends Application {
         // cannot be parsed.
         watchStore.progress = new LinkedHashMap<>();
         watchStore.favorites = new LinkedHashMap<>();
-        // i is the index for the favorites loop below; the progress loop uses its own i1.
-        int i = 0;
         watchStore.revision = N.d_2.M(0);
         try {
             if (watchFile.exists()) {
@@ -149,21 +141,21 @@ public final class JotaApp extends Application {
                 JSONArray progress = object.optJSONArray("progress");
                 if (progress != null) {
                     int length = progress.length();
-                    for (int i1 = 0; i1 < length; i1++) {
-                        JSONObject jsonObject = progress.getJSONObject(i1);
+                    for (int i = 0; i < length; i++) {
+                        JSONObject jsonObject = progress.getJSONObject(i);
                         // Entries are keyed by item.getKey(). A repeated key replaces the earlier
                         // item but keeps its first insertion position.
                         SavedItem item = v_2.p(jsonObject);
-                        ((LinkedHashMap) watchStore.progress).put(item.getKey(), item);
+                        watchStore.progress.put(item.getKey(), item);
                     }
                 }
                 JSONArray favorites = object.optJSONArray("favorites");
                 if (favorites != null) {
                     int length = favorites.length();
-                    for (; i < length; i++) {
+                    for (int i = 0; i < length; i++) {
                         JSONObject jsonObject = favorites.getJSONObject(i);
                         SavedItem item = v_2.p(jsonObject);
-                        ((LinkedHashMap) watchStore.favorites).put(item.getKey(), item);
+                        watchStore.favorites.put(item.getKey(), item);
                     }
                 }
             }
