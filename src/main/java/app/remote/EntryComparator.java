@@ -9,19 +9,19 @@ import java.util.Comparator;
 public final class EntryComparator implements Comparator {
     public final int index;
 
-    public EntryComparator(int i) {
-        this.index = i;
+    public EntryComparator(int index) {
+        this.index = index;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.index) {
             case 0:
-                // obj2 is passed first so that larger values sort first. Index 0 expects entries
+                // second is passed first so that larger values sort first. Index 0 expects entries
                 // and any other index expects SavedItem; otherwise the cast fails.
-                return e4.n_2.l(((PlaylistEntry) obj2).added, ((PlaylistEntry) obj).added);
+                return e4.n_2.l(((PlaylistEntry) second).added, ((PlaylistEntry) first).added);
             default:
-                return e4.n_2.l(((SavedItem) obj2).updatedAt, ((SavedItem) obj).updatedAt);
+                return e4.n_2.l(((SavedItem) second).updatedAt, ((SavedItem) first).updatedAt);
         }
     }
 }

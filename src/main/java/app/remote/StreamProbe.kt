@@ -73,22 +73,22 @@ object StreamProbe {
     }
 
     @JvmStatic
-    fun detectFormat(bs: ByteArray, i: Int): String {
+    fun detectFormat(head: ByteArray, total: Int): String {
         // Fewer than 4 bytes gives "vacío". Bytes after total stay zero, and the checks run in
         // order, so the first match wins.
-        if (i < 4) return "vacío"
-        val ascii = String(bs, Charsets.ISO_8859_1)
+        if (total < 4) return "vacío"
+        val ascii = String(head, Charsets.ISO_8859_1)
         return when {
             ascii.substring(4, 8) == "ftyp" -> "mp4"
-            bs[0] == 0x1A.toByte() && bs[1] == 0x45.toByte() &&
-                bs[2] == 0xDF.toByte() && bs[3] == 0xA3.toByte() -> "mkv/webm"
-            bs[0] == 0x47.toByte() -> "mpeg-ts"
+            head[0] == 0x1A.toByte() && head[1] == 0x45.toByte() &&
+                head[2] == 0xDF.toByte() && head[3] == 0xA3.toByte() -> "mkv/webm"
+            head[0] == 0x47.toByte() -> "mpeg-ts"
             ascii.startsWith("#EXTM3U") -> "hls"
             ascii.startsWith("RIFF") -> "avi"
             ascii.trimStart().startsWith("<") -> "html (página de error)"
             ascii.trimStart().startsWith("{") -> "json (mensaje del servidor)"
             ascii.startsWith("FLV") -> "flv"
-            else -> "desconocido:" + bs.take(8).joinToString("") { "%02x".format(it) }
+            else -> "desconocido:" + head.take(8).joinToString("") { "%02x".format(it) }
         }
     }
 
