@@ -19,11 +19,6 @@ public final class PlaylistEntry {
     public final int added;
     /** Rating; NaN when unknown. */
     public final float rating;
-    /** The logo under the name the Xtream client reads. */
-    public final String posterUrl;
-    /** The names the screens read: id and logo. */
-    public final String streamId;
-    public final String imageUrl;
 
     public PlaylistEntry(
         StreamKind kind,
@@ -45,9 +40,6 @@ public final class PlaylistEntry {
         this.ext = ext;
         this.added = added;
         this.rating = rating;
-        this.posterUrl = logo;
-        this.streamId = id;
-        this.imageUrl = logo;
     }
 
     public PlaylistEntry(

@@ -56,10 +56,6 @@ public final class SavedItem {
         return this.seriesId == null ? this.playlistId + ":" + this.kind + ":" + this.id : this.playlistId + ":EP:" + this.id;
     }
 
-    public final String getKey() {
-        return key();
-    }
-
     public final float progress() {
         // Returns 0 when the duration is zero or negative, which avoids dividing by zero. For
         // example, 30000 of 120000 ms gives 0.25.

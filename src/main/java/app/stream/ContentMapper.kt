@@ -509,7 +509,7 @@ class b_2 : H0.r_2, r3.f_2<Any>, r2.d_2 {
         )
 
         return SeriesDetails(
-            parseMovieInfo(info["info"] as? b4.y_2, series.name, series.posterUrl),
+            parseMovieInfo(info["info"] as? b4.y_2, series.name, series.logo),
             sortedEpisodes
         )
     }
@@ -595,7 +595,7 @@ class b_2 : H0.r_2, r3.f_2<Any>, r2.d_2 {
         return parseMovieInfo(
             info?.get("info") as? b4.y_2,
             vod.name,
-            vod.posterUrl
+            vod.logo
         )
     }
 

@@ -350,7 +350,7 @@ public abstract class CatalogScreensKt {
                     imageUrl = null;
                 }
                 if (imageUrl == null) {
-                    imageUrl = entry.imageUrl;
+                    imageUrl = entry.logo;
                 }
             }
             composer.V(114363843);

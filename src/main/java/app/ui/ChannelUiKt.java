@@ -525,10 +525,10 @@ public abstract class ChannelUiKt {
                     PlaylistEntry entry = (PlaylistEntry) iterator.next();
                     PlaylistEntry current = (PlaylistEntry) vm.currentEntry.getValue();
                     if (current != null) {
-                        String streamId = entry.streamId;
+                        String streamId = entry.id;
                         // A channel counts as playing only when both streamId and name match
                         // vm.currentEntry.
-                        if (E3.k_2.a(current.streamId, streamId) && E3.k_2.a(current.name, entry.name)) {
+                        if (E3.k_2.a(current.id, streamId) && E3.k_2.a(current.name, entry.name)) {
                             break;
                         }
                     }
@@ -741,7 +741,7 @@ public abstract class ChannelUiKt {
                         0L, 2, false, 2, 0, null, null, $composer, 196608, 3120, 120790);
                 v.c_2.b($composer, l4.b_2.I(1.0F));
                 int idPlaylist = playlistId;
-                SavedItem savedItem = new SavedItem(idPlaylist, current.kind, current.streamId, current.name,
+                SavedItem savedItem = new SavedItem(idPlaylist, current.kind, current.id, current.name,
                         current.logo, current.ext, current.url, null, 1920);
                 M1.ListCache watchState = appContainer.getWatch();
                 String key = savedItem.key();

@@ -143,10 +143,10 @@ public final class JotaApp extends Application {
                     int length = progress.length();
                     for (int i = 0; i < length; i++) {
                         JSONObject jsonObject = progress.getJSONObject(i);
-                        // Entries are keyed by item.getKey(). A repeated key replaces the earlier
+                        // Entries are keyed by item.key(). A repeated key replaces the earlier
                         // item but keeps its first insertion position.
                         SavedItem item = v_2.p(jsonObject);
-                        watchStore.progress.put(item.getKey(), item);
+                        watchStore.progress.put(item.key(), item);
                     }
                 }
                 JSONArray favorites = object.optJSONArray("favorites");
@@ -155,7 +155,7 @@ public final class JotaApp extends Application {
                     for (int i = 0; i < length; i++) {
                         JSONObject jsonObject = favorites.getJSONObject(i);
                         SavedItem item = v_2.p(jsonObject);
-                        watchStore.favorites.put(item.getKey(), item);
+                        watchStore.favorites.put(item.key(), item);
                     }
                 }
             }
