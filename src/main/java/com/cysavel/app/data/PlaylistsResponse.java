@@ -47,25 +47,25 @@ public final class PlaylistsResponse {
      * bit is clear, the matching argument is ignored. Example: i = 6 keeps status and playlists,
      * sets ok to true and sets error to null.
      */
-    public PlaylistsResponse(int i, boolean z, String str, List list, String str2) {
+    public PlaylistsResponse(int i, boolean ok, String status, List playlists, String error) {
         // A missing ok reads as true, so a reply holding only playlists counts as a success.
-        this.ok = (i & 1) == 0 ? true : z;
+        this.ok = (i & 1) == 0 ? true : ok;
         if ((i & 2) == 0) {
             this.status = null;
         } else {
-            this.status = str;
+            this.status = status;
         }
         if ((i & 4) == 0) {
             // Absent playlists become an empty list, never null, so callers can iterate without a
             // check.
             this.playlists = CollectionsKt.emptyList();
         } else {
-            this.playlists = list;
+            this.playlists = playlists;
         }
         if ((i & 8) == 0) {
             this.error = null;
         } else {
-            this.error = str2;
+            this.error = error;
         }
     }
 

@@ -38,15 +38,15 @@ public final class RegisterBody {
      * missing-field call is made before any field is assigned. Example: a body without model gives
      * i = 1+2+8 = 11 and fails.
      */
-    public RegisterBody(int i, String str, String str2, String str3, String str4) {
+    public RegisterBody(int i, String fingerprint, String platform, String model, String appVersion) {
         if (15 != (i & 15)) {
             M_2.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.fingerprint = str;
-        this.platform = str2;
-        this.model = str3;
-        this.appVersion = str4;
+        this.fingerprint = fingerprint;
+        this.platform = platform;
+        this.model = model;
+        this.appVersion = appVersion;
     }
 
     @Override

@@ -45,38 +45,38 @@ public final class RemotePlaylist {
      * type and server present gives i = 1+2+4+16 = 23, so url, username, password and epgUrl end
      * up null.
      */
-    public RemotePlaylist(int i, int i2, String str, String str2, String str3, String str4, String str5, String str6, String str7) {
+    public RemotePlaylist(int i, int id, String name, String type, String url, String server, String username, String password, String epgUrl) {
         if (7 != (i & 7)) {
             M_2.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = i2;
-        this.name = str;
-        this.type = str2;
+        this.id = id;
+        this.name = name;
+        this.type = type;
         if ((i & 8) == 0) {
             this.url = null;
         } else {
-            this.url = str3;
+            this.url = url;
         }
         if ((i & 16) == 0) {
             this.server = null;
         } else {
-            this.server = str4;
+            this.server = server;
         }
         if ((i & 32) == 0) {
             this.username = null;
         } else {
-            this.username = str5;
+            this.username = username;
         }
         if ((i & 64) == 0) {
             this.password = null;
         } else {
-            this.password = str6;
+            this.password = password;
         }
         if ((i & 128) == 0) {
             this.epgUrl = null;
         } else {
-            this.epgUrl = str7;
+            this.epgUrl = epgUrl;
         }
     }
 
