@@ -28,7 +28,6 @@ public final class CallbackAdapter implements D3.c_2 {
                 return r3.y_2.a;
             }
             case 1: {
-                Throwable throwable = (Throwable)value;
                 i4.h_2 target = (i4.h_2)obj;
                 try {
                     target.d();

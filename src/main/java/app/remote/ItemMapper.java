@@ -51,7 +51,7 @@ public final class ItemMapper implements D3.c_2 {
                 } else {
                     categoryId = internedCategoryId;
                 }
-                return new PlaylistEntry(live, streamId, name, icon, (String) categoryId, (String) null, (String) null, 0, 0.0f, 448);
+                return new PlaylistEntry(live, streamId, name, icon, (String) categoryId, null, null, 0, 0.0f, 448);
             case 1:
                 final XItem movieItem = (XItem) value;
                 int added = 0;
@@ -107,7 +107,7 @@ public final class ItemMapper implements D3.c_2 {
                         movieRating = movieRatingValue;
                     }
                 }
-                return new PlaylistEntry(movie, movieStreamId, movieName, movieIcon, movieCategory, (String) null, containerExtension, added, movieRating);
+                return new PlaylistEntry(movie, movieStreamId, movieName, movieIcon, movieCategory, null, containerExtension, added, movieRating);
             default:
                 final XItem seriesItem = (XItem) value;
                 // Series are keyed by seriesId, not streamId. An item without one yields null.
@@ -152,7 +152,7 @@ public final class ItemMapper implements D3.c_2 {
                         seriesRating = seriesRatingValue;
                     }
                 }
-                return new PlaylistEntry(series, seriesId, seriesName, cover, seriesCategory, (String) null, (String) null, lastModified, seriesRating, 64);
+                return new PlaylistEntry(series, seriesId, seriesName, cover, seriesCategory, null, null, lastModified, seriesRating, 64);
         }
     }
 }

@@ -42,7 +42,6 @@ public final class JsonObjectFetcher extends x3.i_2 implements D3.e_2 {
             final e4.q_2 url = repo.buildApiUrl(this.action, this.params);
             headers.u("User-Agent", "CysaVel/1.7.0 (Android)");
             final e4.o_2 builtHeaders = headers.h();
-            final byte[] emptyBytes = f4.b_2.a;
             Map requestTags;
             // tags is always empty here, so the shared s3.u_2.l map is used. A copy is made only
             // if tags get entries.
@@ -67,7 +66,6 @@ public final class JsonObjectFetcher extends x3.i_2 implements D3.e_2 {
                 if (K3.o_2.s0(text)) {
                     text = "{}";
                 }
-                json.getClass();
                 final b4.n_2 element = (b4.n_2) json.b(text, b4.p_2.a);
                 // A top-level value that is not a b4.y_2 yields null instead of a
                 // ClassCastException.

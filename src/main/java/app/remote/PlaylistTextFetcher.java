@@ -31,7 +31,7 @@ public final class PlaylistTextFetcher extends x3.i_2 implements D3.e_2 {
     public final Object l(Object state) {
         try {
             r3.a_2.e(state);
-            final e4.u_2 client = (e4.u_2) this.repo.client;
+            final e4.u_2 client = this.repo.client;
             final G2.b_2 requestBuilder = new G2.b_2();
             requestBuilder.K(this.fetchUrl);
             requestBuilder.y("User-Agent", "CysaVel/1.7.0 (Android)");

@@ -57,7 +57,6 @@ public final class XItemListFetcher extends x3.i_2 implements D3.e_2 {
             final e4.q_2 url = repo.buildApiUrl(this.action, requestTags);
             headers.u("User-Agent", "CysaVel/1.7.0 (Android)");
             final e4.o_2 builtHeaders = headers.h();
-            final byte[] emptyBytes = f4.b_2.a;
             if (!tags.isEmpty()) {
                 requestTags = Collections.unmodifiableMap(new LinkedHashMap(tags));
             }
@@ -92,7 +91,6 @@ public final class XItemListFetcher extends x3.i_2 implements D3.e_2 {
                         // An object is read fully into text. Each of its values is decoded as an
                         // XItem, and the keys are ignored.
                         final String text = G3.a_2.K(new InputStreamReader(bufferedInputStream, K3.a_2.a));
-                        json.getClass();
                         final b4.n_2 element = (b4.n_2) json.b(text, b4.p_2.a);
                         final b4.y_2 jsonObject = element instanceof b4.y_2 ? (b4.y_2) element : null;
                         if (jsonObject != null) {
