@@ -23,13 +23,13 @@ import java.util.Map;
 public final class XItemListFetcher extends x3.i_2 implements D3.e_2 {
     public Object scope;
     public final G2.b_2 repo;
-    public final String fetchUrl;
+    public final String action;
     public final D3.c_2 mapper;
 
-    public XItemListFetcher(G2.b_2 repo, String fetchUrl, D3.c_2 mapper, v3.c_2 completion) {
+    public XItemListFetcher(G2.b_2 repo, String action, D3.c_2 mapper, v3.c_2 completion) {
         super(2, completion);
         this.repo = repo;
-        this.fetchUrl = fetchUrl;
+        this.action = action;
         this.mapper = mapper;
     }
 
@@ -40,7 +40,7 @@ public final class XItemListFetcher extends x3.i_2 implements D3.e_2 {
 
     @Override
     public final v3.c_2 j(Object scope, v3.c_2 completion) {
-        XItemListFetcher fetcher = new XItemListFetcher(this.repo, this.fetchUrl, this.mapper, completion);
+        XItemListFetcher fetcher = new XItemListFetcher(this.repo, this.action, this.mapper, completion);
         // scope is carried into the new instance so ScopedItemMapper can use it while mapping
         // array items.
         fetcher.scope = scope;
@@ -53,16 +53,15 @@ public final class XItemListFetcher extends x3.i_2 implements D3.e_2 {
             r3.a_2.e(state);
             final N3.v_2 scope = (N3.v_2) this.scope;
             final G2.b_2 repo = this.repo;
-            final e4.u_2 client = (e4.u_2) repo.m;
+            final e4.u_2 client = (e4.u_2) repo.httpClient;
             final Map tags = new LinkedHashMap();
             final P0_2 headers = new P0_2(2);
             // This empty map serves as the parameters for J. Because tags stays empty, it is also
             // used as the request tags.
             Map requestTags = MapsKt.emptyMap();
-            final e4.q_2 url = repo.J(this.fetchUrl, requestTags);
+            final e4.q_2 url = repo.buildApiUrl(this.action, requestTags);
             headers.u("User-Agent", "CysaVel/1.7.0 (Android)");
             final e4.o_2 builtHeaders = headers.h();
-            final byte[] emptyBytes = f4.b_2.a;
             if (!tags.isEmpty()) {
                 requestTags = Collections.unmodifiableMap(new LinkedHashMap(tags));
             }
@@ -89,7 +88,7 @@ public final class XItemListFetcher extends x3.i_2 implements D3.e_2 {
                     bufferedInputStream.reset();
                     final char first = (char) read;
                     final D3.c_2 mapper = this.mapper;
-                    final b4.r_2 json = (b4.r_2) repo.p;
+                    final b4.r_2 json = (b4.r_2) repo.json;
                     if (first == '[') {
                         // An array is decoded straight from the stream, item by item.
                         items = SequencesKt.toList(SequencesKt.mapNotNull(G3.a_2.w(json, bufferedInputStream, XItem.Companion.serializer()), new ScopedItemMapper(scope, mapper)));
@@ -97,7 +96,6 @@ public final class XItemListFetcher extends x3.i_2 implements D3.e_2 {
                         // An object is read fully into text. Each of its values is decoded as an
                         // XItem, and the keys are ignored.
                         final String text = G3.a_2.K(new InputStreamReader(bufferedInputStream, Charsets.UTF_8));
-                        json.getClass();
                         final b4.n_2 element = (b4.n_2) json.b(text, b4.p_2.a);
                         final b4.y_2 jsonObject = element instanceof b4.y_2 ? (b4.y_2) element : null;
                         if (jsonObject != null) {

@@ -38,10 +38,6 @@ class b_2 : H0.r_2, r3.f_2<Any>, r2.d_2 {
         @JvmStatic
         fun F(element: b4.n_2?): String? = asText(element)
 
-        /** fetchNamedList, under the name its continuation re-enters. */
-        @JvmStatic
-        suspend fun e(api: ContentMapper, action: String) = fetchNamedList(api, action)
-
         /**
          * Returns null for b4.v_2 elements, for the literal text "null" and for content K3.o_2.s0
          * rejects. An array is reduced through s3.l_2.W and read again.
@@ -511,11 +507,11 @@ class b_2 : H0.r_2, r3.f_2<Any>, r2.d_2 {
 
         // Episodes are ordered by season, then by episode number.
         val sortedEpisodes = episodesList.sortedWith(
-            compareBy({ it.season }, { it.episode })
+            compareBy({ it.season }, { it.number })
         )
 
         return SeriesDetails(
-            parseMovieInfo(info["info"] as? b4.y_2, series.name, series.posterUrl),
+            parseMovieInfo(info["info"] as? b4.y_2, series.name, series.logo),
             sortedEpisodes
         )
     }
@@ -601,7 +597,7 @@ class b_2 : H0.r_2, r3.f_2<Any>, r2.d_2 {
         return parseMovieInfo(
             info?.get("info") as? b4.y_2,
             vod.name,
-            vod.posterUrl
+            vod.logo
         )
     }
 
@@ -1190,10 +1186,10 @@ class b_2 : H0.r_2, r3.f_2<Any>, r2.d_2 {
 
     /** The Xtream client's HTTP client (an e4.u_2) and its lenient Json (a b4.r_2). */
     @JvmField
-    var m: Any? = null
+    var httpClient: Any? = null
 
     @JvmField
-    var p: Any? = null
+    var json: Any? = null
 
     /** Maps each item of a stream list action with the mapper, on the IO dispatcher. */
     @Suppress("UNCHECKED_CAST")
@@ -1210,11 +1206,4 @@ class b_2 : H0.r_2, r3.f_2<Any>, r2.d_2 {
     fun m(): B0.b_2 = buildRequest()
 
     fun build(): B0.b_2 = buildRequest()
-
-    fun J(action: String, params: Map<String, String>): e4.q_2 = buildApiUrl(action, params)
-
-    /** The detail calls under the names their continuations re-enter. */
-    suspend fun G(vod: CatalogItem) = getVodInfo(vod)
-
-    suspend fun L(series: CatalogItem) = getSeriesEpisodes(series)
 }

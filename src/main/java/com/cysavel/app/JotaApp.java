@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 public final class JotaApp extends Application {
     public ApiClient api;
-    public PlaylistRepo content;
+    public PlaylistRepo playlistRepo;
     public u_2 contentHttp;
     public A_2 prefs;
     public final c_2 scope;
@@ -62,12 +62,12 @@ public final class JotaApp extends Application {
         throw null;
     }
 
-    public final PlaylistRepo getContent() {
-        PlaylistRepo playlistRepo = this.content;
+    public final PlaylistRepo getPlaylistRepo() {
+        PlaylistRepo playlistRepo = this.playlistRepo;
         if (playlistRepo != null) {
             return playlistRepo;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("content");
+        Intrinsics.throwUninitializedPropertyAccessException("playlistRepo");
         throw null;
     }
 
@@ -87,27 +87,6 @@ public final class JotaApp extends Application {
         }
         Intrinsics.throwUninitializedPropertyAccessException("watch");
         throw null;
-    }
-
-    /** The watch store and the settings store under the other names their callers use. */
-    public final ListCache getSavedItemStore() {
-        return getWatch();
-    }
-
-    public final ListCache getWatchProgressStore() {
-        return getWatch();
-    }
-
-    public final A_2 settings() {
-        return getPrefs();
-    }
-
-    public final A_2 getSettings() {
-        return getPrefs();
-    }
-
-    public final PlaylistRepo getPlaylistRepo() {
-        return getContent();
     }
 
     @Override // android.app.Application
@@ -146,13 +125,7 @@ public final class JotaApp extends Application {
         // null.
         this.prefs = new A_2(this);
         this.api = new ApiClient(this, getPrefs(), httpClient);
-        // contentHttp was assigned just above, so this check cannot fail here.
-        u_2 contentHttp = this.contentHttp;
-        if (contentHttp == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("contentHttp");
-            throw null;
-        }
-        this.content = new PlaylistRepo(contentHttp);
+        this.playlistRepo = new PlaylistRepo(contentHttp);
         ListCache watchStore = new ListCache();
         File watchFile = new File(getFilesDir(), "watch.json");
         watchStore.file = watchFile;
@@ -160,8 +133,6 @@ public final class JotaApp extends Application {
         // cannot be parsed.
         watchStore.progress = new LinkedHashMap<>();
         watchStore.favorites = new LinkedHashMap<>();
-        // i is the index for the favorites loop below; the progress loop uses its own i1.
-        int i = 0;
         watchStore.revision = N.d_2.M(0);
         try {
             if (watchFile.exists()) {
@@ -172,21 +143,21 @@ public final class JotaApp extends Application {
                 JSONArray progress = object.optJSONArray("progress");
                 if (progress != null) {
                     int length = progress.length();
-                    for (int i1 = 0; i1 < length; i1++) {
-                        JSONObject jsonObject = progress.getJSONObject(i1);
-                        // Entries are keyed by item.getKey(). A repeated key replaces the earlier
+                    for (int i = 0; i < length; i++) {
+                        JSONObject jsonObject = progress.getJSONObject(i);
+                        // Entries are keyed by item.key(). A repeated key replaces the earlier
                         // item but keeps its first insertion position.
                         SavedItem item = v_2.p(jsonObject);
-                        ((LinkedHashMap) watchStore.progress).put(item.getKey(), item);
+                        watchStore.progress.put(item.key(), item);
                     }
                 }
                 JSONArray favorites = object.optJSONArray("favorites");
                 if (favorites != null) {
                     int length = favorites.length();
-                    for (; i < length; i++) {
+                    for (int i = 0; i < length; i++) {
                         JSONObject jsonObject = favorites.getJSONObject(i);
                         SavedItem item = v_2.p(jsonObject);
-                        ((LinkedHashMap) watchStore.favorites).put(item.getKey(), item);
+                        watchStore.favorites.put(item.key(), item);
                     }
                 }
             }

@@ -10,15 +10,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Descarga una URL del repositorio y devuelve el cuerpo como objeto JSON, o null si no lo es. */
-public final class JsonPlaylistFetcher extends x3.i_2 implements D3.e_2 {
+public final class JsonObjectFetcher extends x3.i_2 implements D3.e_2 {
     public final G2.b_2 repo;
-    public final String fetchUrl;
+    public final String action;
     public final Map params;
 
-    public JsonPlaylistFetcher(G2.b_2 repo, String fetchUrl, Map params, v3.c_2 completion) {
+    public JsonObjectFetcher(G2.b_2 repo, String action, Map params, v3.c_2 completion) {
         super(2, completion);
         this.repo = repo;
-        this.fetchUrl = fetchUrl;
+        this.action = action;
         this.params = params;
     }
 
@@ -26,12 +26,12 @@ public final class JsonPlaylistFetcher extends x3.i_2 implements D3.e_2 {
     public final Object h(Object scope, Object completion) {
         // Each start runs a new instance bound to completion, so repeated runs never share state
         // with this one.
-        return ((JsonPlaylistFetcher) j((N3.v_2) scope, (v3.c_2) completion)).l(r3.y_2.a);
+        return ((JsonObjectFetcher) j((N3.v_2) scope, (v3.c_2) completion)).l(r3.y_2.a);
     }
 
     @Override
     public final v3.c_2 j(Object value, v3.c_2 completion) {
-        return new JsonPlaylistFetcher(this.repo, this.fetchUrl, this.params, completion);
+        return new JsonObjectFetcher(this.repo, this.action, this.params, completion);
     }
 
     @Override
@@ -41,10 +41,9 @@ public final class JsonPlaylistFetcher extends x3.i_2 implements D3.e_2 {
             final Map tags = new LinkedHashMap();
             final P0_2 headers = new P0_2(2);
             final G2.b_2 repo = this.repo;
-            final e4.q_2 url = repo.J(this.fetchUrl, this.params);
+            final e4.q_2 url = repo.buildApiUrl(this.action, this.params);
             headers.u("User-Agent", "CysaVel/1.7.0 (Android)");
             final e4.o_2 builtHeaders = headers.h();
-            final byte[] emptyBytes = f4.b_2.a;
             Map requestTags;
             // tags is always empty here, so the shared empty map is used. A copy is made only
             // if tags get entries.
@@ -54,13 +53,13 @@ public final class JsonPlaylistFetcher extends x3.i_2 implements D3.e_2 {
                 requestTags = Collections.unmodifiableMap(new LinkedHashMap(tags));
             }
             final B0.b_2 request = new B0.b_2(url, "GET", builtHeaders, null, requestTags);
-            final e4.z_2 response = ((e4.u_2) repo.m).b(request).f();
+            final e4.z_2 response = ((e4.u_2) repo.httpClient).b(request).f();
             b4.y_2 jsonObject;
             try {
                 if (!response.b()) {
                     throw new IOException("El servidor de la lista respondió " + response.o);
                 }
-                final b4.r_2 json = (b4.r_2) repo.p;
+                final b4.r_2 json = (b4.r_2) repo.json;
                 final app.util.B_2 body = response.r;
                 final String bodyText = body != null ? body.f() : null;
                 // A null body is read as an empty string. Text that K3.o_2.s0 accepts is replaced
@@ -69,7 +68,6 @@ public final class JsonPlaylistFetcher extends x3.i_2 implements D3.e_2 {
                 if (K3.o_2.s0(text)) {
                     text = "{}";
                 }
-                json.getClass();
                 final b4.n_2 element = (b4.n_2) json.b(text, b4.p_2.a);
                 // A top-level value that is not a b4.y_2 yields null instead of a
                 // ClassCastException.
