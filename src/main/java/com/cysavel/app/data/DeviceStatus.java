@@ -25,6 +25,8 @@ import kotlinx.serialization.internal.StringSerializer;
  * Device status reply. Every field is optional and falls back to a default when absent.
  */
 public final class DeviceStatus {
+    public static final DeviceStatusCompanion Companion = new DeviceStatusCompanion();
+
     /** The generated serializer, as Kotlin callers ask for it. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static KSerializer<DeviceStatus> serializer() {
