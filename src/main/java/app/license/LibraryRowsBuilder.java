@@ -40,7 +40,6 @@ public final class LibraryRowsBuilder implements D3.c_2 {
             case 0:
                 {
                     int position = (Integer) arg;
-                    K3.m_2 viewModelDefaults = PlayerViewModel.defaults;
                     // Returns null when no entry is found at position or resolveUrl gives null, so
                     // callers must handle a missing request.
                     PlaylistEntry entry = (PlaylistEntry) s3.l_2.X(position, (ArrayList) items);

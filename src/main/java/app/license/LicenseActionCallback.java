@@ -22,15 +22,15 @@ public final class LicenseActionCallback implements D3.a_2 {
     public final Object a() {
         switch (this.action) {
             case 0:
-                this.viewModel.resumePlayback();
+                this.viewModel.goBack();
                 return r3.y_2.a;
             case 1:
                 PlayerViewModel playerViewModel = this.viewModel;
-                // With no items, validation is requested instead of playback; when resumePlayback
-                // returns false, the main screen is shown.
-                if (playerViewModel.getItems().isEmpty()) {
-                    playerViewModel.effects.add(LaunchValidation.INSTANCE);
-                } else if (!playerViewModel.resumePlayback()) {
+                // With no playlists, the add-playlist screen opens; when goBack returns false (at the
+                // root), the main screen is shown.
+                if (playerViewModel.getPlaylists().isEmpty()) {
+                    playerViewModel.navStack.add(AddPlaylistRoute.INSTANCE);
+                } else if (!playerViewModel.goBack()) {
                     playerViewModel.setScreen(MainScreen.INSTANCE);
                 }
                 return r3.y_2.a;
@@ -43,59 +43,59 @@ public final class LicenseActionCallback implements D3.a_2 {
                 this.viewModel.reload(true);
                 return r3.y_2.a;
             case 4:
-                this.viewModel.effects.add(LaunchPermissionSettings.INSTANCE);
+                this.viewModel.navStack.add(MyListRoute.INSTANCE);
                 return r3.y_2.a;
             case 5:
-                this.viewModel.effects.add(LaunchInstallSettings.INSTANCE);
+                this.viewModel.navStack.add(SettingsRoute.INSTANCE);
                 return r3.y_2.a;
             case 6:
-                this.viewModel.effects.add(LaunchDownload.INSTANCE);
+                this.viewModel.navStack.add(AccountRoute.INSTANCE);
                 return r3.y_2.a;
             case 7:
                 this.viewModel.reload(true);
                 return r3.y_2.a;
             case 8:
-                this.viewModel.effects.add(LaunchValidation.INSTANCE);
+                this.viewModel.navStack.add(AddPlaylistRoute.INSTANCE);
                 return r3.y_2.a;
             case 9:
-                this.viewModel.resumePlayback();
+                this.viewModel.goBack();
                 return r3.y_2.a;
             case 10:
-                this.viewModel.effects.add(StartLaunchSelect.INSTANCE);
+                this.viewModel.navStack.add(PlaylistsRoute.INSTANCE);
                 return r3.y_2.a;
             case 11:
-                this.viewModel.effects.add(LaunchDownload.INSTANCE);
+                this.viewModel.navStack.add(AccountRoute.INSTANCE);
                 return r3.y_2.a;
             case 12:
-                this.viewModel.effects.add(StartLaunchSelect.INSTANCE);
+                this.viewModel.navStack.add(PlaylistsRoute.INSTANCE);
                 return r3.y_2.a;
             case 13:
-                this.viewModel.effects.add(LaunchValidation.INSTANCE);
+                this.viewModel.navStack.add(AddPlaylistRoute.INSTANCE);
                 return r3.y_2.a;
             case 14:
                 this.viewModel.setScreen(MainScreen.INSTANCE);
                 return r3.y_2.a;
             case 15:
-                this.viewModel.resumePlayback();
+                this.viewModel.goBack();
                 return r3.y_2.a;
             case 16:
-                this.viewModel.resumePlayback();
+                this.viewModel.goBack();
                 return r3.y_2.a;
             case 17:
-                this.viewModel.resumePlayback();
+                this.viewModel.goBack();
                 return r3.y_2.a;
             case 18:
-                this.viewModel.effects.add(LaunchDownload.INSTANCE);
+                this.viewModel.navStack.add(AccountRoute.INSTANCE);
                 return r3.y_2.a;
             case 19:
-                this.viewModel.effects.add(StartLaunchSelect.INSTANCE);
+                this.viewModel.navStack.add(PlaylistsRoute.INSTANCE);
                 return r3.y_2.a;
             case 20:
-                this.viewModel.resumePlayback();
+                this.viewModel.goBack();
                 return r3.y_2.a;
             // Also catches negative codes and codes above 20.
             default:
-                this.viewModel.effects.add(LaunchValidation.INSTANCE);
+                this.viewModel.navStack.add(AddPlaylistRoute.INSTANCE);
                 return r3.y_2.a;
         }
     }

@@ -42,13 +42,10 @@ import kotlinx.coroutines.Job;
 public final class PlayerViewModel extends ViewModel {
     /** Category names that look adult: their categories are locked until the user sets the locked set. */
     public static final K3.m_2 adultPattern = new K3.m_2("(?i)(adult|xxx|\\+ ?18|18 ?\\+|porn|er[oó]tic)");
-    public static final K3.m_2 defaults = adultPattern;
-    public static final K3.m_2 Companion = adultPattern;
 
     public final JotaApp app;
     /** The routes; the last one is the screen shown. */
     public final SnapshotStateList navStack = new SnapshotStateList();
-    public final SnapshotStateList effects = navStack;
     final N.c0_2<Boolean> _loading = N.d_2.O(false, N.W_2.q);
     final N.c0_2<DeviceStatus> _deviceStatus = N.d_2.O(null, N.W_2.q);
     public final N.c0_2<DeviceStatus> deviceStatus = _deviceStatus;
@@ -60,24 +57,20 @@ public final class PlayerViewModel extends ViewModel {
     final N.c0_2<List<RemotePlaylist>> _playlists = N.d_2.O(Collections.emptyList(), N.W_2.q);
     public final N.c0_2<List<RemotePlaylist>> playlists = _playlists;
     /** True once the parental PIN was entered in this session: locked categories show. */
-    public final N.c0_2<Boolean> adultHidden = N.d_2.O(false, N.W_2.q);
-    public final N.c0_2<Boolean> filterEnabled = adultHidden;
+    public final N.c0_2<Boolean> parentalUnlocked = N.d_2.O(false, N.W_2.q);
     /** The focused (previewed) channel or episode. */
     public final N.c0_2<PlaylistEntry> currentEntry = N.d_2.O(null, N.W_2.q);
-    public final N.c0_2<PlaylistEntry> lastError = currentEntry;
     public final N.c0_2<String> filterText = N.d_2.O("", N.W_2.q);
     public final N.c0_2<String> searchQuery = filterText;
     public final N.c0_2<Boolean> refreshIcon = N.d_2.O(false, N.W_2.q);
     /** The category chosen per kind. */
-    public final Map pendingActions = new SnapshotStateMap();
-    public final Map selections = pendingActions;
+    public final Map selections = new SnapshotStateMap();
     public final w.y_2 scrollPosition = new w.y_2(0);
     public final x.y_2 gridState = new x.y_2();
-    public final x.y_2 pagination = gridState;
     /** The last "kind|category|query" key the browse lists were reset for. */
     public String currentUrl;
     /** Bumped after a settings change, so the screens read the settings again. */
-    final N.g0_2 retryCount = N.d_2.M(0);
+    final N.g0_2 settingsVersion = N.d_2.M(0);
     private Job loadJob;
 
     public PlayerViewModel(Application application) {
@@ -119,10 +112,6 @@ public final class PlayerViewModel extends ViewModel {
         }
         navStack.remove(navStack.size() - 1);
         return true;
-    }
-
-    public final boolean resumePlayback() {
-        return goBack();
     }
 
     final void showError(String message) {
@@ -168,10 +157,6 @@ public final class PlayerViewModel extends ViewModel {
         return _playlists.getValue();
     }
 
-    public final List getItems() {
-        return getPlaylists();
-    }
-
     public final boolean isLoading() {
         return _loading.getValue();
     }
@@ -180,25 +165,13 @@ public final class PlayerViewModel extends ViewModel {
         return isLoading();
     }
 
-    public final int getRetryCount() {
-        return retryCount.k();
-    }
-
-    public final int getExclusionVersion() {
-        return getRetryCount();
-    }
-
-    public final void incrementRetry() {
-        retryCount.l(retryCount.k() + 1);
+    public final int getSettingsVersion() {
+        return settingsVersion.k();
     }
 
     /** After a settings change. */
     public final void reload() {
-        incrementRetry();
-    }
-
-    public final void persistSettings() {
-        incrementRetry();
+        settingsVersion.l(settingsVersion.k() + 1);
     }
 
     /** Loads the selected playlist's content again. */
@@ -234,7 +207,7 @@ public final class PlayerViewModel extends ViewModel {
     }
 
     public final void openAddPlaylist() {
-        navStack.add(LaunchValidation.INSTANCE);
+        navStack.add(AddPlaylistRoute.INSTANCE);
     }
 
     public final void closeAddPlaylist() {
@@ -288,7 +261,7 @@ public final class PlayerViewModel extends ViewModel {
     /** The categories that do not show: the hidden ones, and the locked ones while the lock is closed. */
     public final Set getExcludedKeys(int playlistId, StreamKind kind, GroupedEntries entries) {
         Set keys = new HashSet(app.getPrefs().s(playlistId, kind));
-        if (!adultHidden.getValue()) {
+        if (!parentalUnlocked.getValue()) {
             keys.addAll(adultCategoryIds(playlistId, kind, entries));
         }
         return keys;
@@ -308,7 +281,7 @@ public final class PlayerViewModel extends ViewModel {
         return url;
     }
 
-    // Members added for the home and browse screens (issue 7).
+    // Members for the home and browse screens.
 
     /** adultPattern under the name Home reads. */
     public static final meta.Descriptor DESCRIPTOR = new meta.Descriptor(adultPattern.nativePattern.pattern());
@@ -360,7 +333,7 @@ public final class PlayerViewModel extends ViewModel {
         navStack.add(new PlayerState(request, live, startMs, queue));
     }
 
-    // Members added for the details and player screens (issue 8).
+    // Members for the details and player screens.
 
     /** Plays a stream: title and subtitle line, the watch item (its logo is the image), from startMs. */
     public final void openItem(String title, String url, boolean live, SavedItem item, long startMs, C.X0_2 queue, String subtitle) {

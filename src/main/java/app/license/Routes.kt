@@ -10,22 +10,22 @@ object MainScreen
 typealias Disconnected = MainScreen
 
 /** Add a playlist. */
-object LaunchValidation
+object AddPlaylistRoute
 
 /** Account and licence. */
-object LaunchDownload
+object AccountRoute
 
 /** "Mi lista": continue watching and favourites. */
-object LaunchPermissionSettings
+object MyListRoute
 
 /** Settings. */
-object LaunchInstallSettings
+object SettingsRoute
 
 /** The playlist picker. */
-object StartLaunchSelect
+object PlaylistsRoute
 
 /** A section tile tapped while there is no playlist: add one. */
-object PinEntryRoute
+object AddFirstPlaylistRoute
 
 /** Hide (lockMode false) or lock (true) the categories of a kind. */
-data class ListEntry(@JvmField val kind: StreamKind, @JvmField val lockMode: Boolean)
+data class CategoryAccessRoute(@JvmField val kind: StreamKind, @JvmField val lockMode: Boolean)

@@ -9,17 +9,17 @@ import android.os.Build;
 import android.util.Rational;
 
 import app.license.Connecting;
-import app.license.LaunchDownload;
-import app.license.LaunchInstallSettings;
-import app.license.LaunchPermissionSettings;
-import app.license.LaunchValidation;
+import app.license.AccountRoute;
+import app.license.SettingsRoute;
+import app.license.MyListRoute;
+import app.license.AddPlaylistRoute;
 import app.license.LicenseActionHandler;
 import app.license.LicenseUiKt;
 import app.license.MainScreen;
-import app.license.ListEntry;
-import app.license.PinEntryRoute;
+import app.license.CategoryAccessRoute;
+import app.license.AddFirstPlaylistRoute;
 import app.license.PlayerViewModel;
-import app.license.StartLaunchSelect;
+import app.license.PlaylistsRoute;
 import app.ui.ComposeIntAction;
 import app.ui.ParentalControlUi;
 import app.ui.SettingsBoxLambda;
@@ -118,18 +118,18 @@ public abstract class PlayerScreenKt {
 
     /** The screen of a route. */
     private static void route(PlayerViewModel vm, D3.a_2 onAction, Object screen, N.p_2 composer) {
-        if (screen == null || screen == Connecting.INSTANCE || screen == LaunchDownload.INSTANCE) {
+        if (screen == null || screen == Connecting.INSTANCE || screen == AccountRoute.INSTANCE) {
             h1.U_2.l(vm, composer, 0);
-        } else if (screen == LaunchValidation.INSTANCE || screen == PinEntryRoute.INSTANCE) {
+        } else if (screen == AddPlaylistRoute.INSTANCE || screen == AddFirstPlaylistRoute.INSTANCE) {
             components.Blocks.content(vm, composer, 0);
-        } else if (screen == StartLaunchSelect.INSTANCE) {
+        } else if (screen == PlaylistsRoute.INSTANCE) {
             components.Panels.mainPanel(vm, composer, 0);
-        } else if (screen == LaunchPermissionSettings.INSTANCE) {
+        } else if (screen == MyListRoute.INSTANCE) {
             components.Panels.sidePanel(vm, composer, 0);
-        } else if (screen == LaunchInstallSettings.INSTANCE) {
+        } else if (screen == SettingsRoute.INSTANCE) {
             ParentalControlUi.ParentalSettingsScreen(vm, composer, 0);
-        } else if (screen instanceof ListEntry) {
-            ParentalControlUi.CategoryAccessScreen(vm, ((ListEntry) screen).kind, ((ListEntry) screen).lockMode, composer, 0);
+        } else if (screen instanceof CategoryAccessRoute) {
+            ParentalControlUi.CategoryAccessScreen(vm, ((CategoryAccessRoute) screen).kind, ((CategoryAccessRoute) screen).lockMode, composer, 0);
         } else if (screen == MainScreen.INSTANCE) {
             CatalogScreensKt.showScreen(vm, onAction, composer, 0);
         } else if (screen instanceof StreamKind) {

@@ -69,8 +69,8 @@ public final class ActionCallback implements D3.c_2 {
         E3.k_2.e(pin, "pin");
         ((androidx.lifecycle.A_2) this.first).A(pin);
         PlayerViewModel viewModel = (PlayerViewModel) this.second;
-        viewModel.adultHidden.setValue(Boolean.FALSE);
-        viewModel.incrementRetry();
+        viewModel.parentalUnlocked.setValue(Boolean.FALSE);
+        viewModel.reload();
         ((N.c0_2) this.third).setValue("parental");
         return r3.y_2.a;
     }

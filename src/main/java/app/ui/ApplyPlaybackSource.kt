@@ -15,7 +15,7 @@ suspend fun applyPlaybackSource(
         if (type == StreamKind.LIVE) {
             w.y_2.i(vm.scrollPosition, 0)
         } else {
-            x.y_2.i(vm.pagination, 0)
+            x.y_2.i(vm.gridState, 0)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.license.PinEntryRoute;
+import app.license.AddFirstPlaylistRoute;
 import app.license.PlayerViewModel;
 import app.remote.StreamKind;
 
@@ -29,7 +29,7 @@ public final class BlockCategoryAction implements D3.a_2 {
     @Override
     public final Object a() {
         r3.y_2 unit = r3.y_2.a;
-        PinEntryRoute pinEntryRoute = PinEntryRoute.INSTANCE;
+        AddFirstPlaylistRoute pinEntryRoute = AddFirstPlaylistRoute.INSTANCE;
         PlayerViewModel playerViewModel = this.viewModel;
         boolean pinRequired = this.pinRequired;
         // A locked section asks for the PIN first instead of opening directly.

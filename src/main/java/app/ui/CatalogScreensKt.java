@@ -135,8 +135,8 @@ public abstract class CatalogScreensKt {
                 // kinds.
                 playlistId = -1;
             }
-            int exclusionVersion = vm.getExclusionVersion();
-            boolean filterEnabled = (Boolean) vm.filterEnabled.getValue();
+            int exclusionVersion = vm.getSettingsVersion();
+            boolean filterEnabled = (Boolean) vm.parentalUnlocked.getValue();
             composer.V(1269437949);
             int playlistBits = dirty & 0x70;
             // The playlist is treated as changed when its two flag bits read 32, or, when flag bit

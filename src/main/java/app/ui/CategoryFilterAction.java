@@ -39,9 +39,9 @@ public final class CategoryFilterAction implements D3.a_2 {
             this.pinPromptCategory.setValue(categoryId);
         } else {
             PlayerViewModel playerViewModel = this.viewModel;
-            // Nothing reaches pendingActions on the prompt path. Only this branch records the
+            // Nothing reaches selections on the prompt path. Only this branch records the
             // choice.
-            playerViewModel.pendingActions.put(this.streamKind, categoryId);
+            playerViewModel.selections.put(this.streamKind, categoryId);
             playerViewModel.setFilterText("");
         }
         return r3.y_2.a;

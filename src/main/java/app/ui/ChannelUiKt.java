@@ -133,7 +133,7 @@ public abstract class ChannelUiKt {
             }
             List entries = (List) savedValue;
             $composer.p(false);
-            int retryCount = vm.getRetryCount();
+            int retryCount = vm.getSettingsVersion();
             $composer.V(-1621808072);
             boolean playlistChanged = $composer.d(idPlaylist);
             int kindBits = $dirty1 & 0x70;
@@ -162,7 +162,7 @@ public abstract class ChannelUiKt {
             }
             Set adultCategories = (Set) adultValue;
             $composer.p(false);
-            boolean adultHidden = (Boolean) vm.adultHidden.getValue();
+            boolean adultHidden = (Boolean) vm.parentalUnlocked.getValue();
             StreamKind live = StreamKind.LIVE;
             boolean sortAlpha;
             if (kind == live && ((SharedPreferences) appContainer.getPrefs().store).getInt("sort_live", 0) == 1) {
@@ -171,7 +171,7 @@ public abstract class ChannelUiKt {
                 sortAlpha = false;
             }
             $composer.V(-1621799822);
-            // When vm.adultHidden is true, only user-hidden categories filter the channel table.
+            // When vm.parentalUnlocked is true, only user-hidden categories filter the channel table.
             // When it is false, adultCategories also go into s3.y_2.o, so adult channels drop out
             // of the table.
             boolean ocultasChanged = $composer.f(hiddenCategories) | $composer.f(adultCategories) | $composer.g(adultHidden);
@@ -235,12 +235,12 @@ public abstract class ChannelUiKt {
             N.c0_2 selectedCategoryState = (N.c0_2) dialogValue;
             $composer.p(false);
             // A remembered category is dropped when it is hidden or locked; then the first usable one is taken.
-            String categoriaEfectiva = (String) vm.pendingActions.get(kind);
+            String categoriaEfectiva = (String) vm.selections.get(kind);
             resolve: {
                 if (categoriaEfectiva != null) {
                     // "__all__" and "__fav__" are always kept. Any other id is dropped when it is
                     // hidden, or when it is an adult category while adultHidden is false. The
-                    // result is not written back to vm.pendingActions here.
+                    // result is not written back to vm.selections here.
                     if (!categoriaEfectiva.equals("__all__") && !categoriaEfectiva.equals("__fav__")
                             && (hiddenCategories.contains(categoriaEfectiva)
                                     || adultCategories.contains(categoriaEfectiva) && !adultHidden)) {

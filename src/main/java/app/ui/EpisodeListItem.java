@@ -48,8 +48,8 @@ public final class EpisodeListItem extends E3.l_2 implements D3.g_2 {
             PlaylistEntry playlistEntry = (PlaylistEntry) this.episodes.get(index);
             composer.V(-1290771709);
             PlayerViewModel playerViewModel = this.holder;
-            PlaylistEntry current = (PlaylistEntry) playerViewModel.lastError.getValue();
-            // A row counts as current only when both id and name match the value in lastError; a
+            PlaylistEntry current = (PlaylistEntry) playerViewModel.currentEntry.getValue();
+            // A row counts as current only when both id and name match the value in currentEntry; a
             // null value marks no row.
             boolean z = current != null && E3.k_2.a(current.id, playlistEntry.id) && E3.k_2.a(current.name, playlistEntry.name);
             B.d_2 shape = B.e_2.b(10);

@@ -171,7 +171,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
             // The 24-hour setting is read on every recomposition. When the key is absent it
             // defaults to false.
             boolean clock24 = ((SharedPreferences) viewModel.app.settings().value).getBoolean("clock24", false);
-            viewModel.getRetryCount();
+            viewModel.getSettingsVersion();
             HomeComposablesKt.clockDisplay(compact, clock24);
             // Closes the header row. The spacer after it belongs to the outer column.
             composer2.end(true);

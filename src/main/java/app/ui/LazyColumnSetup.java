@@ -48,12 +48,12 @@ public final class LazyColumnSetup implements Function1, D3.c_2 {
             default: {
                 String pin = (String) obj;
                 PlayerViewModel viewModel = this.viewModel;
-                // A pin equal to settings().pin() sets adultHidden to TRUE. Anything else,
+                // A pin equal to settings().pin() sets parentalUnlocked to TRUE. Anything else,
                 // including a null stored pin, adds one to pinAttempts, so 2 becomes 3. The
                 // counter is never reset here. pin must be non-null.
                 if (pin.equals(viewModel.app.settings().pin())) {
                     Boolean unlocked = Boolean.TRUE;
-                    viewModel.adultHidden.setValue(unlocked);
+                    viewModel.parentalUnlocked.setValue(unlocked);
                 } else {
                     N.c0_2 attempts = this.pinAttempts;
                     attempts.setValue(Integer.valueOf(((Number) attempts.getValue()).intValue() + 1));

@@ -1,7 +1,7 @@
 package app.ui;
 
 import M1.ListCache;
-import app.license.ListEntry;
+import app.license.CategoryAccessRoute;
 import app.license.PlayerViewModel;
 import app.remote.SavedItem;
 import app.remote.StreamKind;
@@ -86,7 +86,7 @@ public final class ListActionHandler implements D3.a_2 {
                 if (this.listId == null) {
                     liveState.setValue("Primero agrega o elige una lista.");
                 } else {
-                    this.container.navStack.add(new ListEntry(StreamKind.LIVE, false));
+                    this.container.navStack.add(new CategoryAccessRoute(StreamKind.LIVE, false));
                 }
                 return r3.y_2.a;
             case 3:
@@ -94,7 +94,7 @@ public final class ListActionHandler implements D3.a_2 {
                 if (this.listId == null) {
                     movieState.setValue("Primero agrega o elige una lista.");
                 } else {
-                    this.container.navStack.add(new ListEntry(StreamKind.MOVIE, false));
+                    this.container.navStack.add(new CategoryAccessRoute(StreamKind.MOVIE, false));
                 }
                 return r3.y_2.a;
             default:
@@ -102,7 +102,7 @@ public final class ListActionHandler implements D3.a_2 {
                 if (this.listId == null) {
                     seriesState.setValue("Primero agrega o elige una lista.");
                 } else {
-                    this.container.navStack.add(new ListEntry(StreamKind.SERIES, false));
+                    this.container.navStack.add(new CategoryAccessRoute(StreamKind.SERIES, false));
                 }
                 return r3.y_2.a;
         }

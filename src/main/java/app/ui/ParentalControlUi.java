@@ -327,7 +327,7 @@ public abstract class ParentalControlUi {
         }
         // This runs after apply(). SharedPreferences.apply updates the in-memory values at once
         // and writes to disk later, so anything reacting here reads the new set.
-        vm.incrementRetry();
+        vm.reload();
     }
 
     /**
@@ -758,9 +758,9 @@ public abstract class ParentalControlUi {
             N.c0_2 failedAttempts = (N.c0_2) attemptsValue;
             composer.p(false);
             composer.V(-1939292672);
-            // prefs.r() returning null, or adultHidden being true, skips the dialog. The content
+            // prefs.r() returning null, or parentalUnlocked being true, skips the dialog. The content
             // is drawn directly and the method returns with updater tag 0.
-            if (vm.app.getPrefs().r() == null || (Boolean) vm.adultHidden.getValue()) {
+            if (vm.app.getPrefs().r() == null || (Boolean) vm.parentalUnlocked.getValue()) {
                 content.h(composer, dirty >> 6 & 0xe);
                 composer.p(false);
                 N.r0_2 scope = composer.t();
@@ -812,7 +812,7 @@ public abstract class ParentalControlUi {
             composer.Q();
         } else {
             androidx.lifecycle.A_2 prefs = vm.app.getPrefs();
-            vm.getRetryCount();
+            vm.getSettingsVersion();
             RemotePlaylist playlist = vm.getSelectedPlaylist();
             Integer playlistId;
             if (playlist != null) {

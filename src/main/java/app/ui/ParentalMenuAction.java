@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.license.ListEntry;
+import app.license.CategoryAccessRoute;
 import app.license.PlayerViewModel;
 import app.remote.StreamKind;
 
@@ -38,11 +38,11 @@ public final class ParentalMenuAction implements D3.c_2 {
                 if (intValue != 2) {
                     if (intValue != 3) {
                         // Any index outside 0 to 3, negative included, disables parental control.
-                        // It sets adultHidden to false and saves the settings.
+                        // It sets parentalUnlocked to false and saves the settings.
                         this.owner.A(null);
                         Boolean hidden = Boolean.FALSE;
-                        playerViewModel.adultHidden.setValue(hidden);
-                        playerViewModel.persistSettings();
+                        playerViewModel.parentalUnlocked.setValue(hidden);
+                        playerViewModel.reload();
                         List options = ParentalControlUi.defaultOptions;
                         messageState.setValue("Control parental desactivado.");
                     } else {
@@ -54,19 +54,19 @@ public final class ParentalMenuAction implements D3.c_2 {
                 } else if (num == null) {
                     messageState.setValue("Primero agrega o elige una lista.");
                 } else {
-                    ListEntry entry = new ListEntry(StreamKind.SERIES, true);
+                    CategoryAccessRoute entry = new CategoryAccessRoute(StreamKind.SERIES, true);
                     playerViewModel.navStack.add(entry);
                 }
             } else if (num == null) {
                 messageState.setValue("Primero agrega o elige una lista.");
             } else {
-                ListEntry entry = new ListEntry(StreamKind.MOVIE, true);
+                CategoryAccessRoute entry = new CategoryAccessRoute(StreamKind.MOVIE, true);
                 playerViewModel.navStack.add(entry);
             }
         } else if (num == null) {
             messageState.setValue("Primero agrega o elige una lista.");
         } else {
-            ListEntry entry = new ListEntry(StreamKind.LIVE, true);
+            CategoryAccessRoute entry = new CategoryAccessRoute(StreamKind.LIVE, true);
             playerViewModel.navStack.add(entry);
         }
         return r3.y_2.a;

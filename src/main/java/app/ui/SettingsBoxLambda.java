@@ -191,7 +191,6 @@ public final class SettingsBoxLambda implements D3.f_2 {
                             l4.b_2.z(keyHash, composer, keyHash, setKeyHash);
                         }
                         N.d_2.W(y0.i_2.c, composer, materialized);
-                        K3.m_2 companion = PlayerViewModel.Companion;
                         PlayerViewModel viewModel = this.context;
                         ParentalControlUi.SettingsHeader(viewModel, "Configuraci\u00f3n", null, composer, 56, 4);
                         // The gap below the header is 8 when compact and 14 otherwise.

@@ -55,7 +55,7 @@ class LicenceScreenTest {
         mayPlay()
         StandIns.idleUntil { texts().contains("Agregar mi lista") }
         click("Agregar mi lista")
-        assertEquals(LaunchValidation, vm.currentScreen)
+        assertEquals(AddPlaylistRoute, vm.currentScreen)
 
         vm.goBack()
         runBlocking {
