@@ -194,7 +194,7 @@ public final class PlayerViewModel extends ViewModel {
     /** Selects a playlist and loads its content. */
     public final void selectPlaylist(RemotePlaylist playlist, boolean forceRefresh) {
         _selectedPlaylist.setValue(playlist);
-        ((SharedPreferences) app.getPrefs().m_3).edit().putInt("last_playlist", playlist.id).apply();
+        app.getPrefs().preferences.edit().putInt("last_playlist", playlist.id).apply();
         _contentState.setValue(LoadingState.INSTANCE);
         if (loadJob != null) {
             loadJob.cancel(null);
@@ -238,12 +238,12 @@ public final class PlayerViewModel extends ViewModel {
 
     /** The locked category ids: none without a PIN, else the set the user chose, else the categories whose names look adult. */
     public final Set adultCategoryIds(int playlistId, StreamKind kind, GroupedEntries entries) {
-        if (app.getPrefs().r() == null) {
+        if (app.getPrefs().pin() == null) {
             return new HashSet();
         }
-        SharedPreferences prefs = (SharedPreferences) app.getPrefs().m_3;
+        SharedPreferences prefs = app.getPrefs().preferences;
         if (prefs.getBoolean("lockset_" + playlistId + "_" + kind, false)) {
-            return app.getPrefs().v(playlistId, kind);
+            return app.getPrefs().lockedCategories(playlistId, kind);
         }
         Set ids = new HashSet();
         for (Object category : entries.filtered) {
@@ -260,7 +260,7 @@ public final class PlayerViewModel extends ViewModel {
 
     /** The categories that do not show: the hidden ones, and the locked ones while the lock is closed. */
     public final Set getExcludedKeys(int playlistId, StreamKind kind, GroupedEntries entries) {
-        Set keys = new HashSet(app.getPrefs().s(playlistId, kind));
+        Set keys = new HashSet(app.getPrefs().hiddenCategories(playlistId, kind));
         if (!parentalUnlocked.getValue()) {
             keys.addAll(adultCategoryIds(playlistId, kind, entries));
         }
@@ -274,7 +274,7 @@ public final class PlayerViewModel extends ViewModel {
             return null;
         }
         String url = (String) ((Playlist) ((ReadyState) state).library).urlFor.b(entry);
-        boolean hls = ((SharedPreferences) app.getPrefs().m_3).getInt("live_format", 0) == 1;
+        boolean hls = app.getPrefs().preferences.getInt("live_format", 0) == 1;
         if (url != null && hls && entry.kind == StreamKind.LIVE && url.endsWith(".ts")) {
             return url.substring(0, url.length() - 3) + ".m3u8";
         }

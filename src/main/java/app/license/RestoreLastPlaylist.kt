@@ -11,7 +11,7 @@ internal suspend fun PlayerViewModel.restoreLastPlaylist() {
     val api = container.api
     val playlists = api.executeAuthorized { api.getPlaylists() }
     _playlists.value = playlists
-    val lastId = container.prefs.m_3.getInt("last_playlist", -1)
+    val lastId = container.prefs.preferences.getInt("last_playlist", -1)
     val target = playlists.firstOrNull { it.id == currentPlaylist?.id }
         ?: playlists.firstOrNull { it.id == lastId }
         ?: playlists.firstOrNull()

@@ -13,7 +13,7 @@ private suspend fun PlayerViewModel.selectPlaylistJob(
         val app = container
         val id = app.api.executeAuthorized(CreatePlaylist(app.api, playlist))
 
-        app.settings.prefs
+        app.settings.preferences
             .edit()
             .putInt("last_playlist", id)
             .apply()

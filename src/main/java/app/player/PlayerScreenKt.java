@@ -261,7 +261,7 @@ public abstract class PlayerScreenKt {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         c.l_2 activity = (c.l_2) context;
         JotaApp app = (JotaApp) context.getApplicationContext();
-        SharedPreferences prefs = (SharedPreferences) app.getPrefs().m_3;
+        SharedPreferences prefs = app.getPrefs().preferences;
         N.W_2 policy = N.W_2.q;
         // What belongs to the item: the URL (a failing .ts becomes .m3u8), the engine, the retries,
         // whether the report went out, and what the listener and the updater tell.

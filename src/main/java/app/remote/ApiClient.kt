@@ -4,7 +4,8 @@ import android.content.SharedPreferences
 import android.os.Build
 import android.provider.Settings
 
-import androidx.lifecycle.A_2
+import app.storage.AppSettings
+import app.util.ContinuationCallback
 
 import com.cysavel.app.JotaApp
 import com.cysavel.app.data.DeviceStatus
@@ -31,7 +32,7 @@ import org.json.JSONObject
  */
 class ApiClient(
     private val app: JotaApp,
-    private val store: A_2,
+    private val store: AppSettings,
     private val client: e4.u_2
 ) {
     internal val json = Json { ignoreUnknownKeys = true; encodeDefaults = true; explicitNulls = false }
@@ -52,7 +53,7 @@ class ApiClient(
     suspend fun executeRequest(request: B0.b_2): String {
         val call = client.b(request)
         val response = suspendCancellableCoroutine<e4.z_2> { cont ->
-            call.e(A_2(21, cont))
+            call.e(ContinuationCallback(cont))
             cont.invokeOnCancellation { CallbackAdapter(1, call).b(it) }
         }
         // The body is read in full before the status checks, so a failed response can still supply

@@ -67,7 +67,7 @@ public final class ActionCallback implements D3.c_2 {
         // retry counter bumped, and only then does the state become "parental".
         String pin = (String) obj;
         E3.k_2.e(pin, "pin");
-        ((androidx.lifecycle.A_2) this.first).A(pin);
+        ((app.storage.AppSettings) this.first).setPin(pin);
         PlayerViewModel viewModel = (PlayerViewModel) this.second;
         viewModel.parentalUnlocked.setValue(Boolean.FALSE);
         viewModel.reload();

@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.graphics.Paint;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -165,7 +164,7 @@ public abstract class ChannelUiKt {
             boolean adultHidden = (Boolean) vm.parentalUnlocked.getValue();
             StreamKind live = StreamKind.LIVE;
             boolean sortAlpha;
-            if (kind == live && ((SharedPreferences) appContainer.getPrefs().store).getInt("sort_live", 0) == 1) {
+            if (kind == live && appContainer.getPrefs().preferences.getInt("sort_live", 0) == 1) {
                 sortAlpha = true;
             } else {
                 sortAlpha = false;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.content.SharedPreferences;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import core.UnitValue;
@@ -170,7 +168,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
             Spacers.spacer(composer2, ComposeHelpers.weightModifier(1.0f));
             // The 24-hour setting is read on every recomposition. When the key is absent it
             // defaults to false.
-            boolean clock24 = ((SharedPreferences) viewModel.app.settings().value).getBoolean("clock24", false);
+            boolean clock24 = viewModel.app.settings().preferences.getBoolean("clock24", false);
             viewModel.getSettingsVersion();
             HomeComposablesKt.clockDisplay(compact, clock24);
             // Closes the header row. The spacer after it belongs to the outer column.

@@ -16,13 +16,13 @@ public final class LazyItemContent extends E3.l_2 implements D3.g_2 {
     public final List items;
     public final e0.o_2 modifier;
     public final boolean selected;
-    public final androidx.lifecycle.A_2 owner;
+    public final app.storage.AppSettings owner;
     public final int key;
     public final StreamKind callback;
     public final PlayerViewModel player;
     public final N.c0_2 selection;
 
-    public LazyItemContent(List list, e0.o_2 focusRequester, boolean selected, androidx.lifecycle.A_2 owner, int key, StreamKind callback, PlayerViewModel playerViewModel, N.c0_2 selection) {
+    public LazyItemContent(List list, e0.o_2 focusRequester, boolean selected, app.storage.AppSettings owner, int key, StreamKind callback, PlayerViewModel playerViewModel, N.c0_2 selection) {
         super(4);
         this.items = list;
         this.modifier = focusRequester;

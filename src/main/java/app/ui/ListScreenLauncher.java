@@ -9,13 +9,13 @@ import app.remote.StreamKind;
  */
 public final class ListScreenLauncher implements D3.a_2 {
     public final boolean refreshing;
-    public final androidx.lifecycle.A_2 lifecycleOwner;
+    public final app.storage.AppSettings lifecycleOwner;
     public final int index;
     public final StreamKind type;
     public final PlayerViewModel container;
     public final N.c0_2 state;
 
-    public ListScreenLauncher(boolean refreshing, androidx.lifecycle.A_2 lifecycleOwner, int index, StreamKind type, PlayerViewModel container, N.c0_2 state) {
+    public ListScreenLauncher(boolean refreshing, app.storage.AppSettings lifecycleOwner, int index, StreamKind type, PlayerViewModel container, N.c0_2 state) {
         this.refreshing = refreshing;
         this.lifecycleOwner = lifecycleOwner;
         this.index = index;

@@ -22,7 +22,7 @@ public final class ParentalControlContent implements D3.e_2 {
     /**
      * Always sets variant 1, the menu.
      */
-    public ParentalControlContent(D3.a_2 onClose, Integer listId, PlayerViewModel viewModel, androidx.lifecycle.A_2 owner, N.c0_2 messageState, N.c0_2 dialogState) {
+    public ParentalControlContent(D3.a_2 onClose, Integer listId, PlayerViewModel viewModel, app.storage.AppSettings owner, N.c0_2 messageState, N.c0_2 dialogState) {
         this.variant = 1;
         this.onClose = onClose;
         this.titleOrListId = listId;
@@ -106,7 +106,7 @@ public final class ParentalControlContent implements D3.e_2 {
                     // Only listId, the view model and owner trigger a rebuild. A new messageState
                     // or dialogState on its own keeps the stored action.
                     boolean changed = composer2.f((Integer) this.titleOrListId) | composer2.h((PlayerViewModel) this.messageOrViewModel);
-                    androidx.lifecycle.A_2 owner = (androidx.lifecycle.A_2) this.focusOrOwner;
+                    app.storage.AppSettings owner = (app.storage.AppSettings) this.focusOrOwner;
                     boolean changedAny = changed | composer2.h(owner);
                     Object cached = composer2.L();
                     if (changedAny || cached == N.l_2.a) {

@@ -90,7 +90,7 @@ public abstract class ParentalControlUi {
                 }
                 return;
             }
-            androidx.lifecycle.A_2 prefs = vm.app.getPrefs();
+            app.storage.AppSettings prefs = vm.app.getPrefs();
             LicenseState contentState = vm.getContentState();
             ReadyState readyState;
             if (contentState instanceof ReadyState) {
@@ -136,13 +136,13 @@ public abstract class ParentalControlUi {
                         if (entries != null) {
                             set = vm.filterAdultItems(playlistId, kind, entries);
                         } else {
-                            set = prefs.v(playlistId, kind);
+                            set = prefs.lockedCategories(playlistId, kind);
                         }
                     } else {
-                        set = prefs.v(playlistId, kind);
+                        set = prefs.lockedCategories(playlistId, kind);
                     }
                 } else {
-                    set = prefs.s(playlistId, kind);
+                    set = prefs.hiddenCategories(playlistId, kind);
                 }
                 selectedValue = N.d_2.O(set, N.W_2.q);
                 composer.f0(selectedValue);
@@ -312,9 +312,9 @@ public abstract class ParentalControlUi {
      * Stores the chosen categories for one playlist and kind. The on-screen state is set first, so
      * the UI shows the new set before the preferences write.
      */
-    public static final void saveCategorySet(boolean lockMode, androidx.lifecycle.A_2 prefs, int playlistId, StreamKind streamKind, PlayerViewModel vm, N.c0_2 selectedState, Set set) {
+    public static final void saveCategorySet(boolean lockMode, app.storage.AppSettings prefs, int playlistId, StreamKind streamKind, PlayerViewModel vm, N.c0_2 selectedState, Set set) {
         selectedState.setValue(set);
-        SharedPreferences sharedPreferences = (SharedPreferences) prefs.m_3;
+        SharedPreferences sharedPreferences = prefs.preferences;
         // Lock mode writes the set under "lock_<playlistId>_<kind>" and also sets
         // "lockset_<playlistId>_<kind>" to true. The kind part is String.valueOf(streamKind), so
         // anything that changes that string leaves earlier sets unreachable.
@@ -758,9 +758,9 @@ public abstract class ParentalControlUi {
             N.c0_2 failedAttempts = (N.c0_2) attemptsValue;
             composer.p(false);
             composer.V(-1939292672);
-            // prefs.r() returning null, or parentalUnlocked being true, skips the dialog. The content
+            // prefs.pin() returning null, or parentalUnlocked being true, skips the dialog. The content
             // is drawn directly and the method returns with updater tag 0.
-            if (vm.app.getPrefs().r() == null || (Boolean) vm.parentalUnlocked.getValue()) {
+            if (vm.app.getPrefs().pin() == null || (Boolean) vm.parentalUnlocked.getValue()) {
                 content.h(composer, dirty >> 6 & 0xe);
                 composer.p(false);
                 N.r0_2 scope = composer.t();
@@ -811,7 +811,7 @@ public abstract class ParentalControlUi {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            androidx.lifecycle.A_2 prefs = vm.app.getPrefs();
+            app.storage.AppSettings prefs = vm.app.getPrefs();
             vm.getSettingsVersion();
             RemotePlaylist playlist = vm.getSelectedPlaylist();
             Integer playlistId;
@@ -939,7 +939,7 @@ public abstract class ParentalControlUi {
                 lockIcon = builder.b();
                 q0.c_2.e = lockIcon;
             }
-            String pin = prefs.r();
+            String pin = prefs.pin();
             // A stored PIN of exactly "0000" is the only value shown in the label. Any other PIN
             // shows only "Activado", and no PIN (null) shows "Desactivado".
             String pinLabel = pin == null ? "Desactivado" : pin.equals("0000") ? "Activado · PIN 0000" : "Activado";
@@ -957,7 +957,7 @@ public abstract class ParentalControlUi {
             StreamKind live = StreamKind.LIVE;
             // Without a selected playlist the count is 0, which gives "Ninguna". The movie and
             // series rows below use the same rule.
-            String liveLabel = hiddenCountLabel(playlistId != null ? prefs.s(playlistId.intValue(), live).size() : 0);
+            String liveLabel = hiddenCountLabel(playlistId != null ? prefs.hiddenCategories(playlistId.intValue(), live).size() : 0);
             composer.V(1438809942);
             boolean liveInvalid = composer.f(playlistId) | (vmDirty == 4 || (dirty & 8) != 0 && composer.h(vm));
             Object liveValue = composer.L();
@@ -973,7 +973,7 @@ public abstract class ParentalControlUi {
             OptionItem liveItem = new OptionItem(liveIcon, "Ocultar categorías en vivo", liveLabel, onLive);
             m0.f_2 movieIcon = m4.m_2.G();
             StreamKind movie = StreamKind.MOVIE;
-            String movieLabel = hiddenCountLabel(playlistId != null ? prefs.s(playlistId.intValue(), movie).size() : 0);
+            String movieLabel = hiddenCountLabel(playlistId != null ? prefs.hiddenCategories(playlistId.intValue(), movie).size() : 0);
             composer.V(1438815255);
             boolean movieInvalid = composer.f(playlistId) | (vmDirty == 4 || (dirty & 8) != 0 && composer.h(vm));
             Object movieValue = composer.L();
@@ -986,7 +986,7 @@ public abstract class ParentalControlUi {
             OptionItem movieItem = new OptionItem(movieIcon, "Ocultar categorías de películas", movieLabel, onMovie);
             m0.f_2 seriesIcon = m4.m_2.G();
             StreamKind series = StreamKind.SERIES;
-            String seriesLabel = hiddenCountLabel(playlistId != null ? prefs.s(playlistId.intValue(), series).size() : 0);
+            String seriesLabel = hiddenCountLabel(playlistId != null ? prefs.hiddenCategories(playlistId.intValue(), series).size() : 0);
             composer.V(1438820536);
             boolean seriesInvalid = composer.f(playlistId) | (vmDirty == 4 || (dirty & 8) != 0 && composer.h(vm));
             Object seriesValue = composer.L();
@@ -1068,7 +1068,7 @@ public abstract class ParentalControlUi {
             composer.p(false);
             OptionItem favsItem = new OptionItem(starIcon, "Borrar favoritos", null, onClearFavs);
             m0.f_2 sortIcon = m4.m_2.I();
-            SharedPreferences sharedPreferences = (SharedPreferences) prefs.m_3;
+            SharedPreferences sharedPreferences = prefs.preferences;
             // Only 1 gives "A-Z". A missing key reads as 0, and every value other than 1 shows
             // "Como en la lista".
             String sortLabel = sharedPreferences.getInt("sort_live", 0) == 1 ? "A-Z" : "Como en la lista";
@@ -1528,7 +1528,7 @@ public abstract class ParentalControlUi {
         ConfirmDialog(title, message, onDismiss, onConfirm, composer, changed);
     }
 
-    public static final void saveSelection(boolean lockMode, androidx.lifecycle.A_2 prefs, int playlistId, StreamKind streamKind,
+    public static final void saveSelection(boolean lockMode, app.storage.AppSettings prefs, int playlistId, StreamKind streamKind,
             PlayerViewModel vm, N.c0_2 selectedState, Set set) {
         saveCategorySet(lockMode, prefs, playlistId, streamKind, vm, selectedState, set);
     }

@@ -10,13 +10,13 @@ import app.remote.StreamKind;
  * Runs the parental menu choice, received as an option index.
  */
 public final class ParentalMenuAction implements D3.c_2 {
-    public final androidx.lifecycle.A_2 owner;
+    public final app.storage.AppSettings owner;
     public final PlayerViewModel viewModel;
     public final Integer listId;
     public final N.c0_2 messageState;
     public final N.c0_2 dialogState;
 
-    public ParentalMenuAction(androidx.lifecycle.A_2 owner, PlayerViewModel viewModel, Integer listId, N.c0_2 messageState, N.c0_2 dialogState) {
+    public ParentalMenuAction(app.storage.AppSettings owner, PlayerViewModel viewModel, Integer listId, N.c0_2 messageState, N.c0_2 dialogState) {
         this.owner = owner;
         this.viewModel = viewModel;
         this.listId = listId;
@@ -39,7 +39,7 @@ public final class ParentalMenuAction implements D3.c_2 {
                     if (intValue != 3) {
                         // Any index outside 0 to 3, negative included, disables parental control.
                         // It sets parentalUnlocked to false and saves the settings.
-                        this.owner.A(null);
+                        this.owner.setPin(null);
                         Boolean hidden = Boolean.FALSE;
                         playerViewModel.parentalUnlocked.setValue(hidden);
                         playerViewModel.reload();

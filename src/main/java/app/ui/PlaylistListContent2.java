@@ -10,13 +10,13 @@ public final class PlaylistListContent2 implements D3.c_2 {
     public final List items;
     public final e0.o_2 modifier;
     public final boolean isLoading;
-    public final androidx.lifecycle.A_2 lifecycleOwner;
+    public final app.storage.AppSettings lifecycleOwner;
     public final int columns;
     public final app.remote.StreamKind callbacks;
     public final app.license.PlayerViewModel viewModel;
     public final N.c0_2 state;
 
-    public PlaylistListContent2(List items, e0.o_2 modifier, boolean isLoading, androidx.lifecycle.A_2 lifecycleOwner, int columns, app.remote.StreamKind callbacks, app.license.PlayerViewModel viewModel, N.c0_2 state) {
+    public PlaylistListContent2(List items, e0.o_2 modifier, boolean isLoading, app.storage.AppSettings lifecycleOwner, int columns, app.remote.StreamKind callbacks, app.license.PlayerViewModel viewModel, N.c0_2 state) {
         this.items = items;
         this.modifier = modifier;
         this.isLoading = isLoading;
@@ -38,7 +38,7 @@ public final class PlaylistListContent2 implements D3.c_2 {
         int size = items.size();
         DispatchingLambda keyLambda = new DispatchingLambda(keyHolder, 1, items);
         LazyItemsBlock typeLambda = new LazyItemsBlock(6, items);
-        androidx.lifecycle.A_2 lifecycleOwner = this.lifecycleOwner;
+        app.storage.AppSettings lifecycleOwner = this.lifecycleOwner;
         app.remote.StreamKind callbacks = this.callbacks;
         app.license.PlayerViewModel viewModel = this.viewModel;
         N.c0_2 state = this.state;

@@ -14,12 +14,12 @@ public final class ToggleSelectionAction implements D3.a_2 {
     public final app.remote.Category item;
     public final N.c0_2 selectedSet;
     public final boolean keepOthers;
-    public final androidx.lifecycle.A_2 lifecycleOwner;
+    public final app.storage.AppSettings lifecycleOwner;
     public final int columns;
     public final app.remote.StreamKind callbacks;
     public final app.license.PlayerViewModel viewModel;
 
-    public ToggleSelectionAction(boolean select, app.remote.Category item, N.c0_2 selectedSet, boolean keepOthers, androidx.lifecycle.A_2 lifecycleOwner, int columns, app.remote.StreamKind callbacks, app.license.PlayerViewModel viewModel) {
+    public ToggleSelectionAction(boolean select, app.remote.Category item, N.c0_2 selectedSet, boolean keepOthers, app.storage.AppSettings lifecycleOwner, int columns, app.remote.StreamKind callbacks, app.license.PlayerViewModel viewModel) {
         this.select = select;
         this.item = item;
         this.selectedSet = selectedSet;
@@ -70,7 +70,7 @@ public final class ToggleSelectionAction implements D3.a_2 {
         }
 
         app.remote.StreamKind callbacks = this.callbacks;
-        androidx.lifecycle.A_2 lifecycleOwner = this.lifecycleOwner;
+        app.storage.AppSettings lifecycleOwner = this.lifecycleOwner;
         int columns = this.columns;
         // The new set is passed alongside the state holder, which still holds the old value here.
         ParentalControlUi.saveSelection(this.keepOthers, lifecycleOwner, columns, callbacks, this.viewModel, selectedSet, set);

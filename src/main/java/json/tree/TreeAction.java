@@ -5,11 +5,11 @@ package json.tree;
  * dialog, otherwise the parental menu.
  */
 public final class TreeAction implements D3.a_2 {
-    public final androidx.lifecycle.A_2 prefs;
+    public final app.storage.AppSettings prefs;
     public final int id;
     public final N.c0_2 dialog;
 
-    public TreeAction(androidx.lifecycle.A_2 prefs, int id, N.c0_2 dialog) {
+    public TreeAction(app.storage.AppSettings prefs, int id, N.c0_2 dialog) {
         this.prefs = prefs;
         this.id = id;
         this.dialog = dialog;
@@ -17,7 +17,7 @@ public final class TreeAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        dialog.setValue(prefs.r() == null ? "pin_new" : "parental");
+        dialog.setValue(prefs.pin() == null ? "pin_new" : "parental");
         return r3.y_2.a;
     }
 }

@@ -169,7 +169,7 @@ class PlayerTest {
         assertTrue("Subtítulos · es" in texts())
         click("Imagen · Original")
         click("Zoom")
-        val prefs = vm.app.prefs.m_3 as SharedPreferences
+        val prefs = vm.app.prefs.preferences
         assertEquals(2, prefs.getInt("aspect", 0))
         assertTrue("Imagen · Zoom" in texts())
     }

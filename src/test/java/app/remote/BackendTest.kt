@@ -21,7 +21,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class BackendTest {
     private lateinit var app: JotaApp
-    private val prefs get() = app.prefs.m_3 as SharedPreferences
+    private val prefs get() = app.prefs.preferences
 
     @Before
     fun start() {

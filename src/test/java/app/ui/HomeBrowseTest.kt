@@ -196,9 +196,9 @@ class HomeBrowseTest {
     fun hiddenGroupsDoNotShowAndLockedOnesStayShutWithoutThePin() {
         home(xtream()) { id ->
             // Deportes (2) hidden, Infantil (3) locked, and a PIN set.
-            (app.prefs.m_3 as SharedPreferences).edit().putStringSet("hide_${id}_LIVE", setOf("2"))
+            app.prefs.preferences.edit().putStringSet("hide_${id}_LIVE", setOf("2"))
                 .putStringSet("lock_${id}_LIVE", setOf("3")).putBoolean("lockset_${id}_LIVE", true).apply()
-            app.prefs.A("1234")
+            app.prefs.setPin("1234")
         }
         browseLive()
         val shown = texts()

@@ -65,7 +65,7 @@ class SettingsTest {
         StandIns.idleUntil { true }
     }
 
-    private fun saved() = app.prefs.m_3.getString("device_id", null)?.let { StandIns.backend.playlistsOf(it) }.orEmpty()
+    private fun saved() = app.prefs.preferences.getString("device_id", null)?.let { StandIns.backend.playlistsOf(it) }.orEmpty()
 
     private fun savedField(key: String) = saved().map { it[key]?.jsonPrimitive?.content }
 
@@ -193,7 +193,7 @@ class SettingsTest {
         click("Configuración")
         click("Control parental")
         type("Crea un PIN de 4 dígitos", "1a2b3c4")
-        assertEquals("1234", app.prefs.r())
+        assertEquals("1234", app.prefs.pin())
         type("Escribe tu PIN", "9999")
         assertTrue("PIN incorrecto. Intenta de nuevo." in texts())
         type("Escribe tu PIN", "1234")
@@ -216,7 +216,7 @@ class SettingsTest {
     @Test
     fun theParentalMenuChangesThePinAndTurnsItOff() {
         open(m3u)
-        app.prefs.A("1234")
+        app.prefs.setPin("1234")
         click("Configuración")
         click("Control parental")
         type("Escribe tu PIN", "1234")
@@ -231,7 +231,7 @@ class SettingsTest {
         assertTrue("PIN incorrecto. Intenta de nuevo." in texts())
         type("Escribe tu PIN", "5678")
         click("Desactivar control parental")
-        assertEquals(null, app.prefs.r())
+        assertEquals(null, app.prefs.pin())
         assertTrue(texts().containsAll(listOf("Control parental desactivado.", "Desactivado")))
         // With no PIN nothing is locked: the group blocked under it opens.
         vm.openKind(StreamKind.LIVE)

@@ -20,7 +20,7 @@ import U3.e_2;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.A_2;
+import app.storage.AppSettings;
 
 import e4.t;
 import e4.u_2;
@@ -44,7 +44,7 @@ public final class JotaApp extends Application {
     public ApiClient api;
     public PlaylistRepo content;
     public u_2 contentHttp;
-    public A_2 prefs;
+    public AppSettings prefs;
     public final c_2 scope;
     public ListCache watch;
 
@@ -72,8 +72,8 @@ public final class JotaApp extends Application {
         throw null;
     }
 
-    public final A_2 getPrefs() {
-        A_2 prefs = this.prefs;
+    public final AppSettings getPrefs() {
+        AppSettings prefs = this.prefs;
         if (prefs != null) {
             return prefs;
         }
@@ -99,11 +99,11 @@ public final class JotaApp extends Application {
         return getWatch();
     }
 
-    public final A_2 settings() {
+    public final AppSettings settings() {
         return getPrefs();
     }
 
-    public final A_2 getSettings() {
+    public final AppSettings getSettings() {
         return getPrefs();
     }
 
@@ -145,7 +145,7 @@ public final class JotaApp extends Application {
         this.contentHttp = new u_2(contentBuilder);
         // prefs must be set before the next line, because getPrefs() throws while it is still
         // null.
-        this.prefs = new A_2(this);
+        this.prefs = new AppSettings(this);
         this.api = new ApiClient(this, getPrefs(), httpClient);
         // contentHttp was assigned just above, so this check cannot fail here.
         u_2 contentHttp = this.contentHttp;
