@@ -64,11 +64,11 @@ public abstract class Panels {
     /** "Mi lista": what the selected playlist was watching and its favourites, newest first. */
     public static final void sidePanel(PlayerViewModel vm, N.p_2 composer, int changed) {
         composer.X(1690843277);
-        M1.ListCache store = vm.app.getWatch();
-        store.p();
+        app.storage.WatchStore store = vm.app.getWatch();
+        store.observe();
         RemotePlaylist playlist = vm.getSelectedPlaylist();
         List continueItems = new ArrayList();
-        List favorites = playlist == null ? Collections.emptyList() : store.k(playlist.id);
+        List favorites = playlist == null ? Collections.emptyList() : store.favoritesOf(playlist.id);
         if (playlist != null) {
             synchronized (store) {
                 for (SavedItem item : store.progress.values()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.player.PlaybackTime;
 import app.remote.SavedItem;
 
 /**
@@ -29,7 +30,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        HomeComposablesKt.iconLabel(m4.m_2.J(), "Continuar desde ".concat(s3.y_2.j(((SavedItem) this.data).positionMs)));
+                        HomeComposablesKt.iconLabel(m4.m_2.J(), "Continuar desde ".concat(PlaybackTime.format(((SavedItem) this.data).positionMs)));
                     }
                     return r3.y_2.a;
                 }

@@ -103,10 +103,10 @@ public abstract class ChannelUiKt {
                 return;
             }
             JotaApp appContainer = vm.app;
-            appContainer.getWatch().p();
-            M1.ListCache watchState = appContainer.getWatch();
+            appContainer.getWatch().observe();
+            app.storage.WatchStore watchState = appContainer.getWatch();
             int idPlaylist = remotePlaylist.id;
-            Iterable savedItems = watchState.k(idPlaylist);
+            Iterable savedItems = watchState.favoritesOf(idPlaylist);
             ArrayList savedOfKind = new ArrayList<>();
             for (Object element : savedItems) {
                 if (((SavedItem) element).kind == kind) {
@@ -635,7 +635,7 @@ public abstract class ChannelUiKt {
                 playlistId = null;
             }
             JotaApp appContainer = vm.app;
-            appContainer.getWatch().p();
+            appContainer.getWatch().observe();
             v.u_2 columnPolicy = v.s_2.a(v.i_2.c, Z.b_2.x, $composer, 0);
             int compositeKeyHash = $composer.P;
             N.n0_2 localMap = $composer.m();
@@ -742,7 +742,7 @@ public abstract class ChannelUiKt {
                 int idPlaylist = playlistId;
                 SavedItem savedItem = new SavedItem(idPlaylist, current.kind, current.streamId, current.name,
                         current.logo, current.ext, current.url, null, 1920);
-                M1.ListCache watchState = appContainer.getWatch();
+                app.storage.WatchStore watchState = appContainer.getWatch();
                 String key = savedItem.key();
                 // isSaved is looked up by savedItem.key() on every pass rather than remembered.
                 boolean isSaved = watchState.favorites.containsKey(key);

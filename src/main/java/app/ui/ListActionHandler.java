@@ -1,6 +1,6 @@
 package app.ui;
 
-import M1.ListCache;
+import app.storage.WatchStore;
 import app.license.CategoryAccessRoute;
 import app.license.PlayerViewModel;
 import app.remote.SavedItem;
@@ -38,7 +38,7 @@ public final class ListActionHandler implements D3.a_2 {
                 // shown.
                 if (number != null) {
                     int id = number.intValue();
-                    ListCache store = playerViewModel.app.getSavedItemStore();
+                    WatchStore store = playerViewModel.app.getSavedItemStore();
                     // Pruning and saving run under the store's lock, so code that also locks the
                     // store sees the map either before or after the whole removal.
                     synchronized (store) {
@@ -64,7 +64,7 @@ public final class ListActionHandler implements D3.a_2 {
                 N.c0_2 state2 = this.state;
                 if (number != null) {
                     int id2 = number.intValue();
-                    ListCache store2 = playerViewModel2.app.getSavedItemStore();
+                    WatchStore store2 = playerViewModel2.app.getSavedItemStore();
                     synchronized (store2) {
                         Collection values2 = ((LinkedHashMap) store2.favorites).values();
                         E3.k_2.d(values2, "<get-values>(...)");

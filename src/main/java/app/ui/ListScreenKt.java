@@ -5,6 +5,7 @@ import androidx.compose.material.icons.filled.FilledKt;
 
 import app.license.LicenseUiKt;
 import app.license.ListUiState;
+import app.player.PlaybackTime;
 import app.player.PlayerScreenKt;
 
 import java.util.List;
@@ -56,7 +57,7 @@ public abstract class ListScreenKt {
         if (!live) {
             PlayerScreenKt.progressBar(durationMs > 0L ? Math.min(1.0F, (float) positionMs / durationMs) : 0.0F, onSeekTo,
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), composer, 0);
-            String times = s3.y_2.j(positionMs) + " / " + (durationMs > 0L ? s3.y_2.j(durationMs) : "--:--") + (buffering ? "  \u00b7  Cargando\u2026" : "");
+            String times = PlaybackTime.format(positionMs) + " / " + (durationMs > 0L ? PlaybackTime.format(durationMs) : "--:--") + (buffering ? "  \u00b7  Cargando\u2026" : "");
             K.A0.b(times, null, LicenseUiKt.secondaryTextColor, q0.c_2.i0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131058);
         }

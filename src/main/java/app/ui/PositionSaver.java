@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import M1.ListCache;
+import app.storage.WatchStore;
 import app.license.ListUiState;
 import app.remote.SavedItem;
 import com.cysavel.app.JotaApp;
@@ -30,9 +30,9 @@ public final class PositionSaver implements N.H {
         SavedItem item = playlistState.currentItem;
         if (item == null) return;
 
-        ListCache watch = app.getWatch();
+        WatchStore watch = app.getWatch();
         C1.H engine = (C1.H) this.player;
         // The position is stored for the current item from engine.v() and engine.A().
-        watch.savePosition(item, engine.v(), engine.A());
+        watch.saveProgress(item, engine.v(), engine.A());
     }
 }

@@ -19,15 +19,15 @@ public final class RemoveItemAction implements D3.a_2 {
     public final Object a() {
         switch (kind) {
             case 0 -> {
-                viewModel.app.getWatch().remove(item);
+                viewModel.app.getWatch().toggleFavorite(item);
                 return r3.y_2.a;
             }
             case 1 -> {
-                viewModel.app.getWatch().remove(item);
+                viewModel.app.getWatch().toggleFavorite(item);
                 return r3.y_2.a;
             }
             default -> {
-                viewModel.app.getWatch().remove(item);
+                viewModel.app.getWatch().toggleFavorite(item);
                 return r3.y_2.a;
             }
         }

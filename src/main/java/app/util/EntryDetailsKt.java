@@ -31,8 +31,8 @@ public abstract class EntryDetailsKt {
         }
         N.d_2.f(new SuspendInvoker(focus, null), composer, loaded);
         Detail detail = (Detail) details.get(entry.id);
-        M1.ListCache watch = vm.app.getWatch();
-        watch.p();
+        app.storage.WatchStore watch = vm.app.getWatch();
+        watch.observe();
         RemotePlaylist playlist = vm.getSelectedPlaylist();
         SavedItem item = new SavedItem(playlist == null ? -1 : playlist.id, entry.kind, entry.id, entry.name, entry.logo, entry.ext, entry.url, null, 0x80);
         SavedItem saved = watch.progress.get(item.key());

@@ -42,7 +42,7 @@ public abstract class EntryOverviewKt {
         }
         int chosen = (Integer) season.getValue() == -1 && !seasons.isEmpty() ? (Integer) seasons.get(0) : (Integer) season.getValue();
         RemotePlaylist playlist = vm.getSelectedPlaylist();
-        vm.app.getWatch().p();
+        vm.app.getWatch().observe();
         Z.l_2 base = Z.l_2.a;
         ComposeHelpers.startLayout(composer, v.s_2.a(v.i_2.c, Z.b_2.x, composer, 0), androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(base), app.license.AppColors.background), 36));

@@ -6,7 +6,7 @@ import com.cysavel.app.StandIns
 import com.cysavel.app.StandIns.backend
 import com.cysavel.app.data.NewPlaylist
 import kotlinx.coroutines.runBlocking
-import n3.CrashHandler
+import app.crash.CrashHandler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull

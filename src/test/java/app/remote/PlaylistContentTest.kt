@@ -90,11 +90,11 @@ class PlaylistContentTest {
     fun theWatchStoreKeepsProgressAndFavouritesInWatchJson() {
         val item = SavedItem(1, StreamKind.MOVIE, "201", "El Último Tren", "logo", "mp4", "http://u", null, 0)
         app.watch.saveProgress(item, 60_000, 6_300_000)
-        app.watch.remove(item)
+        app.watch.toggleFavorite(item)
         val reread = StandIns.startApp().watch
         assertEquals(60_000, reread.progress[item.key()]!!.positionMs)
-        assertEquals(listOf("201"), reread.k(1).map { it.id })
-        app.watch.remove(item)
-        assertTrue(StandIns.startApp().watch.k(1).isEmpty())
+        assertEquals(listOf("201"), reread.favoritesOf(1).map { it.id })
+        app.watch.toggleFavorite(item)
+        assertTrue(StandIns.startApp().watch.favoritesOf(1).isEmpty())
     }
 }

@@ -177,7 +177,7 @@ class HomeBrowseTest {
         val library = (vm.contentState as ReadyState).library
         val channel = (library.live.entries as List<PlaylistEntry>).first { it.name == "Fútbol Total" }
         val movie = (library.movies.entries as List<PlaylistEntry>).first { it.name == "El Último Tren" }
-        app.watch.remove(SavedItem(id, StreamKind.LIVE, channel.id, channel.name, channel.logo, channel.ext, channel.url, null, 0x80))
+        app.watch.toggleFavorite(SavedItem(id, StreamKind.LIVE, channel.id, channel.name, channel.logo, channel.ext, channel.url, null, 0x80))
         app.watch.saveProgress(SavedItem(id, StreamKind.MOVIE, movie.id, movie.name, movie.logo, movie.ext, movie.url, null, 0x80), 60_000, 240_000)
         browseLive()
         click("Favoritos")

@@ -248,7 +248,7 @@ class SettingsTest {
         for (playlist in listOf(id, id + 1)) {
             val item = SavedItem(playlist, StreamKind.MOVIE, movie.id, movie.name, movie.logo, movie.ext, movie.url, null, 0x80)
             app.watch.saveProgress(item, 60_000, 240_000)
-            app.watch.remove(item)
+            app.watch.toggleFavorite(item)
         }
         click("Configuración")
         click("Borrar \"Continuar viendo\"")

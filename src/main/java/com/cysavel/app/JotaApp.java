@@ -1,12 +1,13 @@
 package com.cysavel.app;
 
-import D1.CrashUploader;
+import app.crash.CrashUploader;
 
-import G2.StreamPolicy;
+import app.util.TimeoutDns;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import M1.ListCache;
+import app.storage.SavedItems;
+import app.storage.WatchStore;
 
 import N3.F_2;
 import N3.m0_2;
@@ -32,7 +33,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
-import n3.CrashHandler;
+import app.crash.CrashHandler;
 
 import app.remote.ApiClient;
 import app.remote.SavedItem;
@@ -46,7 +47,7 @@ public final class JotaApp extends Application {
     public u_2 contentHttp;
     public AppSettings prefs;
     public final c_2 scope;
-    public ListCache watch;
+    public WatchStore watch;
 
     public JotaApp() {
         m0_2 job = x_2.b();
@@ -81,8 +82,8 @@ public final class JotaApp extends Application {
         throw null;
     }
 
-    public final ListCache getWatch() {
-        ListCache listCache = this.watch;
+    public final WatchStore getWatch() {
+        WatchStore listCache = this.watch;
         if (listCache != null) {
             return listCache;
         }
@@ -91,11 +92,11 @@ public final class JotaApp extends Application {
     }
 
     /** The watch store and the settings store under the other names their callers use. */
-    public final ListCache getSavedItemStore() {
+    public final WatchStore getSavedItemStore() {
         return getWatch();
     }
 
-    public final ListCache getWatchProgressStore() {
+    public final WatchStore getWatchProgressStore() {
         return getWatch();
     }
 
@@ -125,7 +126,7 @@ public final class JotaApp extends Application {
             new Thread(new CrashUploader(20, file)).start();
         }
         t builder = new t();
-        StreamPolicy streamPolicy = new StreamPolicy(5);
+        TimeoutDns streamPolicy = new TimeoutDns(5);
         // Setting a different policy clears builder.A. An equal policy leaves it as it is.
         if (!streamPolicy.equals(builder.k)) {
             builder.A = null;
@@ -154,7 +155,7 @@ public final class JotaApp extends Application {
             throw null;
         }
         this.content = new PlaylistRepo(contentHttp);
-        ListCache watchStore = new ListCache();
+        WatchStore watchStore = new WatchStore();
         File watchFile = new File(getFilesDir(), "watch.json");
         watchStore.file = watchFile;
         // The maps are created before the try, so they exist even when the file is missing or
@@ -177,7 +178,7 @@ public final class JotaApp extends Application {
                         JSONObject jsonObject = progress.getJSONObject(i1);
                         // Entries are keyed by item.getKey(). A repeated key replaces the earlier
                         // item but keeps its first insertion position.
-                        SavedItem item = v_2.p(jsonObject);
+                        SavedItem item = SavedItems.fromJson(jsonObject);
                         ((LinkedHashMap) watchStore.progress).put(item.getKey(), item);
                     }
                 }
@@ -186,7 +187,7 @@ public final class JotaApp extends Application {
                     int length = favorites.length();
                     for (; i < length; i++) {
                         JSONObject jsonObject = favorites.getJSONObject(i);
-                        SavedItem item = v_2.p(jsonObject);
+                        SavedItem item = SavedItems.fromJson(jsonObject);
                         ((LinkedHashMap) watchStore.favorites).put(item.getKey(), item);
                     }
                 }

@@ -1,4 +1,4 @@
-package G2;
+package app.util;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -14,11 +14,11 @@ import app.remote.HostLookupTask;
 import app.remote.NamedThreadFactory;
 
 /** The HTTP clients' DNS: the system lookup on a "dns" daemon thread, given up after a number of seconds. */
-public final class StreamPolicy implements okhttp3.Dns {
+public final class TimeoutDns implements okhttp3.Dns {
     private static final ExecutorService LOOKUPS = Executors.newCachedThreadPool(new NamedThreadFactory(0));
     public final int timeoutSeconds;
 
-    public StreamPolicy(int timeoutSeconds) {
+    public TimeoutDns(int timeoutSeconds) {
         this.timeoutSeconds = timeoutSeconds;
     }
 
@@ -45,7 +45,7 @@ public final class StreamPolicy implements okhttp3.Dns {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof StreamPolicy && ((StreamPolicy) other).timeoutSeconds == timeoutSeconds;
+        return other instanceof TimeoutDns && ((TimeoutDns) other).timeoutSeconds == timeoutSeconds;
     }
 
     @Override

@@ -1,4 +1,4 @@
-package n3;
+package app.crash;
 
 import android.content.Context;
 

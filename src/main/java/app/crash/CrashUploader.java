@@ -1,4 +1,4 @@
-package D1;
+package app.crash;
 
 import java.io.File;
 

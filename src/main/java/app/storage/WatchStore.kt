@@ -1,4 +1,4 @@
-package M1
+package app.storage
 
 import app.remote.EntryComparator
 import app.remote.SavedItem
@@ -10,7 +10,7 @@ import java.io.File
  * The watch store: "continue watching" progress and favourites, by SavedItem.key(), kept in
  * watch.json. revision changes on every change so the screens that read it compose again.
  */
-class ListCache {
+class WatchStore {
     @JvmField
     var file: File? = null
 
@@ -24,11 +24,11 @@ class ListCache {
     var revision: N.g0_2 = N.d_2.M(0)
 
     /** The revision; reading it makes a composition follow the store. */
-    fun p(): Int = revision.k()
+    fun observe(): Int = revision.k()
 
     /** The favourites of a playlist, newest first. */
     @Synchronized
-    fun k(playlistId: Int): List<SavedItem> =
+    fun favoritesOf(playlistId: Int): List<SavedItem> =
         favorites.values.filter { it.playlistId == playlistId }.sortedWith(EntryComparator(1) as Comparator<SavedItem>)
 
     /** Records how far an item was watched. */
@@ -38,11 +38,9 @@ class ListCache {
         changed()
     }
 
-    fun savePosition(item: SavedItem, positionMs: Long, durationMs: Long) = saveProgress(item, positionMs, durationMs)
-
     /** The favourite button's action: removes the item from the favourites, or adds it when absent. */
     @Synchronized
-    fun remove(item: SavedItem) {
+    fun toggleFavorite(item: SavedItem) {
         val key = item.key()
         if (favorites.remove(key) == null) {
             favorites[key] = SavedItem.withProgress(item, item.positionMs, item.durationMs, System.currentTimeMillis())
