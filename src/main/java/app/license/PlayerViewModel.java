@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import app.player.PlayQueue;
 import app.remote.ApiException;
 import app.remote.Category;
 import app.remote.GroupedEntries;
@@ -305,7 +306,7 @@ public final class PlayerViewModel extends ViewModel {
         RemotePlaylist playlist = getSelectedPlaylist();
         LibraryRowsBuilder item = new LibraryRowsBuilder(new ArrayList(entries), this, playlist == null ? -1 : playlist.id);
         int index = Math.max(entries.indexOf(entry), 0);
-        pushPlayer((ListUiState) item.b(index), true, 0L, new C.X0_2(item, entries.size(), index, 5));
+        pushPlayer((ListUiState) item.b(index), true, 0L, new PlayQueue(item, entries.size(), index, 5));
     }
 
     public final void playEntry(PlaylistEntry entry, List entries) {
@@ -329,19 +330,19 @@ public final class PlayerViewModel extends ViewModel {
     }
 
     /** Opens the player on a request: live or not, from a position, with the queue to move through. */
-    public final void pushPlayer(ListUiState request, boolean live, long startMs, C.X0_2 queue) {
+    public final void pushPlayer(ListUiState request, boolean live, long startMs, PlayQueue queue) {
         navStack.add(new PlayerState(request, live, startMs, queue));
     }
 
     // Members for the details and player screens.
 
     /** Plays a stream: title and subtitle line, the watch item (its logo is the image), from startMs. */
-    public final void openItem(String title, String url, boolean live, SavedItem item, long startMs, C.X0_2 queue, String subtitle) {
+    public final void openItem(String title, String url, boolean live, SavedItem item, long startMs, PlayQueue queue, String subtitle) {
         pushPlayer(new ListUiState(title, url, subtitle, item != null ? item.logo : null, item), live, startMs, queue);
     }
 
     /** openItem with its defaults: bit 5 of mask leaves out the queue. */
-    public static void openItem$default(PlayerViewModel vm, String title, String url, boolean live, SavedItem item, long startMs, C.X0_2 queue,
+    public static void openItem$default(PlayerViewModel vm, String title, String url, boolean live, SavedItem item, long startMs, PlayQueue queue,
             String subtitle, int mask) {
         vm.openItem(title, url, live, item, startMs, (mask & 32) != 0 ? null : queue, subtitle);
     }

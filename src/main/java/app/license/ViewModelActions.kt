@@ -36,6 +36,6 @@ fun PlayerViewModel.addPlaylist(
 /** A movie's details, asked of its playlist's Xtream server; null for a playlist without one (M3U). */
 suspend fun PlayerViewModel.loadDetails(entry: app.remote.PlaylistEntry): app.remote.Detail? {
     val playlist = (contentState as? ReadyState)?.library ?: return null
-    val api = (playlist.urlFor as? app.action.ApiAction)?.api ?: return null
+    val api = (playlist.urlFor as? catalog.XtreamStreamUrl)?.api ?: return null
     return api.getVodInfo(entry)
 }

@@ -13,7 +13,7 @@ import app.license.AccountRoute;
 import app.license.SettingsRoute;
 import app.license.MyListRoute;
 import app.license.AddPlaylistRoute;
-import app.license.LicenseActionHandler;
+import app.license.ScreenRestart;
 import app.license.LicenseUiKt;
 import app.license.MainScreen;
 import app.license.CategoryAccessRoute;
@@ -112,7 +112,7 @@ public abstract class PlayerScreenKt {
         });
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LicenseActionHandler(vm, onAction, changed, 0);
+            scope.d = new ScreenRestart(vm, onAction, changed, 0);
         }
     }
 
@@ -199,9 +199,9 @@ public abstract class PlayerScreenKt {
     public static final void PlayerControls(PlayerState state, D3.a_2 onBack, N.p_2 composer, int changed) {
         composer.X(1254803421);
         JotaApp app = (JotaApp) ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
-        C.X0_2 queue = state.queue;
+        PlayQueue queue = state.queue;
         N.c0_2 current = (N.c0_2) remember(composer, state, () -> N.d_2.O(state.item, N.W_2.q));
-        N.g0_2 index = (N.g0_2) remember(composer, state, () -> N.d_2.M(queue != null ? queue.n : -1));
+        N.g0_2 index = (N.g0_2) remember(composer, state, () -> N.d_2.M(queue != null ? queue.index : -1));
         N.h0_2 startMs = (N.h0_2) remember(composer, state, () -> SnapshotStateKt.mutableLongStateOf(state.startMs));
         N.c0_2 listOpen = (N.c0_2) remember(composer, state, () -> N.d_2.O(false, N.W_2.q));
         D3.a_2 onPrev = (D3.a_2) remember(composer, state, () -> new PlaylistPageStep(0, queue, current, listOpen, index, startMs, app, state));
@@ -214,7 +214,7 @@ public abstract class PlayerScreenKt {
         boolean hasQueue = queue != null;
         ListUiState item = (ListUiState) current.getValue();
         ComposeHelpers.startLayout(composer, v.n_2.e(Z.b_2.l, false), androidx.compose.foundation.layout.c_2.b(Z.l_2.a));
-        VideoPlayer(item, state.live, startMs.k(), onBack, item.title, hasQueue && at + 1 < queue.m, hasQueue && at > 0, hasQueue ? onList : null,
+        VideoPlayer(item, state.live, startMs.k(), onBack, item.title, hasQueue && at + 1 < queue.size, hasQueue && at > 0, hasQueue ? onList : null,
                 onNext, onPrev, hasQueue && !state.live, composer, 0, 0);
         composer.V(-1530461020);
         if (hasQueue && (Boolean) listOpen.getValue()) {
@@ -236,9 +236,9 @@ public abstract class PlayerScreenKt {
      * Plays the queue's item at index, when there is one, from its saved position, and closes the
      * list; an index before the first or past the last changes nothing.
      */
-    public static final void selectPlaylistItem(int index, C.X0_2 queue, N.c0_2 current, N.c0_2 listOpen, N.g0_2 indexState, N.h0_2 startMs,
+    public static final void selectPlaylistItem(int index, PlayQueue queue, N.c0_2 current, N.c0_2 listOpen, N.g0_2 indexState, N.h0_2 startMs,
             JotaApp app, PlaybackViewModel route) {
-        ListUiState item = index >= 0 && index < queue.m ? (ListUiState) ((D3.c_2) queue.o).b(index) : null;
+        ListUiState item = index >= 0 && index < queue.size ? (ListUiState) queue.itemAt.b(index) : null;
         if (item == null) {
             return;
         }

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.action.ApiAction
+import catalog.XtreamStreamUrl
 import app.stream.ContentMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -25,6 +25,6 @@ internal suspend fun CoroutineScope.loadCategoriesAndStreams(api: ContentMapper)
         StreamProbe.groupCategories(channels, liveMap as Map<String, String>, liveList),
         StreamProbe.groupCategories(movies, vodMap as Map<String, String>, vodList),
         StreamProbe.groupCategories(shows, seriesMap as Map<String, String>, seriesList),
-        ApiAction(5, api)
+        XtreamStreamUrl(5, api)
     )
 }

@@ -1,6 +1,5 @@
 package app.remote
 
-import app.core.ThrowingFunction
 import app.util.RequestBodies
 import com.cysavel.app.data.NewPlaylist
 import com.cysavel.app.data.SimpleResponse
@@ -12,7 +11,7 @@ suspend fun ApiClient.savePlaylist(playlist: NewPlaylist): Int {
         val resp = json.decode(executeRequest(req), SimpleResponse.serializer())
         // A response without an id counts as failure, reported with the server's error text or a
         // fixed fallback message.
-        return resp.id ?: throw ThrowingFunction(resp.error ?: "No se pudo guardar la lista")
+        return resp.id ?: throw ApiException(resp.error ?: "No se pudo guardar la lista")
     }
 
 /** The call as a block for executeAuthorized. */

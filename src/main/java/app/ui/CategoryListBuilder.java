@@ -6,7 +6,7 @@ import app.license.PlayerViewModel;
 
 /**
  * items and handler change type with variant. Variant 0 expects a List and a PlayerViewModel,
- * variant 1 a C.X0_2 and a D3.c_2, and other values a List and a D3.c_2. A mismatch fails at the
+ * variant 1 a PlayQueue and a D3.c_2, and other values a List and a D3.c_2. A mismatch fails at the
  * cast.
  */
 public final class CategoryListBuilder implements D3.c_2 {
@@ -30,7 +30,7 @@ public final class CategoryListBuilder implements D3.c_2 {
             case 0:
                 x.j_2 gridScope = (x.j_2) obj;
                 E3.k_2.e(gridScope, "$this$LazyVerticalGrid");
-                N3.p_2 spanLambda = new N3.p_2(7);
+                app.common.ListItemKeys spanLambda = new app.common.ListItemKeys(7);
                 List list = (List) this.items;
                 int size = list.size();
                 C.W_2 keyFactory = new C.W_2(spanLambda, 27, list);
@@ -44,10 +44,10 @@ public final class CategoryListBuilder implements D3.c_2 {
             case 1:
                 w.h_2 listScope = (w.h_2) obj;
                 E3.k_2.e(listScope, "$this$LazyColumn");
-                C.X0_2 source = (C.X0_2) this.items;
-                // The row count comes from source.m, not from a list size, so it must agree with
+                app.player.PlayQueue source = (app.player.PlayQueue) this.items;
+                // The row count comes from source.size, not from a list size, so it must agree with
                 // what ItemListContent reads from source.
-                l4.b_2.p(listScope, source.m, new V.a_2(new ItemListContent(this.selectedIndex, this.focusRequester, (D3.c_2) this.handler, source), true, -63497101));
+                l4.b_2.p(listScope, source.size, new V.a_2(new ItemListContent(this.selectedIndex, this.focusRequester, (D3.c_2) this.handler, source), true, -63497101));
                 return r3.y_2.a;
             default:
                 w.h_2 listScope2 = (w.h_2) obj;

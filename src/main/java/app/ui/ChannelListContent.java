@@ -38,7 +38,7 @@ public final class ChannelListContent implements D3.c_2 {
         w.h_2 listScope = (w.h_2) p1;
         E3.k_2.e(listScope, "$this$LazyColumn");
         
-        N3.p_2 keyFn = new N3.p_2(9);
+        app.common.ListItemKeys keyFn = new app.common.ListItemKeys(9);
         // The same list supplies the count, the keys and the item content, so all three agree on
         // size and order.
         List items = this.channels;

@@ -49,7 +49,7 @@ public final class ChannelListItem extends E3.l_2 implements D3.g_2 {
             // The click callback is rebuilt only when the view model or item check reports a
             // change, or no callback is stored yet.
             if (changedVm || callback == N.l_2.a) {
-                callback = new l4.l_2(viewModel, 2, item);
+                callback = new app.actions.OpenSavedAction(viewModel, 2, item);
                 composer.f0(callback);
             }
             D3.a_2 onClick = (D3.a_2) callback;

@@ -12,7 +12,7 @@ public final class ComposeStringPairAction implements D3.e_2 {
     public final int flags;
     public final int kind;
 
-    public ComposeStringPairAction(C.X0_2 owner, int flags, D3.c_2 label, D3.a_2 value, int flags2) {
+    public ComposeStringPairAction(app.player.PlayQueue owner, int flags, D3.c_2 label, D3.a_2 value, int flags2) {
         this.kind = 0;
         this.owner = owner;
         this.flags = flags;
@@ -31,7 +31,7 @@ public final class ComposeStringPairAction implements D3.e_2 {
                 integer.intValue();
                 // For kind 0, flags is an argument to overlay and flags2 carries the composer
                 // flags.
-                PlayerOverlay.overlay((C.X0_2) this.owner, this.flags, (D3.c_2) this.label, (D3.a_2) this.value, currentComposer, N.d_2.Z(this.flags2 | 1));
+                PlayerOverlay.overlay((app.player.PlayQueue) this.owner, this.flags, (D3.c_2) this.label, (D3.a_2) this.value, currentComposer, N.d_2.Z(this.flags2 | 1));
                 break;
             default:
                 integer.getClass();

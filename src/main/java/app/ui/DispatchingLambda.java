@@ -35,11 +35,11 @@ public final class DispatchingLambda extends E3.l_2 implements D3.c_2 {
             case 0:
                 // value is an index into the list. An out-of-range index throws from get.
                 int position = ((Number) value).intValue();
-                result = ((N3.p_2) this.target).h(Integer.valueOf(position), ((ArrayList) this.argument).get(position));
+                result = ((app.common.ListItemKeys) this.target).h(Integer.valueOf(position), ((ArrayList) this.argument).get(position));
                 break;
             case 1:
                 int listPosition = ((Number) value).intValue();
-                result = ((N3.p_2) this.target).h(Integer.valueOf(listPosition), ((List) this.argument).get(listPosition));
+                result = ((app.common.ListItemKeys) this.target).h(Integer.valueOf(listPosition), ((List) this.argument).get(listPosition));
                 break;
             case 2:
                 ((s.b_2) this.target).a.m((s.i_2) this.argument);

@@ -58,7 +58,7 @@ public final class EpisodeListAction implements D3.a_2 {
         int index = episodeList.indexOf(episode);
 
         EpisodeInfoMapper mapper = new EpisodeInfoMapper(episodeList, this.$this_preview, this.$selectedSeries, this.$seriesId);
-        C.X0_2 episodeRangeCheck = new C.X0_2(mapper, size, index, 5);
+        app.player.PlayQueue episodeRangeCheck = new app.player.PlayQueue(mapper, size, index, 5);
 
         Detail selectedSeries = this.$selectedSeries;
         String poster;

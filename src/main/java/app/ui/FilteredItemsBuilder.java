@@ -50,7 +50,7 @@ public final class FilteredItemsBuilder implements D3.c_2 {
                 filtered.add(elementCopy);
             }
         }
-        N3.p_2 keyFn = new N3.p_2(11);
+        app.common.ListItemKeys keyFn = new app.common.ListItemKeys(11);
         // No matching season gives size 0 and no rows.
         int size = filtered.size();
         DispatchingLambda itemKey = new DispatchingLambda(keyFn, 0, filtered);

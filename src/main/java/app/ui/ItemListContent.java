@@ -17,9 +17,9 @@ public final class ItemListContent implements D3.g_2 {
     public final Object source;
 
     /**
-     * Mode 0 constructor: source must be a C.X0_2 whose field o is a D3.c_2 that takes the index.
+     * Mode 0 constructor: source must be a PlayQueue whose field itemAt is a D3.c_2 that takes the index.
      */
-    public ItemListContent(int selectedIndex, e0.o_2 focusRequester, D3.c_2 onClick, C.X0_2 source) {
+    public ItemListContent(int selectedIndex, e0.o_2 focusRequester, D3.c_2 onClick, app.player.PlayQueue source) {
         this.mode = 0;
         this.selectedIndex = selectedIndex;
         this.modifier = focusRequester;
@@ -54,7 +54,7 @@ public final class ItemListContent implements D3.g_2 {
                     // The looked-up row is cached. It is read again only when the index bits
                     // report a change or nothing is cached.
                     if (indexChanged || cachedItem == empty) {
-                        cachedItem = (ListUiState) ((D3.c_2) ((C.X0_2) this.source).o).b(intValue);
+                        cachedItem = (ListUiState) ((app.player.PlayQueue) this.source).itemAt.b(intValue);
                         composer.f0(cachedItem);
                     }
                     ListUiState item = (ListUiState) cachedItem;

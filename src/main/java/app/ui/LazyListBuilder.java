@@ -28,7 +28,7 @@ public final class LazyListBuilder implements D3.c_2 {
     public final Object b(Object scopeArg) {
         w.h_2 lazyColumn = (w.h_2) scopeArg;
         E3.k_2.e(lazyColumn, "$this$LazyColumn");
-        N3.p_2 keySelector = new N3.p_2(8);
+        app.common.ListItemKeys keySelector = new app.common.ListItemKeys(8);
         List list = this.items;
         // The item count is fixed at the size seen when b runs.
         int size = list.size();

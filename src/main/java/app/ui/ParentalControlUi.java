@@ -17,7 +17,7 @@ import app.remote.StreamKind;
 import com.cysavel.app.data.DeviceStatus;
 import com.cysavel.app.data.RemotePlaylist;
 
-import json.tree.TreeAction;
+import app.actions.ParentalRowAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -947,7 +947,7 @@ public abstract class ParentalControlUi {
             boolean prefsChanged = composer.h(prefs);
             Object parentalValue = composer.L();
             if (prefsChanged || parentalValue == empty) {
-                parentalValue = new TreeAction(prefs, 8, dialog);
+                parentalValue = new ParentalRowAction(prefs, 8, dialog);
                 composer.f0(parentalValue);
             }
             D3.a_2 onParental = (D3.a_2) parentalValue;

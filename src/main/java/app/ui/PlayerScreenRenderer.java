@@ -11,7 +11,7 @@ import app.license.PlaybackViewModel;
  * PlayerScreenKt.selectPlaylistItem.
  */
 public final class PlayerScreenRenderer implements D3.c_2 {
-    public final C.X0_2 uiState;
+    public final app.player.PlayQueue uiState;
     public final PlaybackViewModel viewModel;
     public final N.g0_2 navState;
     public final N.c0_2 onAction;
@@ -19,7 +19,7 @@ public final class PlayerScreenRenderer implements D3.c_2 {
     public final N.h0_2 listState;
     public final N.c0_2 onDismiss;
 
-    public PlayerScreenRenderer(C.X0_2 uiState, PlaybackViewModel viewModel, N.g0_2 navState, N.c0_2 onAction,
+    public PlayerScreenRenderer(app.player.PlayQueue uiState, PlaybackViewModel viewModel, N.g0_2 navState, N.c0_2 onAction,
                                 JotaApp app, N.h0_2 listState, N.c0_2 onDismiss) {
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -34,7 +34,7 @@ public final class PlayerScreenRenderer implements D3.c_2 {
     public final Object b(Object arg) {
         // arg must be an Integer. Any other type fails the cast, and null fails the unboxing.
         int intValue = (Integer) arg;
-        C.X0_2 uiState = this.uiState;
+        app.player.PlayQueue uiState = this.uiState;
         PlaybackViewModel viewModel = this.viewModel;
         N.g0_2 navState = this.navState;
         N.c0_2 onAction = this.onAction;

@@ -13,7 +13,7 @@ import app.player.PlayerScreenKt;
 /** The player's side panels: the in-player list's steps and the option chooser. */
 public abstract class PlaylistBrowser {
     /** The previous or next item of the queue: as a pick in the in-player list. */
-    public static final void showPage(int index, C.X0_2 queue, N.c0_2 current, N.c0_2 listOpen, N.g0_2 indexState, N.h0_2 startMs, JotaApp app,
+    public static final void showPage(int index, app.player.PlayQueue queue, N.c0_2 current, N.c0_2 listOpen, N.g0_2 indexState, N.h0_2 startMs, JotaApp app,
             ContentFilter route) {
         PlayerScreenKt.selectPlaylistItem(index, queue, current, listOpen, indexState, startMs, app, route);
     }
@@ -51,7 +51,7 @@ public abstract class PlaylistBrowser {
                 LicenseUiKt.scrimColor));
         app.util.ComposeHelpers.startLayout(composer, v.s_2.a(new v.f_2(10), Z.b_2.x, composer, 0), androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.l(Z.l_2.a.e(androidx.compose.foundation.layout.c_2.b), 380),
-                        LicenseUiKt.successColor), 20));
+                        LicenseUiKt.surfaceColor), 20));
         composer.V(-1436822371);
         if (title != null) {
             K.A0.b(title, null, g0.t.c, q0.c_2.i0(18), null, M0.x_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

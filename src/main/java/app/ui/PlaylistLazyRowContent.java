@@ -16,7 +16,7 @@ public final class PlaylistLazyRowContent implements D3.c_2 {
     public final Object b(Object obj) {
         w.h_2 scope = (w.h_2) obj;
         E3.k_2.e(scope, "$this$LazyRow");
-        N3.p_2 keySelector = new N3.p_2(10);
+        app.common.ListItemKeys keySelector = new app.common.ListItemKeys(10);
         List list = this.playlists;
         // Size is read once, so this registration keeps that item count even if the list changes
         // later.

@@ -31,7 +31,7 @@ public final class PlaylistListContent2 implements D3.c_2 {
     public final Object b(Object obj) {
         w.h_2 lazyListScope = (w.h_2) obj;
         E3.k_2.e(lazyListScope, "$this$LazyColumn");
-        N3.p_2 keyHolder = new N3.p_2(12);
+        app.common.ListItemKeys keyHolder = new app.common.ListItemKeys(12);
         List items = this.items;
         // The size is read once here, so the item count is fixed for this content build even if
         // the list changes later.

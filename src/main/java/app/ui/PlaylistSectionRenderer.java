@@ -181,7 +181,7 @@ public final class PlaylistSectionRenderer implements D3.f_2 {
                                 // The empty-list action captures nothing, so it is created once
                                 // and then reused from the slot.
                                 if (callback2 == emptySlot) {
-                                    callback2 = new M2.e_2(7);
+                                    callback2 = new app.common.NoOpAction(7);
                                     composer.f0(callback2);
                                 }
                                 D3.a_2 emptyAction = (D3.a_2) callback2;

@@ -74,7 +74,7 @@ class PlaylistContentTest {
     @Test
     fun movieDetailsAndSeriesEpisodesLoad() = runBlocking {
         val playlist = app.content.loadPlaylist(xtream(5), false)
-        val api = (playlist.urlFor as app.action.ApiAction).api
+        val api = (playlist.urlFor as catalog.XtreamStreamUrl).api
         val movie = playlist.movies.entries.first { (it as PlaylistEntry).id == "201" } as PlaylistEntry
         val detail = api.getVodInfo(movie)!!
         assertEquals("1h 45min", detail.duration)

@@ -1,4 +1,4 @@
-package N3;
+package app.common;
 
 import app.remote.Category;
 import app.remote.Episode;
@@ -10,10 +10,10 @@ import app.remote.SavedItem;
  * 7 and 8 a channel, movie or series entry, 9 a category row (id, name, count), 10 a saved item,
  * 11 an episode, 12 a category.
  */
-public final class p_2 implements D3.e_2 {
+public final class ListItemKeys implements D3.e_2 {
     public final int id;
 
-    public p_2(int id) {
+    public ListItemKeys(int id) {
         this.id = id;
     }
 

@@ -1,15 +1,15 @@
-package l4;
+package app.actions;
 
 import app.license.PlayerViewModel;
 import app.remote.SavedItem;
 
-/** R8-merged app click lambdas, told apart by id: 2 opens a saved item of "Mi lista". */
-public final class l_2 implements D3.a_2 {
+/** A click on a saved item of "Mi lista": opens it. id is the lambda-group id (2). */
+public final class OpenSavedAction implements D3.a_2 {
     public final PlayerViewModel vm;
     public final int id;
     public final Object item;
 
-    public l_2(PlayerViewModel vm, int id, Object item) {
+    public OpenSavedAction(PlayerViewModel vm, int id, Object item) {
         this.vm = vm;
         this.id = id;
         this.item = item;

@@ -1,15 +1,15 @@
-package json.tree;
+package app.actions;
 
 /**
  * R8-merged app lambdas; id 8 is the "Control parental" row: with no PIN it opens the new-PIN
  * dialog, otherwise the parental menu.
  */
-public final class TreeAction implements D3.a_2 {
+public final class ParentalRowAction implements D3.a_2 {
     public final app.storage.AppSettings prefs;
     public final int id;
     public final N.c0_2 dialog;
 
-    public TreeAction(app.storage.AppSettings prefs, int id, N.c0_2 dialog) {
+    public ParentalRowAction(app.storage.AppSettings prefs, int id, N.c0_2 dialog) {
         this.prefs = prefs;
         this.id = id;
         this.dialog = dialog;

@@ -1,4 +1,4 @@
-package app.action;
+package catalog;
 
 import app.remote.PlaylistEntry;
 
@@ -6,11 +6,11 @@ import app.remote.PlaylistEntry;
  * The stream URL of an Xtream playlist entry: live channels as MPEG-TS, movies with their
  * container extension. Series have no URL of their own; each episode carries one.
  */
-public final class ApiAction implements D3.c_2 {
+public final class XtreamStreamUrl implements D3.c_2 {
     public final int id;
     public final G2.b_2 api;
 
-    public ApiAction(int id, G2.b_2 api) {
+    public XtreamStreamUrl(int id, G2.b_2 api) {
         this.id = id;
         this.api = api;
     }
