@@ -14,9 +14,9 @@ object AppColors {
     @JvmField
     val secondaryText = LicenseUiKt.secondaryTextColor
 
-    /** The theme background (AppTheme takes it from errorColor). */
+    /** The theme background (AppTheme takes it from backgroundColor). */
     @JvmField
-    val background = LicenseUiKt.errorColor
+    val background = LicenseUiKt.backgroundColor
 
     /** The "en vivo" badge red. */
     @JvmField

@@ -12,7 +12,7 @@ import app.ui.LazyItemsBlock;
 import app.ui.SeasonListItem;
 
 /**
- * Two callbacks chosen by kind: kind 0 maps a list position to a PlaybackRequest, kind 1 fills a
+ * Two callbacks chosen by kind: kind 0 maps a list position to a ListUiState, kind 1 fills a
  * LazyRow. owner's type depends on kind, and a mismatch fails at the cast.
  */
 public final class LibraryRowsBuilder implements D3.c_2 {
@@ -22,7 +22,7 @@ public final class LibraryRowsBuilder implements D3.c_2 {
     public final int index;
 
     /**
-     * kind 0: owner is the view model and index becomes the PlaybackItem index.
+     * kind 0: owner is the view model and index is the playlist id the saved item gets.
      */
     public LibraryRowsBuilder(ArrayList items, PlayerViewModel owner, int index) {
         kind = 0;
@@ -46,14 +46,14 @@ public final class LibraryRowsBuilder implements D3.c_2 {
                     if (entry != null) {
                         String url = ((PlayerViewModel) owner).resolveUrl(entry);
                         if (url != null) {
-                            int itemIndex = index;
+                            int playlistId = index;
                             StreamKind type = entry.kind;
                             String id = entry.id;
                             String name = entry.name;
                             String logo = entry.logo;
-                            String category = entry.ext;
-                            String group = entry.url;
-                            SavedItem item = new SavedItem(itemIndex, type, id, name, logo, category, group, null, 1920);
+                            String ext = entry.ext;
+                            String entryUrl = entry.url;
+                            SavedItem item = new SavedItem(playlistId, type, id, name, logo, ext, entryUrl, null, 1920);
                             String title = entry.name;
                             String image = entry.logo;
                             request = new ListUiState(title, url, null, image, item);

@@ -20,9 +20,9 @@ import app.collect.k0_2;
  */
 public abstract class LicenseUiKt {
     public static final long primaryColor = g0.L_2.d(4282090230L);
-    public static final long errorColor = g0.L_2.d(4278520340L);
-    public static final long successColor = g0.L_2.d(4279245616L);
-    public static final long warningColor = g0.L_2.d(4279838794L);
+    public static final long backgroundColor = g0.L_2.d(4278520340L);
+    public static final long surfaceColor = g0.L_2.d(4279245616L);
+    public static final long surfaceVariantColor = g0.L_2.d(4279838794L);
     public static final g0.D_2 backgroundGradient;
     public static final g0.D_2 surfaceGradient;
     public static final g0.D_2 accentGradient;
@@ -113,7 +113,7 @@ public abstract class LicenseUiKt {
     public static final long blockedBadgeColor = blockedColor;
     public static final long DANGER_COLOR = blockedColor;
     public static final long expiredBadgeColor = expiredColor;
-    public static final long thumbnailBackgroundColor = warningColor;
+    public static final long thumbnailBackgroundColor = surfaceVariantColor;
 
     /**
      * Button that scales to 1.03 and uses a 2-wide border while focused. defaults bits: 2 is
@@ -311,16 +311,16 @@ public abstract class LicenseUiKt {
             long surfaceContainerLowest = M.b_2.v;
             long surfaceDim = M.b_2.w;
             long surfaceContainer = M.b_2.x;
-            // background, surface and surfaceVariant take errorColor, successColor and
-            // warningColor; editing those constants also recolors these scheme slots.
+            // background, surface and surfaceVariant take backgroundColor, surfaceColor and
+            // surfaceVariantColor; editing those constants also recolors these scheme slots.
             long onSurfaceVariant = mutedTextColor;
             long error = blockedColor;
             long primary;
             // primaryColor serves as both primary and surfaceTint.
             long surfaceTint = primary = LicenseUiKt.primaryColor;
-            long background = LicenseUiKt.errorColor;
-            long surface = LicenseUiKt.successColor;
-            long surfaceVariant = LicenseUiKt.warningColor;
+            long background = LicenseUiKt.backgroundColor;
+            long surface = LicenseUiKt.surfaceColor;
+            long surfaceVariant = LicenseUiKt.surfaceVariantColor;
             // K.C_2 takes 36 colors by position, so this order must match its parameter order.
             // dirty << 9 & 0x1c00 moves content's 0x6 slot to 0xc00.
             K.O_2.a(new K.C_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,

@@ -321,7 +321,7 @@ public abstract class CatalogScreensKt {
         } else {
             Z.l_2 baseModifier = Z.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Z.o_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, LicenseUiKt.successColor, g0.L_2.a);
+            Z.o_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, LicenseUiKt.surfaceColor, g0.L_2.a);
             w0.H boxPolicy = v.n_2.e(Z.b_2.l, false);
             int boxKey = composer.P;
             N.n0_2 boxLocals = composer.m();
@@ -368,7 +368,7 @@ public abstract class CatalogScreensKt {
             g0.t shadeColor = new g0.t(shade);
             r3.i_2 middlePair = new r3.i_2(middleStop, shadeColor);
             Float lastStop = 1.0F;
-            long baseColorValue = g0.t.b(LicenseUiKt.errorColor, 0.97F);
+            long baseColorValue = g0.t.b(LicenseUiKt.backgroundColor, 0.97F);
             g0.t baseColor = new g0.t(baseColorValue);
             // Stop offsets are 0, 0.35 and 1, running from transparent through the shade to the
             // base color.
@@ -614,7 +614,7 @@ public abstract class CatalogScreensKt {
         }
         N.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.license.LicenseActionHandler(vm, onExit, flags, 1);
+            restartScope.d = new app.license.ScreenRestart(vm, onExit, flags, 1);
         }
     }
 

@@ -96,10 +96,10 @@ public final class DeviceLicenseLambda implements D3.e_2 {
                         if (status == null) {
                             composer.V(-1561525720);
                             // A non-null statusMessage replaces "Conectando…" and switches the
-                            // text color from mutedColor to errorColor.
+                            // text color from mutedColor to backgroundColor.
                             String message = (String) viewModel.statusMessage.getValue();
                             String text = message == null ? "Conectando\u2026" : message;
-                            K.A0.b(text, null, (String) viewModel.statusMessage.getValue() != null ? LicenseUiKt.errorColor
+                            K.A0.b(text, null, (String) viewModel.statusMessage.getValue() != null ? LicenseUiKt.backgroundColor
                                     : LicenseUiKt.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 0, 0, 131066);
                             composer.p(false);
@@ -182,7 +182,7 @@ public final class DeviceLicenseLambda implements D3.e_2 {
                             String message = (String) viewModel.statusMessage.getValue();
                             if (message != null) {
                                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
-                                K.A0.b(message, null, LicenseUiKt.errorColor, 0L, null, null, null, 0L, null, null, 0L,
+                                K.A0.b(message, null, LicenseUiKt.backgroundColor, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, null, composer, 384, 0, 131066);
                             }
                             composer.p(false);

@@ -67,7 +67,7 @@ public final class EpisodeRowContent implements D3.e_2 {
             // index is zero-based, so the first entry is labelled "1".
             K.A0.b(String.valueOf(this.index + 1), androidx.compose.foundation.layout.c_2.l(companion, this.compact ? 34 : 42), LicenseUiKt.subtitleColor, AppResources.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             Z.o_2 clippedModifier = a.a_2.m(androidx.compose.foundation.layout.c_2.j(companion, this.compact ? 38 : 46, this.compact ? 26 : 30), B.e_2.b(5));
-            long boxColor = LicenseUiKt.warningColor;
+            long boxColor = LicenseUiKt.surfaceVariantColor;
             Z.o_2 boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, boxColor, g0.L_2.a);
             w0.H boxMeasurePolicy = v.n_2.e(Z.b_2.p, false);
             int compositeKeyHash2 = composer.P;

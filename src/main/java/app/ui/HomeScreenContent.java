@@ -540,7 +540,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
             // instead of reusing slots meant for another state.
             if (loadingHome) {
                 composer2.startReplaceGroup(1874482274);
-                long successColor = LicenseUiKt.successColor;
+                long successColor = LicenseUiKt.surfaceColor;
                 // While loading, the panel is filled with a rounded success-coloured box whose
                 // corners match the card radius of 20. A spinner is aligned to its bottom end.
                 UiModifier modifierX19 = androidx.compose.foundation.a_2.c(Extras.clip(androidx.compose.foundation.layout.c_2.b(MODIFIER),
@@ -576,7 +576,7 @@ public final class HomeScreenContent implements ThreeArgFunction {
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(1874490729);
-                    long successColor2 = LicenseUiKt.successColor;
+                    long successColor2 = LicenseUiKt.surfaceColor;
                     // The empty state uses the same rounded background as the loading state, inset
                     // by the corner radius of 20.
                     UiModifier modifierX20 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.c(Extras.clip(androidx.compose.foundation.layout.c_2.b(MODIFIER),

@@ -513,9 +513,8 @@ fun buildCrashReport(context: Context, throwable: Throwable): String {
     val stringWriter = StringWriter()
     throwable.printStackTrace(PrintWriter(stringWriter))
 
-    // Mode 0 is MODE_PRIVATE. A missing device_id is written as JSON null, so the key is always
-    // present.
-    val deviceId = context.getSharedPreferences("jota", 0).getString("device_id", null)
+    // A missing device_id is written as JSON null, so the key is always present.
+    val deviceId = context.getSharedPreferences("jota", Context.MODE_PRIVATE).getString("device_id", null)
 
     // stack is capped at 15000 chars and model at 80.
     return JSONObject()

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 
-import app.license.LicenseScreenContent;
+import app.license.MainContent;
 import app.license.PlayerViewModel;
 
 /**
@@ -29,7 +29,7 @@ public final class MainActivity extends c.l_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        V.a_2 content = new V.a_2(new LicenseScreenContent(this, 1), true, -1054463614);
+        V.a_2 content = new V.a_2(new MainContent(this, 1), true, -1054463614);
         ComponentActivityKt.setContent(this, null, () -> {
             content.h(androidx.compose.runtime.RuntimeKt.getCurrentComposer(), 0);
             return kotlin.Unit.INSTANCE;

@@ -4,16 +4,17 @@ import app.player.PlayerScreenKt;
 import app.ui.CatalogScreensKt;
 
 /**
- * Calls PlayerScreen again for kind 0, LibraryScreen for any other kind, with the saved arguments.
+ * Calls PlayerScreen again for kind 0, CatalogScreensKt.showScreen for any other kind, with the saved
+ * arguments.
  * Bit 0 is forced on in the saved changed flags; the second argument is ignored.
  */
-public final class LicenseActionHandler implements D3.e_2 {
+public final class ScreenRestart implements D3.e_2 {
     public final int kind;
     public final PlayerViewModel viewModel;
     public final D3.a_2 callback;
     public final int changed;
 
-    public LicenseActionHandler(PlayerViewModel playerViewModel, D3.a_2 callback, int changed, int kind) {
+    public ScreenRestart(PlayerViewModel playerViewModel, D3.a_2 callback, int changed, int kind) {
         this.kind = kind;
         this.viewModel = playerViewModel;
         this.callback = callback;

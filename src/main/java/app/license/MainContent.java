@@ -6,14 +6,15 @@ import app.actions.ActivityActions;
 import app.player.PlayerScreenKt;
 
 /**
+ * The main activity's content.
  * kind 1 wraps the kind 0 body in AppTheme, so PlayerScreen always draws inside the app scheme and
  * typography.
  */
-public final class LicenseScreenContent implements D3.e_2 {
+public final class MainContent implements D3.e_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public LicenseScreenContent(MainActivity activity, int kind) {
+    public MainContent(MainActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -53,7 +54,7 @@ public final class LicenseScreenContent implements D3.e_2 {
                         composer.Q();
                     } else {
                         // The 6 sets the content flags that AppTheme reads.
-                        LicenseUiKt.AppTheme(V.f_2.b(-1583917091, new LicenseScreenContent(activity, 0), composer), composer, 6);
+                        LicenseUiKt.AppTheme(V.f_2.b(-1583917091, new MainContent(activity, 0), composer), composer, 6);
                     }
                     return unit;
                 }
