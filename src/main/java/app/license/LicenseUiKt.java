@@ -260,12 +260,6 @@ public abstract class LicenseUiKt {
         }
     }
 
-    // Other names the screens call FocusableButton by.
-    public static void AppDialogButton(D3.a_2 a, Z.o_2 m, Q_2 s, boolean b, V.a_2 c, N.p_2 p, int i, int d) { FocusableButton(a, m, s, b, c, p, i, d); }
-    public static void SelectableButton(D3.a_2 a, Z.o_2 m, Q_2 s, boolean b, V.a_2 c, N.p_2 p, int i, int d) { FocusableButton(a, m, s, b, c, p, i, d); }
-    public static void selectableCard(D3.a_2 a, Z.o_2 m, Q_2 s, boolean b, V.a_2 c, N.p_2 p, int i, int d) { FocusableButton(a, m, s, b, c, p, i, d); }
-    public static void a(D3.a_2 a, Z.o_2 m, Q_2 s, boolean b, V.a_2 c, N.p_2 p, int i, int d) { FocusableButton(a, m, s, b, c, p, i, d); }
-
     /**
      * Wraps content in the app color scheme and typography. Only content is a parameter, so its
      * flags sit in 0x6 and skipping needs (dirty & 3) == 2.

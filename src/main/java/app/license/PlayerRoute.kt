@@ -11,13 +11,4 @@ class PlayerState(
     @JvmField val live: Boolean,
     @JvmField val startMs: Long,
     @JvmField val queue: PlayQueue?
-) : ContentFilter
-
-/** The player route as the in-player channel list hands it on. */
-interface PlaybackViewModel
-
-/** The player route as the previous / next steps hand it on. */
-interface ContentFilter : PlaybackViewModel
-
-/** What the player plays, as its position saver takes it: a ListUiState. */
-interface PlayerSession
+)

@@ -255,10 +255,6 @@ public final class PlayerViewModel extends ViewModel {
         return ids;
     }
 
-    public final Set filterAdultItems(int playlistId, StreamKind kind, GroupedEntries entries) {
-        return adultCategoryIds(playlistId, kind, entries);
-    }
-
     /** The categories that do not show: the hidden ones, and the locked ones while the lock is closed. */
     public final Set getExcludedKeys(int playlistId, StreamKind kind, GroupedEntries entries) {
         Set keys = new HashSet(app.getPrefs().hiddenCategories(playlistId, kind));

@@ -15,6 +15,6 @@ class ListUiState(
     @JvmField val subtitle: String?,
     @JvmField val imageUrl: String?,
     @JvmField val currentItem: SavedItem?
-) : PlayerSession {
+) {
     val currentWatchItem: SavedItem? get() = currentItem
 }

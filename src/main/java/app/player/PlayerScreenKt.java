@@ -42,7 +42,6 @@ import java.util.List;
 
 import app.keys.KeyEventWrapper;
 import app.license.ListUiState;
-import app.license.PlaybackViewModel;
 import app.license.PlayerState;
 import app.remote.PlaylistEntry;
 import app.remote.SavedItem;
@@ -237,7 +236,7 @@ public abstract class PlayerScreenKt {
      * list; an index before the first or past the last changes nothing.
      */
     public static final void selectPlaylistItem(int index, PlayQueue queue, N.c0_2 current, N.c0_2 listOpen, N.g0_2 indexState, N.h0_2 startMs,
-            JotaApp app, PlaybackViewModel route) {
+            JotaApp app, PlayerState route) {
         ListUiState item = index >= 0 && index < queue.size ? (ListUiState) queue.itemAt.b(index) : null;
         if (item == null) {
             return;

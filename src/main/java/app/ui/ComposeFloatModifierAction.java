@@ -21,7 +21,7 @@ public final class ComposeFloatModifierAction implements D3.e_2 {
         N.p_2 currentComposer = (N.p_2) composerArg;
         ((Integer) changed).getClass();
         // padding comes after the flags here, unlike in the constructor.
-        components.Labels.divider(this.width, this.modifier, currentComposer, N.d_2.Z(this.flags | 1), this.padding);
+        components.Separators.divider(this.width, this.modifier, currentComposer, N.d_2.Z(this.flags | 1), this.padding);
         return r3.y_2.a;
     }
 }

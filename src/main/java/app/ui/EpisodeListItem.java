@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.handlers.FocusClickHandler;
+import app.handlers.EntryFocusHandler;
 import app.license.LicenseUiKt;
 import app.license.PlayerViewModel;
 import app.remote.PlaylistEntry;
@@ -59,7 +59,7 @@ public final class EpisodeListItem extends E3.l_2 implements D3.g_2 {
             boolean entryChanged = composer.f(playlistEntry);
             Object remembered = composer.L();
             if (entryChanged || remembered == N.l_2.a) {
-                remembered = new FocusClickHandler(playlistEntry, 1, this.focusState);
+                remembered = new EntryFocusHandler(playlistEntry, 1, this.focusState);
                 composer.f0(remembered);
             }
             D3.c_2 onFocusChanged = (D3.c_2) remembered;
@@ -83,7 +83,7 @@ public final class EpisodeListItem extends E3.l_2 implements D3.g_2 {
             }
             composer.p(false);
             // isActive becomes the compact flag of the row, and z its selected flag.
-            LicenseUiKt.a((D3.a_2) remembered2, itemModifier, shape, z, V.f_2.b(320287361, new EpisodeRowContent(this.isActive, index, playlistEntry, z), composer), composer, 24576, 0);
+            LicenseUiKt.FocusableButton((D3.a_2) remembered2, itemModifier, shape, z, V.f_2.b(320287361, new EpisodeRowContent(this.isActive, index, playlistEntry, z), composer), composer, 24576, 0);
             composer.p(false);
         } else {
             composer.Q();

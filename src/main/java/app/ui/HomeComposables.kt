@@ -67,7 +67,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.license.FocusableButton
 import app.license.LicenseUiDimens
-import app.license.TvLiveViewModel
+import app.license.PlayerViewModel
 import app.license.activeBadgeColor
 import app.license.primaryColor
 import app.license.subtitleColor
@@ -359,7 +359,7 @@ fun searchField(
  */
 @Composable
 fun categorySection(
-  vm: TvLiveViewModel,
+  vm: PlayerViewModel,
   kind: StreamKind,
   compact: Boolean,
 ) {
@@ -407,7 +407,7 @@ fun categorySection(
 @Composable
 @JvmOverloads
 fun licenseCard(
-  vm: TvLiveViewModel,
+  vm: PlayerViewModel,
   compact: Boolean,
   modifier: Modifier = Modifier,
 ) {

@@ -77,7 +77,7 @@ public final class ItemListContent implements D3.g_2 {
                     D3.a_2 action = (D3.a_2) cachedAction;
                     composer.p(false);
                     TrackInfoContent trackInfo = new TrackInfoContent(intValue, item);
-                    LicenseUiKt.selectableCard(action, itemModifier, null, selected, V.f_2.b(547038028, trackInfo, composer), composer, 24576, 4);
+                    LicenseUiKt.FocusableButton(action, itemModifier, null, selected, V.f_2.b(547038028, trackInfo, composer), composer, 24576, 4);
                 } else {
                     composer.Q();
                 }
@@ -115,7 +115,7 @@ public final class ItemListContent implements D3.g_2 {
                     PlaylistRowContent rowContent = new PlaylistRowContent(flag, title, 2);
                     // In this mode the card's selected state comes from the pair's flag, while
                     // focus still follows selectedIndex.
-                    LicenseUiKt.selectableCard(action, itemModifier, null, flag, V.f_2.b(-1724466708, rowContent, composer), composer, 24576, 4);
+                    LicenseUiKt.FocusableButton(action, itemModifier, null, flag, V.f_2.b(-1724466708, rowContent, composer), composer, 24576, 4);
                 } else {
                     composer.Q();
                 }

@@ -77,7 +77,7 @@ public final class LazyItemContent extends E3.l_2 implements D3.g_2 {
             D3.a_2 action = (D3.a_2) cached;
             composer.p(false);
             ToggleStatusContent toggleStatusContent = new ToggleStatusContent(contains, this.selected, optionItem, 1);
-            LicenseUiKt.selectableCard(action, itemModifier, shape, contains, V.f_2.b(1801594897, toggleStatusContent, composer), composer, 24576, 0);
+            LicenseUiKt.FocusableButton(action, itemModifier, shape, contains, V.f_2.b(1801594897, toggleStatusContent, composer), composer, 24576, 0);
             composer.p(false);
         } else {
             composer.Q();

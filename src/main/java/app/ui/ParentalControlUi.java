@@ -127,14 +127,14 @@ public abstract class ParentalControlUi {
             // saveCategorySet, which sets this state and the stored set together.
             if (selectedValue == empty) {
                 Set set;
-                // Lock mode prefers vm.filterAdultItems over the loaded entries. It falls back to
-                // prefs.v when the library is not ready or has no list for this kind. Hide mode
-                // always reads prefs.s.
+                // Lock mode prefers vm.adultCategoryIds over the loaded entries. It falls back to
+                // prefs.lockedCategories when the library is not ready or has no list for this kind.
+                // Hide mode always reads prefs.hiddenCategories.
                 if (lockMode) {
                     if (library != null) {
                         GroupedEntries entries = library.listFor(kind);
                         if (entries != null) {
-                            set = vm.filterAdultItems(playlistId, kind, entries);
+                            set = vm.adultCategoryIds(playlistId, kind, entries);
                         } else {
                             set = prefs.lockedCategories(playlistId, kind);
                         }

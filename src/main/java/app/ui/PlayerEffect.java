@@ -5,7 +5,7 @@ import androidx.media3.ui.SubtitleView;
 
 import com.cysavel.app.JotaApp;
 
-import app.license.PlayerSession;
+import app.license.ListUiState;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public final class PlayerEffect implements D3.c_2 {
         this.context = context;
     }
 
-    public PlayerEffect(PlayerSession session, N.c0_2 data, JotaApp app, ExoPlayer player) {
+    public PlayerEffect(ListUiState session, N.c0_2 data, JotaApp app, ExoPlayer player) {
         // Mode 3 has no case of its own, so it lands in the default branch.
         this.mode = 3;
         this.state = session;
@@ -111,7 +111,7 @@ public final class PlayerEffect implements D3.c_2 {
                     E3.k_2.e((N.I) p1, "$this$DisposableEffect");
                     JotaApp app = (JotaApp) context;
                     ExoPlayer player = (ExoPlayer) target;
-                    PlayerSession session = (PlayerSession) state;
+                    ListUiState session = (ListUiState) state;
                     N.c0_2 dataState = (N.c0_2) data;
                     return new PositionSaver((app.license.ListUiState) session, dataState, app, player);
                 }

@@ -4,7 +4,7 @@ import app.player.PlayerScreenKt;
 
 import com.cysavel.app.JotaApp;
 
-import app.license.PlaybackViewModel;
+import app.license.PlayerState;
 
 /**
  * Takes an integer index and hands it, with all captured screen state, to
@@ -12,14 +12,14 @@ import app.license.PlaybackViewModel;
  */
 public final class PlayerScreenRenderer implements D3.c_2 {
     public final app.player.PlayQueue uiState;
-    public final PlaybackViewModel viewModel;
+    public final PlayerState viewModel;
     public final N.g0_2 navState;
     public final N.c0_2 onAction;
     public final JotaApp app;
     public final N.h0_2 listState;
     public final N.c0_2 onDismiss;
 
-    public PlayerScreenRenderer(app.player.PlayQueue uiState, PlaybackViewModel viewModel, N.g0_2 navState, N.c0_2 onAction,
+    public PlayerScreenRenderer(app.player.PlayQueue uiState, PlayerState viewModel, N.g0_2 navState, N.c0_2 onAction,
                                 JotaApp app, N.h0_2 listState, N.c0_2 onDismiss) {
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class PlayerScreenRenderer implements D3.c_2 {
         // arg must be an Integer. Any other type fails the cast, and null fails the unboxing.
         int intValue = (Integer) arg;
         app.player.PlayQueue uiState = this.uiState;
-        PlaybackViewModel viewModel = this.viewModel;
+        PlayerState viewModel = this.viewModel;
         N.g0_2 navState = this.navState;
         N.c0_2 onAction = this.onAction;
         JotaApp app = this.app;

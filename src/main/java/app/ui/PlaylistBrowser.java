@@ -6,7 +6,7 @@ import com.cysavel.app.JotaApp;
 
 import java.util.List;
 
-import app.license.ContentFilter;
+import app.license.PlayerState;
 import app.license.LicenseUiKt;
 import app.player.PlayerScreenKt;
 
@@ -14,7 +14,7 @@ import app.player.PlayerScreenKt;
 public abstract class PlaylistBrowser {
     /** The previous or next item of the queue: as a pick in the in-player list. */
     public static final void showPage(int index, app.player.PlayQueue queue, N.c0_2 current, N.c0_2 listOpen, N.g0_2 indexState, N.h0_2 startMs, JotaApp app,
-            ContentFilter route) {
+            PlayerState route) {
         PlayerScreenKt.selectPlaylistItem(index, queue, current, listOpen, indexState, startMs, app, route);
     }
 

@@ -54,7 +54,7 @@ public final class PlaylistItemsContent implements D3.g_2 {
 
             // caseIndex 4 routes the option to the default OptionItem branch of
             // PlayerSectionContent.
-            LicenseUiKt.AppDialogButton(onClick, finalModifier, shape, false, V.f_2.b(406730697, new PlayerSectionContent(option, compact, 4), composer), composer, 24576, 8);
+            LicenseUiKt.FocusableButton(onClick, finalModifier, shape, false, V.f_2.b(406730697, new PlayerSectionContent(option, compact, 4), composer), composer, 24576, 8);
         }
         return r3.y_2.a;
     }

@@ -10,7 +10,7 @@ public final class PlaylistPageStep implements D3.a_2 {
     public final int direction;
     public final N.g0_2 pageState;
     public final app.player.PlayQueue pageSource;
-    public final app.license.ContentFilter filter;
+    public final app.license.PlayerState filter;
     public final N.c0_2 selection;
     public final JotaApp app;
 
@@ -21,7 +21,7 @@ public final class PlaylistPageStep implements D3.a_2 {
      * The constructor argument order differs from the field order. The third argument, callbacks2,
      * is stored as selection.
      */
-    public PlaylistPageStep(int direction, app.player.PlayQueue pageSource, N.c0_2 callbacks2, N.c0_2 state, N.g0_2 pageState, N.h0_2 callbacks, JotaApp app, app.license.ContentFilter filter) {
+    public PlaylistPageStep(int direction, app.player.PlayQueue pageSource, N.c0_2 callbacks2, N.c0_2 state, N.g0_2 pageState, N.h0_2 callbacks, JotaApp app, app.license.PlayerState filter) {
         this.direction = direction;
         this.pageState = pageState;
         this.pageSource = pageSource;
@@ -41,7 +41,7 @@ public final class PlaylistPageStep implements D3.a_2 {
                 // of 0 sends -1.
                 int index = pageState.k() - 1;
                 app.player.PlayQueue pageSource = this.pageSource;
-                app.license.ContentFilter filter = this.filter;
+                app.license.PlayerState filter = this.filter;
                 N.c0_2 selection = this.selection;
                 JotaApp app = this.app;
                 N.h0_2 callbacks = this.callbacks;
@@ -52,7 +52,7 @@ public final class PlaylistPageStep implements D3.a_2 {
                 N.g0_2 pageState = this.pageState;
                 int index = pageState.k() + 1;
                 app.player.PlayQueue pageSource = this.pageSource;
-                app.license.ContentFilter filter = this.filter;
+                app.license.PlayerState filter = this.filter;
                 N.c0_2 selection = this.selection;
                 JotaApp app = this.app;
                 N.h0_2 callbacks = this.callbacks;

@@ -59,7 +59,7 @@ public final class SeasonListItem extends E3.l_2 implements D3.g_2 {
             // The two p(false) calls close the two V calls above, innermost first, so keep them
             // paired when editing.
             composer.p(false);
-            LicenseUiKt.SelectableButton(action, null, shape, selected, V.f_2.b(-1599374597, new SeasonTitle(season), composer), composer, 24576, 2);
+            LicenseUiKt.FocusableButton(action, null, shape, selected, V.f_2.b(-1599374597, new SeasonTitle(season), composer), composer, 24576, 2);
             composer.p(false);
         } else {
             composer.Q();

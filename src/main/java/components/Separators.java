@@ -3,7 +3,7 @@ package components;
 import app.license.LicenseUiKt;
 
 /** Separators of the screens. */
-public abstract class Labels {
+public abstract class Separators {
     /** A line of thickness (default 1) across the modifier's width, in the border colour. */
     public static final void divider(float thickness, Z.o_2 modifier, N.p_2 composer, int changed, int defaults) {
         composer.X(-1883106322);
