@@ -31,7 +31,7 @@ public final class LicenseActionCallback implements D3.a_2 {
                 if (playerViewModel.getPlaylists().isEmpty()) {
                     playerViewModel.navStack.add(AddPlaylistRoute.INSTANCE);
                 } else if (!playerViewModel.goBack()) {
-                    playerViewModel.setScreen(MainScreen.INSTANCE);
+                    playerViewModel.replaceStack(MainScreen.INSTANCE);
                 }
                 return r3.y_2.a;
             case 2:
@@ -73,7 +73,7 @@ public final class LicenseActionCallback implements D3.a_2 {
                 this.viewModel.navStack.add(AddPlaylistRoute.INSTANCE);
                 return r3.y_2.a;
             case 14:
-                this.viewModel.setScreen(MainScreen.INSTANCE);
+                this.viewModel.replaceStack(MainScreen.INSTANCE);
                 return r3.y_2.a;
             case 15:
                 this.viewModel.goBack();

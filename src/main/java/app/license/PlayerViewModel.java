@@ -62,7 +62,6 @@ public final class PlayerViewModel extends ViewModel {
     /** The focused (previewed) channel or episode. */
     public final N.c0_2<PlaylistEntry> currentEntry = N.d_2.O(null, N.W_2.q);
     public final N.c0_2<String> filterText = N.d_2.O("", N.W_2.q);
-    public final N.c0_2<String> searchQuery = filterText;
     public final N.c0_2<Boolean> refreshIcon = N.d_2.O(false, N.W_2.q);
     /** The category chosen per kind. */
     public final Map selections = new SnapshotStateMap();
@@ -102,10 +101,6 @@ public final class PlayerViewModel extends ViewModel {
         navStack.add(route);
     }
 
-    public final void setScreen(Object route) {
-        replaceStack(route);
-    }
-
     /** Leaves the top route; false at the root. */
     public final boolean goBack() {
         if (navStack.size() <= 1) {
@@ -140,10 +135,6 @@ public final class PlayerViewModel extends ViewModel {
 
     public final RemotePlaylist getSelectedPlaylist() {
         return _selectedPlaylist.getValue();
-    }
-
-    public final RemotePlaylist currentPlaylist() {
-        return getSelectedPlaylist();
     }
 
     public final RemotePlaylist getCurrentPlaylist() {
@@ -280,14 +271,6 @@ public final class PlayerViewModel extends ViewModel {
 
     // Members for the home and browse screens.
 
-    /** adultPattern under the name Home reads. */
-    public static final meta.Descriptor DESCRIPTOR = new meta.Descriptor(adultPattern.nativePattern.pattern());
-
-    /** The content state under the name Home reads. */
-    public final LicenseState getUiState() {
-        return getContentState();
-    }
-
     /** Opens a movie's or a series' details: the entry is the route. */
     public final void openDetails(PlaylistEntry entry) {
         navStack.add(entry);
@@ -303,10 +286,6 @@ public final class PlayerViewModel extends ViewModel {
         LibraryRowsBuilder item = new LibraryRowsBuilder(new ArrayList(entries), this, playlist == null ? -1 : playlist.id);
         int index = Math.max(entries.indexOf(entry), 0);
         pushPlayer((ListUiState) item.b(index), true, 0L, new PlayQueue(item, entries.size(), index, 5));
-    }
-
-    public final void playEntry(PlaylistEntry entry, List entries) {
-        play(entry, entries);
     }
 
     /** Opens a saved item of "Mi lista" in the loaded playlist: a live channel plays, a movie its details, an episode its series'. */

@@ -558,7 +558,7 @@ public abstract class CatalogScreensKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            LicenseState state = vm.getUiState();
+            LicenseState state = vm.getContentState();
             ReadyState ready;
             if (state instanceof ReadyState) {
                 ready = (ReadyState) state;
@@ -566,10 +566,10 @@ public abstract class CatalogScreensKt {
                 ready = null;
             }
             Playlist playlist = ready != null ? ready.playlist : null;
-            // getUiState is read three times. Each type check stands on its own, so at most one of
+            // getContentState is read three times. Each type check stands on its own, so at most one of
             // ready, loading and failed is set from one state.
-            boolean loading = vm.getUiState() instanceof LoadingState;
-            LicenseState currentState = vm.getUiState();
+            boolean loading = vm.getContentState() instanceof LoadingState;
+            LicenseState currentState = vm.getContentState();
             FailedState failed = currentState instanceof FailedState ? (FailedState) currentState : null;
             boolean noPlaylists = vm.getPlaylists().isEmpty();
             composer.V(-968998866);

@@ -386,9 +386,9 @@ fun categorySection(
       Spacer(Modifier.width(4.dp))
     }
     Spacer(Modifier.width(10.dp))
-    // Reading searchQuery.value here recomposes the bar whenever the query changes.
+    // Reading filterText.value here recomposes the bar whenever the query changes.
     searchField(
-      value = vm.searchQuery.value,
+      value = vm.filterText.value,
       onChange = { vm.setFilterText(it) },
       modifier = Modifier.weight(1f).widthIn(max = 380.dp),
       compact = compact,

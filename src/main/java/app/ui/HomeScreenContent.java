@@ -35,7 +35,6 @@ import material.ProgressSpinner;
 import material.TextLabel;
 import measure.BoxPolicy;
 import menuicons.MenuIcons;
-import meta.Descriptor;
 import node.ChainableModifier;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -163,7 +162,6 @@ public final class HomeScreenContent implements ThreeArgFunction {
             // Equal weight spacers on both sides keep the license card centred between the logo
             // and the clock, whatever their widths.
             Spacers.spacer(composer2, ComposeHelpers.weightModifier(1.0f));
-            Descriptor cardDescriptor = PlayerViewModel.DESCRIPTOR;
             HomeComposablesKt.licenseCard(viewModel, compact);
             Spacers.spacer(composer2, ComposeHelpers.weightModifier(1.0f));
             // The 24-hour setting is read on every recomposition. When the key is absent it
@@ -571,7 +569,6 @@ public final class HomeScreenContent implements ThreeArgFunction {
                 // With a selected playlist, the panel shows its rows instead of the empty state.
                 if (selectedSection != null) {
                     composer2.startReplaceGroup(1874488199);
-                    Descriptor rowsDescriptor = PlayerViewModel.DESCRIPTOR;
                     CatalogScreensKt.showPlaylistRows(viewModel, selectedSection, compact, composer2, 72);
                     composer2.endReplaceGroup();
                 } else {

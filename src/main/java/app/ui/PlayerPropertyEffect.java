@@ -34,10 +34,10 @@ public final class PlayerPropertyEffect implements D3.a_2 {
         // When enqueue is true, the entry is played along with items. Otherwise only currentEntry
         // is set.
         if (this.enqueue) {
-            // Reading this static field initializes PaintHolder before playEntry runs. The value
+            // Reading this static field initializes PaintHolder before play runs. The value
             // itself is not used.
             Paint paint = ChannelUiKt.glyphPaint;
-            this.viewModel.playEntry(this.entry, this.items);
+            this.viewModel.play(this.entry, this.items);
         } else {
             this.viewModel.currentEntry.setValue(this.entry);
         }

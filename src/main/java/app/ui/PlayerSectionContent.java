@@ -96,7 +96,7 @@ public final class PlayerSectionContent implements D3.e_2 {
                     v.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                     // Falls back to "Sin lista" both when there is no current playlist and when
                     // its name is null.
-                    final RemotePlaylist current = ((PlayerViewModel) this.payload).currentPlaylist();
+                    final RemotePlaylist current = ((PlayerViewModel) this.payload).getSelectedPlaylist();
                     final String text = current != null ? current.name : null;
                     // Text size is 12 in compact mode and 15 otherwise.
                     K.A0.b(text != null ? text : "Sin lista", null, 0L, compact ? q0.c_2.i0(12) : q0.c_2.i0(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xDB0, 116726);

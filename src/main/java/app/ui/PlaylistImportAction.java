@@ -5,7 +5,7 @@ import app.remote.PlaylistEntry;
 import java.util.List;
 
 /**
- * Click action that hands the entry and the list, exactly as given, to playEntry.
+ * Click action that hands the entry and the list, exactly as given, to play.
  */
 public final class PlaylistImportAction implements D3.a_2 {
     public final PlayerViewModel viewModel;
@@ -20,7 +20,7 @@ public final class PlaylistImportAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        this.viewModel.playEntry(this.playlist, this.items);
+        this.viewModel.play(this.playlist, this.items);
         return r3.y_2.a;
     }
 }

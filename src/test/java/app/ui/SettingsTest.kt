@@ -271,7 +271,7 @@ class SettingsTest {
     @Test
     fun aSectionTileWithNoPlaylistOpensTheAddForm() {
         open()
-        vm.setScreen(MainScreen)
+        vm.replaceStack(MainScreen)
         StandIns.idleUntil { true }
         click("Películas")
         assertTrue(texts().containsAll(listOf("Agregar lista", "URL de la lista M3U")))
