@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import app.player.PlayQueue;
 import app.remote.ApiException;
 import app.remote.Category;
 import app.remote.GroupedEntries;
@@ -42,13 +43,10 @@ import kotlinx.coroutines.Job;
 public final class PlayerViewModel extends ViewModel {
     /** Category names that look adult: their categories are locked until the user sets the locked set. */
     public static final K3.m_2 adultPattern = new K3.m_2("(?i)(adult|xxx|\\+ ?18|18 ?\\+|porn|er[oó]tic)");
-    public static final K3.m_2 defaults = adultPattern;
-    public static final K3.m_2 Companion = adultPattern;
 
     public final JotaApp app;
     /** The routes; the last one is the screen shown. */
     public final SnapshotStateList navStack = new SnapshotStateList();
-    public final SnapshotStateList effects = navStack;
     final N.c0_2<Boolean> _loading = N.d_2.O(false, N.W_2.q);
     final N.c0_2<DeviceStatus> _deviceStatus = N.d_2.O(null, N.W_2.q);
     public final N.c0_2<DeviceStatus> deviceStatus = _deviceStatus;
@@ -60,24 +58,19 @@ public final class PlayerViewModel extends ViewModel {
     final N.c0_2<List<RemotePlaylist>> _playlists = N.d_2.O(Collections.emptyList(), N.W_2.q);
     public final N.c0_2<List<RemotePlaylist>> playlists = _playlists;
     /** True once the parental PIN was entered in this session: locked categories show. */
-    public final N.c0_2<Boolean> adultHidden = N.d_2.O(false, N.W_2.q);
-    public final N.c0_2<Boolean> filterEnabled = adultHidden;
+    public final N.c0_2<Boolean> parentalUnlocked = N.d_2.O(false, N.W_2.q);
     /** The focused (previewed) channel or episode. */
     public final N.c0_2<PlaylistEntry> currentEntry = N.d_2.O(null, N.W_2.q);
-    public final N.c0_2<PlaylistEntry> lastError = currentEntry;
     public final N.c0_2<String> filterText = N.d_2.O("", N.W_2.q);
-    public final N.c0_2<String> searchQuery = filterText;
     public final N.c0_2<Boolean> refreshIcon = N.d_2.O(false, N.W_2.q);
     /** The category chosen per kind. */
-    public final Map pendingActions = new SnapshotStateMap();
-    public final Map selections = pendingActions;
+    public final Map selections = new SnapshotStateMap();
     public final w.y_2 scrollPosition = new w.y_2(0);
     public final x.y_2 gridState = new x.y_2();
-    public final x.y_2 pagination = gridState;
     /** The last "kind|category|query" key the browse lists were reset for. */
     public String currentUrl;
     /** Bumped after a settings change, so the screens read the settings again. */
-    final N.g0_2 retryCount = N.d_2.M(0);
+    final N.g0_2 settingsVersion = N.d_2.M(0);
     private Job loadJob;
 
     public PlayerViewModel(Application application) {
@@ -108,10 +101,6 @@ public final class PlayerViewModel extends ViewModel {
         navStack.add(route);
     }
 
-    public final void setScreen(Object route) {
-        replaceStack(route);
-    }
-
     /** Leaves the top route; false at the root. */
     public final boolean goBack() {
         if (navStack.size() <= 1) {
@@ -119,10 +108,6 @@ public final class PlayerViewModel extends ViewModel {
         }
         navStack.remove(navStack.size() - 1);
         return true;
-    }
-
-    public final boolean resumePlayback() {
-        return goBack();
     }
 
     final void showError(String message) {
@@ -152,10 +137,6 @@ public final class PlayerViewModel extends ViewModel {
         return _selectedPlaylist.getValue();
     }
 
-    public final RemotePlaylist currentPlaylist() {
-        return getSelectedPlaylist();
-    }
-
     public final RemotePlaylist getCurrentPlaylist() {
         return getSelectedPlaylist();
     }
@@ -168,10 +149,6 @@ public final class PlayerViewModel extends ViewModel {
         return _playlists.getValue();
     }
 
-    public final List getItems() {
-        return getPlaylists();
-    }
-
     public final boolean isLoading() {
         return _loading.getValue();
     }
@@ -180,25 +157,13 @@ public final class PlayerViewModel extends ViewModel {
         return isLoading();
     }
 
-    public final int getRetryCount() {
-        return retryCount.k();
-    }
-
-    public final int getExclusionVersion() {
-        return getRetryCount();
-    }
-
-    public final void incrementRetry() {
-        retryCount.l(retryCount.k() + 1);
+    public final int getSettingsVersion() {
+        return settingsVersion.k();
     }
 
     /** After a settings change. */
     public final void reload() {
-        incrementRetry();
-    }
-
-    public final void persistSettings() {
-        incrementRetry();
+        settingsVersion.l(settingsVersion.k() + 1);
     }
 
     /** Loads the selected playlist's content again. */
@@ -221,7 +186,7 @@ public final class PlayerViewModel extends ViewModel {
     /** Selects a playlist and loads its content. */
     public final void selectPlaylist(RemotePlaylist playlist, boolean forceRefresh) {
         _selectedPlaylist.setValue(playlist);
-        ((SharedPreferences) app.getPrefs().m_3).edit().putInt("last_playlist", playlist.id).apply();
+        app.getPrefs().preferences.edit().putInt("last_playlist", playlist.id).apply();
         _contentState.setValue(LoadingState.INSTANCE);
         if (loadJob != null) {
             loadJob.cancel(null);
@@ -234,7 +199,7 @@ public final class PlayerViewModel extends ViewModel {
     }
 
     public final void openAddPlaylist() {
-        navStack.add(LaunchValidation.INSTANCE);
+        navStack.add(AddPlaylistRoute.INSTANCE);
     }
 
     public final void closeAddPlaylist() {
@@ -265,12 +230,12 @@ public final class PlayerViewModel extends ViewModel {
 
     /** The locked category ids: none without a PIN, else the set the user chose, else the categories whose names look adult. */
     public final Set adultCategoryIds(int playlistId, StreamKind kind, GroupedEntries entries) {
-        if (app.getPrefs().r() == null) {
+        if (app.getPrefs().pin() == null) {
             return new HashSet();
         }
-        SharedPreferences prefs = (SharedPreferences) app.getPrefs().m_3;
+        SharedPreferences prefs = app.getPrefs().preferences;
         if (prefs.getBoolean("lockset_" + playlistId + "_" + kind, false)) {
-            return app.getPrefs().v(playlistId, kind);
+            return app.getPrefs().lockedCategories(playlistId, kind);
         }
         Set ids = new HashSet();
         for (Object category : entries.categories) {
@@ -281,14 +246,10 @@ public final class PlayerViewModel extends ViewModel {
         return ids;
     }
 
-    public final Set filterAdultItems(int playlistId, StreamKind kind, GroupedEntries entries) {
-        return adultCategoryIds(playlistId, kind, entries);
-    }
-
     /** The categories that do not show: the hidden ones, and the locked ones while the lock is closed. */
     public final Set getExcludedKeys(int playlistId, StreamKind kind, GroupedEntries entries) {
-        Set keys = new HashSet(app.getPrefs().s(playlistId, kind));
-        if (!adultHidden.getValue()) {
+        Set keys = new HashSet(app.getPrefs().hiddenCategories(playlistId, kind));
+        if (!parentalUnlocked.getValue()) {
             keys.addAll(adultCategoryIds(playlistId, kind, entries));
         }
         return keys;
@@ -301,19 +262,14 @@ public final class PlayerViewModel extends ViewModel {
             return null;
         }
         String url = (String) ((Playlist) ((ReadyState) state).library).urlFor.b(entry);
-        boolean hls = ((SharedPreferences) app.getPrefs().m_3).getInt("live_format", 0) == 1;
+        boolean hls = app.getPrefs().preferences.getInt("live_format", 0) == 1;
         if (url != null && hls && entry.kind == StreamKind.LIVE && url.endsWith(".ts")) {
             return url.substring(0, url.length() - 3) + ".m3u8";
         }
         return url;
     }
 
-    // Members added for the home and browse screens (issue 7).
-
-    /** The content state under the name Home reads. */
-    public final LicenseState getUiState() {
-        return getContentState();
-    }
+    // Members for the home and browse screens.
 
     /** Opens a movie's or a series' details: the entry is the route. */
     public final void openDetails(PlaylistEntry entry) {
@@ -329,11 +285,7 @@ public final class PlayerViewModel extends ViewModel {
         RemotePlaylist playlist = getSelectedPlaylist();
         LibraryRowsBuilder item = new LibraryRowsBuilder(new ArrayList(entries), this, playlist == null ? -1 : playlist.id);
         int index = Math.max(entries.indexOf(entry), 0);
-        pushPlayer((ListUiState) item.b(index), true, 0L, new C.X0_2(item, entries.size(), index, 5));
-    }
-
-    public final void playEntry(PlaylistEntry entry, List entries) {
-        play(entry, entries);
+        pushPlayer((ListUiState) item.b(index), true, 0L, new PlayQueue(item, entries.size(), index, 5));
     }
 
     /** Opens a saved item of "Mi lista" in the loaded playlist: a live channel plays, a movie its details, an episode its series'. */
@@ -353,19 +305,19 @@ public final class PlayerViewModel extends ViewModel {
     }
 
     /** Opens the player on a request: live or not, from a position, with the queue to move through. */
-    public final void pushPlayer(ListUiState request, boolean live, long startMs, C.X0_2 queue) {
+    public final void pushPlayer(ListUiState request, boolean live, long startMs, PlayQueue queue) {
         navStack.add(new PlayerState(request, live, startMs, queue));
     }
 
-    // Members added for the details and player screens (issue 8).
+    // Members for the details and player screens.
 
     /** Plays a stream: title and subtitle line, the watch item (its logo is the image), from startMs. */
-    public final void openItem(String title, String url, boolean live, SavedItem item, long startMs, C.X0_2 queue, String subtitle) {
+    public final void openItem(String title, String url, boolean live, SavedItem item, long startMs, PlayQueue queue, String subtitle) {
         pushPlayer(new ListUiState(title, url, subtitle, item != null ? item.logo : null, item), live, startMs, queue);
     }
 
     /** openItem with its defaults: bit 5 of mask leaves out the queue. */
-    public static void openItem$default(PlayerViewModel vm, String title, String url, boolean live, SavedItem item, long startMs, C.X0_2 queue,
+    public static void openItem$default(PlayerViewModel vm, String title, String url, boolean live, SavedItem item, long startMs, PlayQueue queue,
             String subtitle, int mask) {
         vm.openItem(title, url, live, item, startMs, (mask & 32) != 0 ? null : queue, subtitle);
     }

@@ -9,17 +9,17 @@ import android.os.Build;
 import android.util.Rational;
 
 import app.license.Connecting;
-import app.license.LaunchDownload;
-import app.license.LaunchInstallSettings;
-import app.license.LaunchPermissionSettings;
-import app.license.LaunchValidation;
-import app.license.LicenseActionHandler;
+import app.license.AccountRoute;
+import app.license.SettingsRoute;
+import app.license.MyListRoute;
+import app.license.AddPlaylistRoute;
+import app.license.ScreenRestart;
 import app.license.LicenseUiKt;
 import app.license.MainScreen;
-import app.license.ListEntry;
-import app.license.PinEntryRoute;
+import app.license.CategoryAccessRoute;
+import app.license.AddFirstPlaylistRoute;
 import app.license.PlayerViewModel;
-import app.license.StartLaunchSelect;
+import app.license.PlaylistsRoute;
 import app.ui.ComposeIntAction;
 import app.ui.ParentalControlUi;
 import app.ui.SettingsBoxLambda;
@@ -42,7 +42,6 @@ import java.util.List;
 
 import app.keys.KeyEventWrapper;
 import app.license.ListUiState;
-import app.license.PlaybackViewModel;
 import app.license.PlayerState;
 import app.remote.PlaylistEntry;
 import app.remote.SavedItem;
@@ -112,24 +111,24 @@ public abstract class PlayerScreenKt {
         });
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LicenseActionHandler(vm, onAction, changed, 0);
+            scope.d = new ScreenRestart(vm, onAction, changed, 0);
         }
     }
 
     /** The screen of a route. */
     private static void route(PlayerViewModel vm, D3.a_2 onAction, Object screen, N.p_2 composer) {
-        if (screen == null || screen == Connecting.INSTANCE || screen == LaunchDownload.INSTANCE) {
+        if (screen == null || screen == Connecting.INSTANCE || screen == AccountRoute.INSTANCE) {
             h1.U_2.l(vm, composer, 0);
-        } else if (screen == LaunchValidation.INSTANCE || screen == PinEntryRoute.INSTANCE) {
+        } else if (screen == AddPlaylistRoute.INSTANCE || screen == AddFirstPlaylistRoute.INSTANCE) {
             components.Blocks.content(vm, composer, 0);
-        } else if (screen == StartLaunchSelect.INSTANCE) {
+        } else if (screen == PlaylistsRoute.INSTANCE) {
             components.Panels.mainPanel(vm, composer, 0);
-        } else if (screen == LaunchPermissionSettings.INSTANCE) {
+        } else if (screen == MyListRoute.INSTANCE) {
             components.Panels.sidePanel(vm, composer, 0);
-        } else if (screen == LaunchInstallSettings.INSTANCE) {
+        } else if (screen == SettingsRoute.INSTANCE) {
             ParentalControlUi.ParentalSettingsScreen(vm, composer, 0);
-        } else if (screen instanceof ListEntry) {
-            ParentalControlUi.CategoryAccessScreen(vm, ((ListEntry) screen).kind, ((ListEntry) screen).lockMode, composer, 0);
+        } else if (screen instanceof CategoryAccessRoute) {
+            ParentalControlUi.CategoryAccessScreen(vm, ((CategoryAccessRoute) screen).kind, ((CategoryAccessRoute) screen).lockMode, composer, 0);
         } else if (screen == MainScreen.INSTANCE) {
             CatalogScreensKt.showScreen(vm, onAction, composer, 0);
         } else if (screen instanceof StreamKind) {
@@ -199,9 +198,9 @@ public abstract class PlayerScreenKt {
     public static final void PlayerControls(PlayerState state, D3.a_2 onBack, N.p_2 composer, int changed) {
         composer.X(1254803421);
         JotaApp app = (JotaApp) ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
-        C.X0_2 queue = state.queue;
+        PlayQueue queue = state.queue;
         N.c0_2 current = (N.c0_2) remember(composer, state, () -> N.d_2.O(state.item, N.W_2.q));
-        N.g0_2 index = (N.g0_2) remember(composer, state, () -> N.d_2.M(queue != null ? queue.n : -1));
+        N.g0_2 index = (N.g0_2) remember(composer, state, () -> N.d_2.M(queue != null ? queue.index : -1));
         N.h0_2 startMs = (N.h0_2) remember(composer, state, () -> SnapshotStateKt.mutableLongStateOf(state.startMs));
         N.c0_2 listOpen = (N.c0_2) remember(composer, state, () -> N.d_2.O(false, N.W_2.q));
         D3.a_2 onPrev = (D3.a_2) remember(composer, state, () -> new PlaylistPageStep(0, queue, current, listOpen, index, startMs, app, state));
@@ -214,7 +213,7 @@ public abstract class PlayerScreenKt {
         boolean hasQueue = queue != null;
         ListUiState item = (ListUiState) current.getValue();
         ComposeHelpers.startLayout(composer, v.n_2.e(Z.b_2.l, false), androidx.compose.foundation.layout.c_2.b(Z.l_2.a));
-        VideoPlayer(item, state.live, startMs.k(), onBack, item.title, hasQueue && at + 1 < queue.m, hasQueue && at > 0, hasQueue ? onList : null,
+        VideoPlayer(item, state.live, startMs.k(), onBack, item.title, hasQueue && at + 1 < queue.size, hasQueue && at > 0, hasQueue ? onList : null,
                 onNext, onPrev, hasQueue && !state.live, composer, 0, 0);
         composer.V(-1530461020);
         if (hasQueue && (Boolean) listOpen.getValue()) {
@@ -236,9 +235,9 @@ public abstract class PlayerScreenKt {
      * Plays the queue's item at index, when there is one, from its saved position, and closes the
      * list; an index before the first or past the last changes nothing.
      */
-    public static final void selectPlaylistItem(int index, C.X0_2 queue, N.c0_2 current, N.c0_2 listOpen, N.g0_2 indexState, N.h0_2 startMs,
-            JotaApp app, PlaybackViewModel route) {
-        ListUiState item = index >= 0 && index < queue.m ? (ListUiState) ((D3.c_2) queue.o).b(index) : null;
+    public static final void selectPlaylistItem(int index, PlayQueue queue, N.c0_2 current, N.c0_2 listOpen, N.g0_2 indexState, N.h0_2 startMs,
+            JotaApp app, PlayerState route) {
+        ListUiState item = index >= 0 && index < queue.size ? (ListUiState) queue.itemAt.b(index) : null;
         if (item == null) {
             return;
         }
@@ -261,7 +260,7 @@ public abstract class PlayerScreenKt {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         c.l_2 activity = (c.l_2) context;
         JotaApp app = (JotaApp) context.getApplicationContext();
-        SharedPreferences prefs = (SharedPreferences) app.getPrefs().m_3;
+        SharedPreferences prefs = app.getPrefs().preferences;
         N.W_2 policy = N.W_2.q;
         // What belongs to the item: the URL (a failing .ts becomes .m3u8), the engine, the retries,
         // whether the report went out, and what the listener and the updater tell.

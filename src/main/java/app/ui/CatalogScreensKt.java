@@ -137,8 +137,8 @@ public abstract class CatalogScreensKt {
                 // kinds.
                 playlistId = -1;
             }
-            int exclusionVersion = vm.getExclusionVersion();
-            boolean filterEnabled = (Boolean) vm.filterEnabled.getValue();
+            int exclusionVersion = vm.getSettingsVersion();
+            boolean filterEnabled = (Boolean) vm.parentalUnlocked.getValue();
             composer.V(1269437949);
             int playlistBits = dirty & 0x70;
             // The playlist is treated as changed when its two flag bits read 32, or, when flag bit
@@ -323,7 +323,7 @@ public abstract class CatalogScreensKt {
         } else {
             Z.l_2 baseModifier = Z.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Z.o_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, LicenseUiKt.successColor, g0.L_2.a);
+            Z.o_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, LicenseUiKt.surfaceColor, g0.L_2.a);
             w0.H boxPolicy = v.n_2.e(Z.b_2.l, false);
             int boxKey = composer.P;
             N.n0_2 boxLocals = composer.m();
@@ -370,7 +370,7 @@ public abstract class CatalogScreensKt {
             g0.t shadeColor = new g0.t(shade);
             r3.i_2 middlePair = new r3.i_2(middleStop, shadeColor);
             Float lastStop = 1.0F;
-            long baseColorValue = g0.t.b(LicenseUiKt.errorColor, 0.97F);
+            long baseColorValue = g0.t.b(LicenseUiKt.backgroundColor, 0.97F);
             g0.t baseColor = new g0.t(baseColorValue);
             // Stop offsets are 0, 0.35 and 1, running from transparent through the shade to the
             // base color.
@@ -560,7 +560,7 @@ public abstract class CatalogScreensKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            LicenseState state = vm.getUiState();
+            LicenseState state = vm.getContentState();
             ReadyState ready;
             if (state instanceof ReadyState) {
                 ready = (ReadyState) state;
@@ -568,10 +568,10 @@ public abstract class CatalogScreensKt {
                 ready = null;
             }
             Playlist playlist = ready != null ? ready.playlist : null;
-            // getUiState is read three times. Each type check stands on its own, so at most one of
+            // getContentState is read three times. Each type check stands on its own, so at most one of
             // ready, loading and failed is set from one state.
-            boolean loading = vm.getUiState() instanceof LoadingState;
-            LicenseState currentState = vm.getUiState();
+            boolean loading = vm.getContentState() instanceof LoadingState;
+            LicenseState currentState = vm.getContentState();
             FailedState failed = currentState instanceof FailedState ? (FailedState) currentState : null;
             boolean noPlaylists = vm.getPlaylists().isEmpty();
             composer.V(-968998866);
@@ -616,7 +616,7 @@ public abstract class CatalogScreensKt {
         }
         N.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.license.LicenseActionHandler(vm, onExit, flags, 1);
+            restartScope.d = new app.license.ScreenRestart(vm, onExit, flags, 1);
         }
     }
 

@@ -10,13 +10,13 @@ public final class CategoryAccessList implements D3.c_2 {
     public final List items;
     public final e0.o_2 focusRequester;
     public final boolean lockMode;
-    public final androidx.lifecycle.A_2 prefs;
+    public final app.storage.AppSettings prefs;
     public final int playlistId;
     public final app.remote.StreamKind kind;
     public final app.license.PlayerViewModel viewModel;
     public final N.c0_2 state;
 
-    public CategoryAccessList(List items, e0.o_2 focusRequester, boolean lockMode, androidx.lifecycle.A_2 prefs, int playlistId, app.remote.StreamKind kind, app.license.PlayerViewModel viewModel, N.c0_2 state) {
+    public CategoryAccessList(List items, e0.o_2 focusRequester, boolean lockMode, app.storage.AppSettings prefs, int playlistId, app.remote.StreamKind kind, app.license.PlayerViewModel viewModel, N.c0_2 state) {
         this.items = items;
         this.focusRequester = focusRequester;
         this.lockMode = lockMode;
@@ -31,14 +31,14 @@ public final class CategoryAccessList implements D3.c_2 {
     public final Object b(Object obj) {
         w.h_2 lazyListScope = (w.h_2) obj;
         E3.k_2.e(lazyListScope, "$this$LazyColumn");
-        N3.p_2 keyHolder = new N3.p_2(12);
+        app.common.ListItemKeys keyHolder = new app.common.ListItemKeys(12);
         List items = this.items;
         // The size is read once here, so the item count is fixed for this content build even if
         // the list changes later.
         int size = items.size();
         DispatchingLambda keyLambda = new DispatchingLambda(keyHolder, 1, items);
         LazyItemsBlock typeLambda = new LazyItemsBlock(6, items);
-        androidx.lifecycle.A_2 prefs = this.prefs;
+        app.storage.AppSettings prefs = this.prefs;
         app.remote.StreamKind kind = this.kind;
         app.license.PlayerViewModel viewModel = this.viewModel;
         N.c0_2 state = this.state;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.handlers.FocusClickHandler;
+import app.handlers.EntryFocusHandler;
 import app.license.LicenseUiKt;
 import app.license.PlayerViewModel;
 import app.remote.PlaylistEntry;
@@ -45,8 +45,8 @@ public final class ChannelRow extends kotlin.jvm.internal.Lambda implements D3.g
             PlaylistEntry playlistEntry = (PlaylistEntry) this.channels.get(index);
             composer.V(-1290771709);
             PlayerViewModel playerViewModel = this.viewModel;
-            PlaylistEntry current = (PlaylistEntry) playerViewModel.lastError.getValue();
-            // A row counts as current only when both id and name match the value in lastError; a
+            PlaylistEntry current = (PlaylistEntry) playerViewModel.currentEntry.getValue();
+            // A row counts as current only when both id and name match the value in currentEntry; a
             // null value marks no row.
             boolean z = current != null && E3.k_2.a(current.id, playlistEntry.id) && E3.k_2.a(current.name, playlistEntry.name);
             B.d_2 shape = B.e_2.b(10);
@@ -56,7 +56,7 @@ public final class ChannelRow extends kotlin.jvm.internal.Lambda implements D3.g
             boolean entryChanged = composer.f(playlistEntry);
             Object remembered = composer.L();
             if (entryChanged || remembered == N.l_2.a) {
-                remembered = new FocusClickHandler(playlistEntry, 1, this.focusState);
+                remembered = new EntryFocusHandler(playlistEntry, 1, this.focusState);
                 composer.f0(remembered);
             }
             D3.c_2 onFocusChanged = (D3.c_2) remembered;
@@ -80,7 +80,7 @@ public final class ChannelRow extends kotlin.jvm.internal.Lambda implements D3.g
             }
             composer.p(false);
             // z is the row's selected flag.
-            LicenseUiKt.a((D3.a_2) remembered2, itemModifier, shape, z, V.f_2.b(320287361, new ChannelRowContent(this.compact, index, playlistEntry, z), composer), composer, 24576, 0);
+            LicenseUiKt.FocusableButton((D3.a_2) remembered2, itemModifier, shape, z, V.f_2.b(320287361, new ChannelRowContent(this.compact, index, playlistEntry, z), composer), composer, 24576, 0);
             composer.p(false);
         } else {
             composer.Q();

@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.graphics.Paint;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -107,10 +106,10 @@ public abstract class ChannelUiKt {
                 return;
             }
             JotaApp appContainer = vm.app;
-            appContainer.getWatch().p();
-            M1.ListCache watchState = appContainer.getWatch();
+            appContainer.getWatch().observe();
+            app.storage.WatchStore watchState = appContainer.getWatch();
             int idPlaylist = remotePlaylist.id;
-            Iterable savedItems = watchState.k(idPlaylist);
+            Iterable savedItems = watchState.favoritesOf(idPlaylist);
             ArrayList savedOfKind = new ArrayList<>();
             for (Object element : savedItems) {
                 if (((SavedItem) element).kind == kind) {
@@ -136,7 +135,7 @@ public abstract class ChannelUiKt {
             }
             List entries = (List) savedValue;
             $composer.p(false);
-            int retryCount = vm.getRetryCount();
+            int retryCount = vm.getSettingsVersion();
             $composer.V(-1621808072);
             boolean playlistChanged = $composer.d(idPlaylist);
             int kindBits = $dirty1 & 0x70;
@@ -165,16 +164,16 @@ public abstract class ChannelUiKt {
             }
             Set adultCategories = (Set) adultValue;
             $composer.p(false);
-            boolean adultHidden = (Boolean) vm.adultHidden.getValue();
+            boolean adultHidden = (Boolean) vm.parentalUnlocked.getValue();
             StreamKind live = StreamKind.LIVE;
             boolean sortAlpha;
-            if (kind == live && ((SharedPreferences) appContainer.getPrefs().store).getInt("sort_live", 0) == 1) {
+            if (kind == live && appContainer.getPrefs().preferences.getInt("sort_live", 0) == 1) {
                 sortAlpha = true;
             } else {
                 sortAlpha = false;
             }
             $composer.V(-1621799822);
-            // When vm.adultHidden is true, only user-hidden categories filter the channel table.
+            // When vm.parentalUnlocked is true, only user-hidden categories filter the channel table.
             // When it is false, adultCategories also go into s3.y_2.o, so adult channels drop out
             // of the table.
             boolean ocultasChanged = $composer.f(hiddenCategories) | $composer.f(adultCategories) | $composer.g(adultHidden);
@@ -238,12 +237,12 @@ public abstract class ChannelUiKt {
             N.c0_2 selectedCategoryState = (N.c0_2) dialogValue;
             $composer.p(false);
             // A remembered category is dropped when it is hidden or locked; then the first usable one is taken.
-            String categoriaEfectiva = (String) vm.pendingActions.get(kind);
+            String categoriaEfectiva = (String) vm.selections.get(kind);
             resolve: {
                 if (categoriaEfectiva != null) {
                     // "__all__" and "__fav__" are always kept. Any other id is dropped when it is
                     // hidden, or when it is an adult category while adultHidden is false. The
-                    // result is not written back to vm.pendingActions here.
+                    // result is not written back to vm.selections here.
                     if (!categoriaEfectiva.equals("__all__") && !categoriaEfectiva.equals("__fav__")
                             && (hiddenCategories.contains(categoriaEfectiva)
                                     || adultCategories.contains(categoriaEfectiva) && !adultHidden)) {
@@ -639,7 +638,7 @@ public abstract class ChannelUiKt {
                 playlistId = null;
             }
             JotaApp appContainer = vm.app;
-            appContainer.getWatch().p();
+            appContainer.getWatch().observe();
             v.u_2 columnPolicy = v.s_2.a(v.i_2.c, Z.b_2.x, $composer, 0);
             int compositeKeyHash = $composer.P;
             N.n0_2 localMap = $composer.m();
@@ -746,7 +745,7 @@ public abstract class ChannelUiKt {
                 int idPlaylist = playlistId;
                 SavedItem savedItem = new SavedItem(idPlaylist, current.kind, current.id, current.name,
                         current.logo, current.ext, current.url, null, 1920);
-                M1.ListCache watchState = appContainer.getWatch();
+                app.storage.WatchStore watchState = appContainer.getWatch();
                 String key = savedItem.key();
                 // isSaved is looked up by savedItem.key() on every pass rather than remembered.
                 boolean isSaved = watchState.favorites.containsKey(key);

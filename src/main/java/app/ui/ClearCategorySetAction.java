@@ -13,13 +13,13 @@ import kotlin.collections.SetsKt;
  */
 public final class ClearCategorySetAction implements D3.a_2 {
     public final boolean lockMode;
-    public final androidx.lifecycle.A_2 lifecycleOwner;
+    public final app.storage.AppSettings lifecycleOwner;
     public final int index;
     public final StreamKind type;
     public final PlayerViewModel container;
     public final N.c0_2 state;
 
-    public ClearCategorySetAction(boolean lockMode, androidx.lifecycle.A_2 lifecycleOwner, int index, StreamKind type, PlayerViewModel container, N.c0_2 state) {
+    public ClearCategorySetAction(boolean lockMode, app.storage.AppSettings lifecycleOwner, int index, StreamKind type, PlayerViewModel container, N.c0_2 state) {
         this.lockMode = lockMode;
         this.lifecycleOwner = lifecycleOwner;
         this.index = index;

@@ -34,10 +34,10 @@ public final class EntryClickAction implements D3.a_2 {
         // When selected is true, the entry is played along with items. Otherwise only currentEntry
         // is set.
         if (this.selected) {
-            // Reading this static field initializes PaintHolder before playEntry runs. The value
+            // Reading this static field initializes PaintHolder before play runs. The value
             // itself is not used.
             Paint paint = ChannelUiKt.glyphPaint;
-            this.viewModel.playEntry(this.entry, this.items);
+            this.viewModel.play(this.entry, this.items);
         } else {
             this.viewModel.currentEntry.setValue(this.entry);
         }

@@ -67,7 +67,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.license.FocusableButton
 import app.license.LicenseUiDimens
-import app.license.TvLiveViewModel
+import app.license.PlayerViewModel
 import app.license.activeBadgeColor
 import app.license.primaryColor
 import app.license.subtitleColor
@@ -359,7 +359,7 @@ fun searchField(
  */
 @Composable
 fun categorySection(
-  vm: TvLiveViewModel,
+  vm: PlayerViewModel,
   kind: StreamKind,
   compact: Boolean,
 ) {
@@ -386,9 +386,9 @@ fun categorySection(
       Spacer(Modifier.width(4.dp))
     }
     Spacer(Modifier.width(10.dp))
-    // Reading searchQuery.value here recomposes the bar whenever the query changes.
+    // Reading filterText.value here recomposes the bar whenever the query changes.
     searchField(
-      value = vm.searchQuery.value,
+      value = vm.filterText.value,
       onChange = { vm.setFilterText(it) },
       modifier = Modifier.weight(1f).widthIn(max = 380.dp),
       compact = compact,
@@ -407,7 +407,7 @@ fun categorySection(
 @Composable
 @JvmOverloads
 fun licenseCard(
-  vm: TvLiveViewModel,
+  vm: PlayerViewModel,
   compact: Boolean,
   modifier: Modifier = Modifier,
 ) {

@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.content.SharedPreferences;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -166,8 +164,8 @@ public final class HomeScreenContent implements Function3 {
             Spacers.spacer(composer2, ComposeHelpers.weightModifier(1.0f));
             // The 24-hour setting is read on every recomposition. When the key is absent it
             // defaults to false.
-            boolean clock24 = ((SharedPreferences) viewModel.app.getPrefs().value).getBoolean("clock24", false);
-            viewModel.getRetryCount();
+            boolean clock24 = viewModel.app.getPrefs().preferences.getBoolean("clock24", false);
+            viewModel.getSettingsVersion();
             HomeComposablesKt.clockDisplay(compact, clock24);
             // Closes the header row. The spacer after it belongs to the outer column.
             composer2.end(true);
@@ -538,7 +536,7 @@ public final class HomeScreenContent implements Function3 {
             // instead of reusing slots meant for another state.
             if (loadingHome) {
                 composer2.startReplaceGroup(1874482274);
-                long successColor = LicenseUiKt.successColor;
+                long successColor = LicenseUiKt.surfaceColor;
                 // While loading, the panel is filled with a rounded success-coloured box whose
                 // corners match the card radius of 20. A spinner is aligned to its bottom end.
                 UiModifier modifierX19 = androidx.compose.foundation.a_2.c(Extras.clip(androidx.compose.foundation.layout.c_2.b(MODIFIER),
@@ -573,7 +571,7 @@ public final class HomeScreenContent implements Function3 {
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(1874490729);
-                    long successColor2 = LicenseUiKt.successColor;
+                    long successColor2 = LicenseUiKt.surfaceColor;
                     // The empty state uses the same rounded background as the loading state, inset
                     // by the corner radius of 20.
                     UiModifier modifierX20 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.c(Extras.clip(androidx.compose.foundation.layout.c_2.b(MODIFIER),

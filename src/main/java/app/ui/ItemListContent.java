@@ -17,9 +17,9 @@ public final class ItemListContent implements D3.g_2 {
     public final Object source;
 
     /**
-     * Mode 0 constructor: source must be a C.X0_2 whose field o is a D3.c_2 that takes the index.
+     * Mode 0 constructor: source must be a PlayQueue whose field itemAt is a D3.c_2 that takes the index.
      */
-    public ItemListContent(int selectedIndex, e0.o_2 focusRequester, D3.c_2 onClick, C.X0_2 source) {
+    public ItemListContent(int selectedIndex, e0.o_2 focusRequester, D3.c_2 onClick, app.player.PlayQueue source) {
         this.mode = 0;
         this.selectedIndex = selectedIndex;
         this.focusRequester = focusRequester;
@@ -54,7 +54,7 @@ public final class ItemListContent implements D3.g_2 {
                     // The looked-up row is cached. It is read again only when the index bits
                     // report a change or nothing is cached.
                     if (indexChanged || cachedItem == empty) {
-                        cachedItem = (ListUiState) ((D3.c_2) ((C.X0_2) this.source).o).b(intValue);
+                        cachedItem = (ListUiState) ((app.player.PlayQueue) this.source).itemAt.b(intValue);
                         composer.f0(cachedItem);
                     }
                     ListUiState item = (ListUiState) cachedItem;
@@ -77,7 +77,7 @@ public final class ItemListContent implements D3.g_2 {
                     D3.a_2 action = (D3.a_2) cachedAction;
                     composer.p(false);
                     QueueItemContent row = new QueueItemContent(intValue, item);
-                    LicenseUiKt.selectableCard(action, itemModifier, null, selected, V.f_2.b(547038028, row, composer), composer, 24576, 4);
+                    LicenseUiKt.FocusableButton(action, itemModifier, null, selected, V.f_2.b(547038028, row, composer), composer, 24576, 4);
                 } else {
                     composer.Q();
                 }
@@ -115,7 +115,7 @@ public final class ItemListContent implements D3.g_2 {
                     PlaylistRowContent rowContent = new PlaylistRowContent(flag, title, 2);
                     // In this mode the card's selected state comes from the pair's flag, while
                     // focus still follows selectedIndex.
-                    LicenseUiKt.selectableCard(action, itemModifier, null, flag, V.f_2.b(-1724466708, rowContent, composer), composer, 24576, 4);
+                    LicenseUiKt.FocusableButton(action, itemModifier, null, flag, V.f_2.b(-1724466708, rowContent, composer), composer, 24576, 4);
                 } else {
                     composer.Q();
                 }

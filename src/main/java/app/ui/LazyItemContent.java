@@ -16,13 +16,13 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
     public final List items;
     public final e0.o_2 focusRequester;
     public final boolean selected;
-    public final androidx.lifecycle.A_2 owner;
+    public final app.storage.AppSettings owner;
     public final int key;
     public final StreamKind kind;
     public final PlayerViewModel player;
     public final N.c0_2 selection;
 
-    public LazyItemContent(List list, e0.o_2 focusRequester, boolean selected, androidx.lifecycle.A_2 owner, int key, StreamKind kind, PlayerViewModel playerViewModel, N.c0_2 selection) {
+    public LazyItemContent(List list, e0.o_2 focusRequester, boolean selected, app.storage.AppSettings owner, int key, StreamKind kind, PlayerViewModel playerViewModel, N.c0_2 selection) {
         super(4);
         this.items = list;
         this.focusRequester = focusRequester;
@@ -77,7 +77,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
             D3.a_2 action = (D3.a_2) cached;
             composer.p(false);
             ToggleStatusContent toggleStatusContent = new ToggleStatusContent(contains, this.selected, optionItem, 1);
-            LicenseUiKt.selectableCard(action, itemModifier, shape, contains, V.f_2.b(1801594897, toggleStatusContent, composer), composer, 24576, 0);
+            LicenseUiKt.FocusableButton(action, itemModifier, shape, contains, V.f_2.b(1801594897, toggleStatusContent, composer), composer, 24576, 0);
             composer.p(false);
         } else {
             composer.Q();

@@ -1,7 +1,7 @@
 package app.ui;
 
-import M1.ListCache;
-import app.license.ListEntry;
+import app.storage.WatchStore;
+import app.license.CategoryAccessRoute;
 import app.license.PlayerViewModel;
 import app.remote.SavedItem;
 import app.remote.StreamKind;
@@ -38,7 +38,7 @@ public final class ListActionHandler implements D3.a_2 {
                 // shown.
                 if (number != null) {
                     int id = number.intValue();
-                    ListCache store = playerViewModel.app.getWatch();
+                    WatchStore store = playerViewModel.app.getWatch();
                     // Pruning and saving run under the store's lock, so code that also locks the
                     // store sees the map either before or after the whole removal.
                     synchronized (store) {
@@ -64,7 +64,7 @@ public final class ListActionHandler implements D3.a_2 {
                 N.c0_2 state2 = this.state;
                 if (number != null) {
                     int id2 = number.intValue();
-                    ListCache store2 = playerViewModel2.app.getWatch();
+                    WatchStore store2 = playerViewModel2.app.getWatch();
                     synchronized (store2) {
                         Collection values2 = ((LinkedHashMap) store2.favorites).values();
                         E3.k_2.d(values2, "<get-values>(...)");
@@ -86,7 +86,7 @@ public final class ListActionHandler implements D3.a_2 {
                 if (this.listId == null) {
                     liveState.setValue("Primero agrega o elige una lista.");
                 } else {
-                    this.container.navStack.add(new ListEntry(StreamKind.LIVE, false));
+                    this.container.navStack.add(new CategoryAccessRoute(StreamKind.LIVE, false));
                 }
                 return r3.y_2.a;
             case 3:
@@ -94,7 +94,7 @@ public final class ListActionHandler implements D3.a_2 {
                 if (this.listId == null) {
                     movieState.setValue("Primero agrega o elige una lista.");
                 } else {
-                    this.container.navStack.add(new ListEntry(StreamKind.MOVIE, false));
+                    this.container.navStack.add(new CategoryAccessRoute(StreamKind.MOVIE, false));
                 }
                 return r3.y_2.a;
             default:
@@ -102,7 +102,7 @@ public final class ListActionHandler implements D3.a_2 {
                 if (this.listId == null) {
                     seriesState.setValue("Primero agrega o elige una lista.");
                 } else {
-                    this.container.navStack.add(new ListEntry(StreamKind.SERIES, false));
+                    this.container.navStack.add(new CategoryAccessRoute(StreamKind.SERIES, false));
                 }
                 return r3.y_2.a;
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.license.PinEntryRoute;
+import app.license.AddFirstPlaylistRoute;
 import app.license.PlayerViewModel;
 import app.remote.StreamKind;
 
@@ -29,7 +29,7 @@ public final class OpenSectionAction implements D3.a_2 {
     @Override
     public final Object a() {
         r3.y_2 unit = r3.y_2.a;
-        PinEntryRoute pinEntryRoute = PinEntryRoute.INSTANCE;
+        AddFirstPlaylistRoute pinEntryRoute = AddFirstPlaylistRoute.INSTANCE;
         PlayerViewModel playerViewModel = this.viewModel;
         boolean noPlaylists = this.noPlaylists;
         // With no playlists the add-playlist route is pushed instead of the section.

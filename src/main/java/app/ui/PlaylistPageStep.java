@@ -9,8 +9,8 @@ import com.cysavel.app.JotaApp;
 public final class PlaylistPageStep implements D3.a_2 {
     public final int direction;
     public final N.g0_2 pageState;
-    public final C.X0_2 pageSource;
-    public final app.license.ContentFilter filter;
+    public final app.player.PlayQueue pageSource;
+    public final app.license.PlayerState filter;
     public final N.c0_2 current;
     public final JotaApp app;
 
@@ -20,7 +20,7 @@ public final class PlaylistPageStep implements D3.a_2 {
     /**
      * The constructor argument order differs from the field order.
      */
-    public PlaylistPageStep(int direction, C.X0_2 pageSource, N.c0_2 current, N.c0_2 listOpen, N.g0_2 pageState, N.h0_2 startMs, JotaApp app, app.license.ContentFilter filter) {
+    public PlaylistPageStep(int direction, app.player.PlayQueue pageSource, N.c0_2 current, N.c0_2 listOpen, N.g0_2 pageState, N.h0_2 startMs, JotaApp app, app.license.PlayerState filter) {
         this.direction = direction;
         this.pageState = pageState;
         this.pageSource = pageSource;
@@ -39,8 +39,8 @@ public final class PlaylistPageStep implements D3.a_2 {
                 // The index is passed to showPage unclamped, so stepping back from pageState.k()
                 // of 0 sends -1.
                 int index = pageState.k() - 1;
-                C.X0_2 pageSource = this.pageSource;
-                app.license.ContentFilter filter = this.filter;
+                app.player.PlayQueue pageSource = this.pageSource;
+                app.license.PlayerState filter = this.filter;
                 N.c0_2 current = this.current;
                 JotaApp app = this.app;
                 N.h0_2 startMs = this.startMs;
@@ -50,8 +50,8 @@ public final class PlaylistPageStep implements D3.a_2 {
             default -> {
                 N.g0_2 pageState = this.pageState;
                 int index = pageState.k() + 1;
-                C.X0_2 pageSource = this.pageSource;
-                app.license.ContentFilter filter = this.filter;
+                app.player.PlayQueue pageSource = this.pageSource;
+                app.license.PlayerState filter = this.filter;
                 N.c0_2 current = this.current;
                 JotaApp app = this.app;
                 N.h0_2 startMs = this.startMs;

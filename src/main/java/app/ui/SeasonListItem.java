@@ -59,7 +59,7 @@ public final class SeasonListItem extends kotlin.jvm.internal.Lambda implements 
             // The two p(false) calls close the two V calls above, innermost first, so keep them
             // paired when editing.
             composer.p(false);
-            LicenseUiKt.SelectableButton(action, null, shape, selected, V.f_2.b(-1599374597, new SeasonTitle(season), composer), composer, 24576, 2);
+            LicenseUiKt.FocusableButton(action, null, shape, selected, V.f_2.b(-1599374597, new SeasonTitle(season), composer), composer, 24576, 2);
             composer.p(false);
         } else {
             composer.Q();

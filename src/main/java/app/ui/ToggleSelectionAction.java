@@ -14,12 +14,12 @@ public final class ToggleSelectionAction implements D3.a_2 {
     public final app.remote.Category item;
     public final N.c0_2 selectedSet;
     public final boolean lockMode;
-    public final androidx.lifecycle.A_2 prefs;
+    public final app.storage.AppSettings prefs;
     public final int playlistId;
     public final app.remote.StreamKind kind;
     public final app.license.PlayerViewModel viewModel;
 
-    public ToggleSelectionAction(boolean contained, app.remote.Category item, N.c0_2 selectedSet, boolean lockMode, androidx.lifecycle.A_2 prefs, int playlistId, app.remote.StreamKind kind, app.license.PlayerViewModel viewModel) {
+    public ToggleSelectionAction(boolean contained, app.remote.Category item, N.c0_2 selectedSet, boolean lockMode, app.storage.AppSettings prefs, int playlistId, app.remote.StreamKind kind, app.license.PlayerViewModel viewModel) {
         this.contained = contained;
         this.item = item;
         this.selectedSet = selectedSet;
@@ -70,7 +70,7 @@ public final class ToggleSelectionAction implements D3.a_2 {
         }
 
         app.remote.StreamKind kind = this.kind;
-        androidx.lifecycle.A_2 prefs = this.prefs;
+        app.storage.AppSettings prefs = this.prefs;
         int playlistId = this.playlistId;
         // The new set is passed alongside the state holder, which still holds the old value here.
         ParentalControlUi.saveCategorySet(this.lockMode, prefs, playlistId, kind, this.viewModel, selectedSet, set);

@@ -6,7 +6,7 @@ import com.cysavel.app.StandIns
 import com.cysavel.app.StandIns.backend
 import com.cysavel.app.data.NewPlaylist
 import kotlinx.coroutines.runBlocking
-import n3.CrashHandler
+import app.crash.CrashHandler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -21,7 +21,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class BackendTest {
     private lateinit var app: JotaApp
-    private val prefs get() = app.prefs.m_3 as SharedPreferences
+    private val prefs get() = app.prefs.preferences
 
     @Before
     fun start() {

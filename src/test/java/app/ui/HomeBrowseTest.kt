@@ -177,7 +177,7 @@ class HomeBrowseTest {
         val library = (vm.contentState as ReadyState).library
         val channel = (library.live.entries as List<PlaylistEntry>).first { it.name == "Fútbol Total" }
         val movie = (library.movies.entries as List<PlaylistEntry>).first { it.name == "El Último Tren" }
-        app.watch.remove(SavedItem(id, StreamKind.LIVE, channel.id, channel.name, channel.logo, channel.ext, channel.url, null, 0x80))
+        app.watch.toggleFavorite(SavedItem(id, StreamKind.LIVE, channel.id, channel.name, channel.logo, channel.ext, channel.url, null, 0x80))
         app.watch.saveProgress(SavedItem(id, StreamKind.MOVIE, movie.id, movie.name, movie.logo, movie.ext, movie.url, null, 0x80), 60_000, 240_000)
         browseLive()
         click("Favoritos")
@@ -196,9 +196,9 @@ class HomeBrowseTest {
     fun hiddenGroupsDoNotShowAndLockedOnesStayShutWithoutThePin() {
         home(xtream()) { id ->
             // Deportes (2) hidden, Infantil (3) locked, and a PIN set.
-            (app.prefs.m_3 as SharedPreferences).edit().putStringSet("hide_${id}_LIVE", setOf("2"))
+            app.prefs.preferences.edit().putStringSet("hide_${id}_LIVE", setOf("2"))
                 .putStringSet("lock_${id}_LIVE", setOf("3")).putBoolean("lockset_${id}_LIVE", true).apply()
-            app.prefs.A("1234")
+            app.prefs.setPin("1234")
         }
         browseLive()
         val shown = texts()

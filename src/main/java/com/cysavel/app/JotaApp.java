@@ -1,14 +1,15 @@
 package com.cysavel.app;
 
-import D1.CrashUploader;
+import app.crash.CrashUploader;
 
-import G2.StreamPolicy;
+import app.util.TimeoutDns;
 
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import M1.ListCache;
+import app.storage.SavedItems;
+import app.storage.WatchStore;
 
 import N3.m0_2;
 import N3.x_2;
@@ -20,7 +21,7 @@ import kotlinx.coroutines.Dispatchers;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.A_2;
+import app.storage.AppSettings;
 
 import e4.t;
 import e4.u_2;
@@ -32,7 +33,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
-import n3.CrashHandler;
+import app.crash.CrashHandler;
 
 import app.remote.ApiClient;
 import app.remote.SavedItem;
@@ -44,9 +45,9 @@ public final class JotaApp extends Application {
     public ApiClient api;
     public PlaylistRepo playlistRepo;
     public u_2 contentHttp;
-    public A_2 prefs;
+    public AppSettings prefs;
     public final c_2 scope;
-    public ListCache watch;
+    public WatchStore watch;
 
     public JotaApp() {
         m0_2 job = x_2.b();
@@ -71,8 +72,8 @@ public final class JotaApp extends Application {
         throw null;
     }
 
-    public final A_2 getPrefs() {
-        A_2 prefs = this.prefs;
+    public final AppSettings getPrefs() {
+        AppSettings prefs = this.prefs;
         if (prefs != null) {
             return prefs;
         }
@@ -80,8 +81,8 @@ public final class JotaApp extends Application {
         throw null;
     }
 
-    public final ListCache getWatch() {
-        ListCache listCache = this.watch;
+    public final WatchStore getWatch() {
+        WatchStore listCache = this.watch;
         if (listCache != null) {
             return listCache;
         }
@@ -103,7 +104,7 @@ public final class JotaApp extends Application {
             new Thread(new CrashUploader(20, file)).start();
         }
         t builder = new t();
-        StreamPolicy streamPolicy = new StreamPolicy(5);
+        TimeoutDns streamPolicy = new TimeoutDns(5);
         // Setting a different policy clears builder.A. An equal policy leaves it as it is.
         if (!streamPolicy.equals(builder.k)) {
             builder.A = null;
@@ -123,10 +124,10 @@ public final class JotaApp extends Application {
         this.contentHttp = new u_2(contentBuilder);
         // prefs must be set before the next line, because getPrefs() throws while it is still
         // null.
-        this.prefs = new A_2(this);
+        this.prefs = new AppSettings(this);
         this.api = new ApiClient(this, getPrefs(), httpClient);
         this.playlistRepo = new PlaylistRepo(contentHttp);
-        ListCache watchStore = new ListCache();
+        WatchStore watchStore = new WatchStore();
         File watchFile = new File(getFilesDir(), "watch.json");
         watchStore.file = watchFile;
         // The maps are created before the try, so they exist even when the file is missing or
@@ -147,7 +148,7 @@ public final class JotaApp extends Application {
                         JSONObject jsonObject = progress.getJSONObject(i);
                         // Entries are keyed by item.key(). A repeated key replaces the earlier
                         // item but keeps its first insertion position.
-                        SavedItem item = v_2.p(jsonObject);
+                        SavedItem item = SavedItems.fromJson(jsonObject);
                         watchStore.progress.put(item.key(), item);
                     }
                 }
@@ -156,7 +157,7 @@ public final class JotaApp extends Application {
                     int length = favorites.length();
                     for (int i = 0; i < length; i++) {
                         JSONObject jsonObject = favorites.getJSONObject(i);
-                        SavedItem item = v_2.p(jsonObject);
+                        SavedItem item = SavedItems.fromJson(jsonObject);
                         watchStore.favorites.put(item.key(), item);
                     }
                 }
