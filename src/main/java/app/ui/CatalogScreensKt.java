@@ -138,17 +138,17 @@ public abstract class CatalogScreensKt {
                 playlistId = -1;
             }
             int exclusionVersion = vm.getSettingsVersion();
-            boolean filterEnabled = (Boolean) vm.parentalUnlocked.getValue();
+            boolean parentalUnlocked = (Boolean) vm.parentalUnlocked.getValue();
             composer.V(1269437949);
             int playlistBits = dirty & 0x70;
             // The playlist is treated as changed when its two flag bits read 32, or, when flag bit
             // 0x40 is set, when composer.f(playlist) returns true. The same test is repeated for
             // the index and details caches below.
             boolean playlistChanged = playlistBits == 32 || (dirty & 0x40) != 0 && composer.f(playlist);
-            // filterEnabled is read here only as a recompute key. It is not passed to
+            // parentalUnlocked is read here only as a recompute key. It is not passed to
             // getExcludedKeys, so toggling it only forces the featured list to be rebuilt from
             // current state.
-            boolean invalid = composer.d(exclusionVersion) | playlistChanged | composer.g(filterEnabled);
+            boolean invalid = composer.d(exclusionVersion) | playlistChanged | composer.g(parentalUnlocked);
             Object cached = composer.L();
             N.W_2 emptyMarker = N.l_2.a;
             if (invalid || cached == emptyMarker) {

@@ -164,7 +164,7 @@ public abstract class ChannelUiKt {
             }
             Set adultCategories = (Set) adultValue;
             $composer.p(false);
-            boolean adultHidden = (Boolean) vm.parentalUnlocked.getValue();
+            boolean parentalUnlocked = (Boolean) vm.parentalUnlocked.getValue();
             StreamKind live = StreamKind.LIVE;
             boolean sortAlpha;
             if (kind == live && appContainer.getPrefs().preferences.getInt("sort_live", 0) == 1) {
@@ -176,10 +176,10 @@ public abstract class ChannelUiKt {
             // When vm.parentalUnlocked is true, only user-hidden categories filter the channel table.
             // When it is false, adultCategories also go into s3.y_2.o, so adult channels drop out
             // of the table.
-            boolean ocultasChanged = $composer.f(hiddenCategories) | $composer.f(adultCategories) | $composer.g(adultHidden);
+            boolean ocultasChanged = $composer.f(hiddenCategories) | $composer.f(adultCategories) | $composer.g(parentalUnlocked);
             Object ocultasValue = $composer.L();
             if (ocultasChanged || ocultasValue == empty) {
-                if (adultHidden) {
+                if (parentalUnlocked) {
                     ocultasValue = hiddenCategories;
                 } else {
                     ocultasValue = s3.y_2.o(hiddenCategories, (Iterable) adultCategories);
@@ -241,11 +241,11 @@ public abstract class ChannelUiKt {
             resolve: {
                 if (categoriaEfectiva != null) {
                     // "__all__" and "__fav__" are always kept. Any other id is dropped when it is
-                    // hidden, or when it is an adult category while adultHidden is false. The
+                    // hidden, or when it is an adult category while parentalUnlocked is false. The
                     // result is not written back to vm.selections here.
                     if (!categoriaEfectiva.equals("__all__") && !categoriaEfectiva.equals("__fav__")
                             && (hiddenCategories.contains(categoriaEfectiva)
-                                    || adultCategories.contains(categoriaEfectiva) && !adultHidden)) {
+                                    || adultCategories.contains(categoriaEfectiva) && !parentalUnlocked)) {
                         categoriaEfectiva = null;
                     }
                     if (categoriaEfectiva != null) {
@@ -253,7 +253,7 @@ public abstract class ChannelUiKt {
                     }
                 }
                 // As a fallback, the first visible category that is not adult-locked is used. For
-                // example, visible [adult X, Y] with adultHidden false gives Y. When every visible
+                // example, visible [adult X, Y] with parentalUnlocked false gives Y. When every visible
                 // category is locked, or none are visible, "__all__" is used.
                 Iterator iterator = categoriasVisibles.iterator();
                 Object first;
@@ -263,7 +263,7 @@ public abstract class ChannelUiKt {
                         break;
                     }
                     first = iterator.next();
-                } while (adultCategories.contains(((Category) first).id) && !adultHidden);
+                } while (adultCategories.contains(((Category) first).id) && !parentalUnlocked);
                 Category primeraVisible = (Category) first;
                 if (primeraVisible != null) {
                     categoriaEfectiva = primeraVisible.id;
@@ -310,7 +310,7 @@ public abstract class ChannelUiKt {
             $composer.V(-1621751791);
             boolean contentChanged = contentBits == 256 || ($dirty1 & 0x200) != 0 && $composer.f(content);
             boolean rowsChanged = $composer.d(favoriteCount) | contentChanged | $composer.f(categoriasVisibles)
-                    | $composer.f(contenidoTabla) | $composer.f(adultCategories) | $composer.g(adultHidden);
+                    | $composer.f(contenidoTabla) | $composer.f(adultCategories) | $composer.g(parentalUnlocked);
             Object rowsValue = $composer.L();
             if (rowsChanged || rowsValue == empty) {
                 Integer allCount = contenidoTabla.size();
@@ -385,12 +385,12 @@ public abstract class ChannelUiKt {
             // ($dirty1 & 0x1c00) == 2048 means compactWidth is marked changed, just as kindBits ==
             // 32 does for kind.
             boolean builderChanged = $composer.h(rows) | $composer.f(categoriaEfectiva) | $composer.g(buscando)
-                    | $composer.h(adultCategories) | $composer.g(adultHidden) | $composer.h(vm) | kindBits == 32
+                    | $composer.h(adultCategories) | $composer.g(parentalUnlocked) | $composer.h(vm) | kindBits == 32
                     | ($dirty1 & 0x1c00) == 2048;
             Object builderValue = $composer.L();
             if (builderChanged || builderValue == empty) {
                 ChannelListContent categoryListBuilder = new ChannelListContent(rows, categoriaEfectiva, buscando,
-                        adultCategories, adultHidden, vm, kind, selectedCategoryState, compactWidth);
+                        adultCategories, parentalUnlocked, vm, kind, selectedCategoryState, compactWidth);
                 $composer.f0(categoryListBuilder);
                 builderValue = categoryListBuilder;
             }

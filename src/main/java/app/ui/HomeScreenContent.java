@@ -536,11 +536,11 @@ public final class HomeScreenContent implements Function3 {
             // instead of reusing slots meant for another state.
             if (loadingHome) {
                 composer2.startReplaceGroup(1874482274);
-                long successColor = LicenseUiKt.surfaceColor;
-                // While loading, the panel is filled with a rounded success-coloured box whose
+                long panelColor = LicenseUiKt.surfaceColor;
+                // While loading, the panel is filled with a rounded surface-coloured box whose
                 // corners match the card radius of 20. A spinner is aligned to its bottom end.
                 UiModifier modifierX19 = androidx.compose.foundation.a_2.c(Extras.clip(androidx.compose.foundation.layout.c_2.b(MODIFIER),
-                        RoundedShapes.rounded(cornerRadius)), successColor);
+                        RoundedShapes.rounded(cornerRadius)), panelColor);
                 MeasurePolicy BOX_POLICY4 = Boxes.boxPolicy(BOTTOM_END, false);
                 int progressKeyHash = NodeUpdates.currentKeyHash(composer2);
                 LocalMap progressLocals = composer2.scopeLocalMap();
@@ -571,11 +571,11 @@ public final class HomeScreenContent implements Function3 {
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(1874490729);
-                    long successColor2 = LicenseUiKt.surfaceColor;
+                    long emptyPanelColor = LicenseUiKt.surfaceColor;
                     // The empty state uses the same rounded background as the loading state, inset
                     // by the corner radius of 20.
                     UiModifier modifierX20 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.c(Extras.clip(androidx.compose.foundation.layout.c_2.b(MODIFIER),
-                            RoundedShapes.rounded(cornerRadius)), successColor2), cornerRadius);
+                            RoundedShapes.rounded(cornerRadius)), emptyPanelColor), cornerRadius);
                     MeasurePolicy BLOCK_EXPRESSION = Boxes.boxPolicy(BOTTOM_END, false);
                     int emptyKeyHash = NodeUpdates.currentKeyHash(composer2);
                     LocalMap emptyLocals = composer2.scopeLocalMap();

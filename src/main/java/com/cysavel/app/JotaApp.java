@@ -104,12 +104,12 @@ public final class JotaApp extends Application {
             new Thread(new CrashUploader(20, file)).start();
         }
         t builder = new t();
-        TimeoutDns streamPolicy = new TimeoutDns(5);
-        // Setting a different policy clears builder.A. An equal policy leaves it as it is.
-        if (!streamPolicy.equals(builder.k)) {
+        TimeoutDns dns = new TimeoutDns(5);
+        // Setting a different Dns clears builder.A. An equal one leaves it as it is.
+        if (!dns.equals(builder.k)) {
             builder.A = null;
         }
-        builder.k = streamPolicy;
+        builder.k = dns;
         TimeUnit unit = TimeUnit.SECONDS;
         builder.w = f4.b_2.b(15L, unit);
         builder.x = f4.b_2.b(60L, unit);
