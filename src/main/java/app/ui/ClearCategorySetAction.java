@@ -13,26 +13,26 @@ import kotlin.collections.SetsKt;
  */
 public final class ClearCategorySetAction implements D3.a_2 {
     public final boolean lockMode;
-    public final app.storage.AppSettings lifecycleOwner;
-    public final int index;
-    public final StreamKind type;
-    public final PlayerViewModel container;
-    public final N.c0_2 state;
+    public final app.storage.AppSettings prefs;
+    public final int playlistId;
+    public final StreamKind kind;
+    public final PlayerViewModel viewModel;
+    public final N.c0_2 selectedState;
 
-    public ClearCategorySetAction(boolean lockMode, app.storage.AppSettings lifecycleOwner, int index, StreamKind type, PlayerViewModel container, N.c0_2 state) {
+    public ClearCategorySetAction(boolean lockMode, app.storage.AppSettings prefs, int playlistId, StreamKind kind, PlayerViewModel viewModel, N.c0_2 selectedState) {
         this.lockMode = lockMode;
-        this.lifecycleOwner = lifecycleOwner;
-        this.index = index;
-        this.type = type;
-        this.container = container;
-        this.state = state;
+        this.prefs = prefs;
+        this.playlistId = playlistId;
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.selectedState = selectedState;
     }
 
     @Override // D3.a_2
     public final Object a() {
         // The last argument is always the empty set, never a list supplied by the caller.
         Set emptyItems = SetsKt.emptySet();
-        ParentalControlUi.saveCategorySet(this.lockMode, this.lifecycleOwner, this.index, this.type, this.container, this.state, emptyItems);
+        ParentalControlUi.saveCategorySet(this.lockMode, this.prefs, this.playlistId, this.kind, this.viewModel, this.selectedState, emptyItems);
         return r3.y_2.a;
     }
 }
